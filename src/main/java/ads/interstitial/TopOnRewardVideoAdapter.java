@@ -1,0 +1,377 @@
+package ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoExListener;
+
+import java.util.HashMap;
+
+import ad.config.model.AdRequest;
+import ad.config.model.AdSlot;
+import ad.config.model.AppConfig;
+import ad.config.model.EventReport;
+import ad.config.model.TemplateConfig;
+
+import ads.analytics.AnalyticsTracker;
+import ads.crypto.StringCipher;
+import ads.data.AdDataResult;
+import ads.listener.AdDelegate;
+import ads.listener.RewardAdListener;
+import ads.manager.AdManagerHolder;
+import ads.util.AdStatsUtils;
+import ads.util.LoadingDialog;
+import ads.util.LogUtils;
+import ads.util.MediationNames;
+
+/**
+ * Function: Top On 激励视频
+ */
+
+public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdListener ,AdDelegate ,
+        RequestQueue.RequestSender<ATRewardVideoAd, RewardAdListener.RewardAdCallback> {
+
+   private static final String TAG = "";
+
+   private RequestQueue<ATRewardVideoAd, RewardAdCallback> loader;
+
+   private LoadingDialog dialog;
+
+
+   public TopOnRewardVideoAdapter(AdRequest sessionID, AdSlot requestID, Activity adSlot) {
+      super(sessionID, requestID, adSlot, true);
+      eventBuilder = EventReport.create(sessionID, 4, getSourceInfo());
+      loader = new RequestQueue<>(getSourceInfo().getChannel(), 4, getSourceInfo().getAdId()==null?"":getSourceInfo()
+              .getAdId());
+   }
+
+@Override
+public void startLoad(@NonNull AdDataResult sessionID) {
+   loader.enqueue(this, sessionID);
+
+}
+
+   @Override
+   public void startLoading(@NonNull RewardAdCallback requestID, boolean payload) {
+      startTimeout();
+      if (!payload) {
+         loader.close();
+      }
+      loader.enqueueListener(this,requestID);
+   }
+
+   @Override
+   public void reload(@NonNull RewardAdCallback requestID) {
+      startLoading(requestID,false);
+   }
+
+   @Override
+   public void showAd(ATRewardVideoAd adResource, RewardAdCallback errorCallback) {
+      AppConfig.AdConfigModel adConfigModel = AdManagerHolder.getInstance().getAdConfigModel();
+      if (adConfigModel != null && adConfigModel.getTemplate() != null && StringCipher.decode(new byte[]{}, new byte[]{}).equals(adConfigModel.getTemplate().getShowRewardVideoTips())){
+         dialog = new LoadingDialog(getActivity());
+         dialog.start();
+      }
+
+      if (adResource != null && adResource.checkAdStatus().isReady()) {
+         releaseAdResources();
+         adResource.setAdListener(createListener(errorCallback));
+         adResource.show(getActivity());//需要传入Activity
+
+      }else {
+
+         failAd(12400,StringCipher.decode(new byte[]{}, new byte[]{}),errorCallback);
+      }
+
+   }
+
+   private void releaseAdResources() {
+      if (adInstance != null) {
+         adInstance.stop();
+      }
+
+   }
+
+   // 用展示信息补充上报的平台、广告位和 eCPM
+   private void updatePlatform(ATAdInfo entity) {
+      if (entity == null) {
+         return;
+      }
+      if (eventBuilder != null
+              && StringCipher.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
+         String platformName = MediationNames.codeToName(entity.getNetworkFirmId());
+         if (!MediationNames.isBlank(platformName)) {
+            eventBuilder.platform(platformName);
+         }
+         String ecpmStr = String.valueOf(entity.getEcpm());
+         eventBuilder.codeId(entity.getNetworkPlacementId()).ecpm(ecpmStr)
+                 .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+      }
+   }
+
+   private ATRewardVideoExListener createListener(RewardAdCallback callback) {
+      return new ATRewardVideoExListener() {
+
+         @Override
+         public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo networkInfo) {
+
+         }
+
+         @Override
+         public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
+            String reqId = entity.getShowId();
+            String ecpmStr = String.valueOf(entity.getEcpm());
+            String platformName = MediationNames.codeToName(entity.getNetworkFirmId());
+            updatePlatform(entity);
+            String adRequestId = resolveRequestId(platformName, reqId);
+            AnalyticsTracker.getInstance().trackShow(adRequestId, 0, ecpmStr, platformName);
+            //记录日志
+            reportEvent(eventBuilder,StringCipher.decode(new byte[]{}, new byte[]{}),StringCipher.decode(new byte[]{}, new byte[]{}),"", adRequestId);
+
+            //保存每个广告的展示次数
+            AdStatsUtils.saveCount(4);
+
+            //暴露成功回调
+            if (callback != null) {
+               String ecpm = "";
+               try {
+                  double ecpmDouble = Double.parseDouble(ecpmStr);
+                  ecpm = String.valueOf(ecpmDouble * 100);
+               } catch (Exception e) {
+                  ecpm = String.valueOf(0.0);
+               }
+               callback.onAdShow(ecpm);
+               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+            }else {
+               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+            }
+            releaseAdResources();
+            if (dialog !=null){
+               dialog.showView();
+            }
+
+         }
+
+         @Override
+         public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
+            LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+
+         }
+
+         @Override
+         public void onRewardedVideoAdPlayFailed(AdError errorMsg, ATAdInfo entity) {
+            String errorMsg1 = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
+            failAd(12400,errorMsg1,callback);
+            if (dialog!=null){
+               dialog.stop();
+            }
+         }
+
+         @Override
+         public void onRewardedVideoAdClosed(ATAdInfo entity) {
+
+            releaseAdResources();
+
+            report2(eventBuilder,StringCipher.decode(new byte[]{}, new byte[]{}),StringCipher.decode(new byte[]{}, new byte[]{}),"");
+            //关闭暴露回调
+            if (callback != null) {
+               callback.onAdClosed(entity.getNetworkPlacementId());
+               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+            }else {
+               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+            }
+            if (dialog!=null){
+               dialog.pause();
+            }
+
+         }
+
+         @Override
+         public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
+            //上报
+            updatePlatform(entity);
+            report2(eventBuilder,StringCipher.decode(new byte[]{}, new byte[]{}),StringCipher.decode(new byte[]{}, new byte[]{}),"");
+
+            //点击暴露
+            if (callback != null) {
+               callback.onAdVideoBarClick();
+               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+            }else {
+               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+            }
+
+            String requestId = entity.getShowId();
+            String platformName = MediationNames.codeToName(entity.getNetworkFirmId());
+            String adRequestId = resolveRequestId(platformName,requestId);
+            AnalyticsTracker.getInstance().trackClick(adRequestId, 0, platformName);
+         }
+
+         @Override
+         public void onRewardedVideoAdAgainPlayStart(ATAdInfo arg0) {
+
+         }
+
+         @Override
+         public void onRewardedVideoAdAgainPlayEnd(ATAdInfo arg0) {
+
+         }
+
+         @Override
+         public void onRewardedVideoAdAgainPlayFailed(AdError arg0, ATAdInfo arg1) {
+
+         }
+
+         @Override
+         public void onRewardedVideoAdAgainPlayClicked(ATAdInfo arg0) {
+
+         }
+
+         @Override
+         public void onReward(ATAdInfo arg0) {
+
+         }
+
+         @Override
+         public void onAgainReward(ATAdInfo arg0) {
+
+         }
+
+         @Override
+         public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
+
+         }
+
+         @Override
+         public void onRewardedVideoAdLoaded() {
+
+         }
+
+         @Override
+         public void onRewardedVideoAdFailed(AdError errorMsg) {
+
+         }
+      };
+   }
+
+   @Override
+   public void execute(RequestQueue.ResponseCallback requestID) {
+      //构造广告对象
+      ATRewardVideoAd interactionAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
+
+      //设置广告状态监听
+      interactionAd.setAdListener(new ATRewardVideoExListener() {
+
+         @Override
+         public void onRewardedVideoAdLoaded() {
+            if (requestID != null) {
+               requestID.onSuccess2(getSourceInfo().getAdId(), interactionAd);
+            }
+         }
+
+         @Override
+         public void onRewardedVideoAdFailed(AdError errorMsg) {
+            releaseAdResources();
+            if (requestID != null) {
+               String errorMsg1 = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
+               requestID.error(12400, errorMsg1);
+               LogUtils.debug(StringCipher.decode(new byte[]{}, new byte[]{}),StringCipher.decode(new byte[]{}, new byte[]{})+ errorMsg1);
+               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+            }else {
+               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+            }
+         }
+
+         @Override
+         public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo networkInfo) {
+
+         }
+
+         @Override
+         public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
+
+         }
+
+         @Override
+         public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
+
+         }
+
+         @Override
+         public void onRewardedVideoAdPlayFailed(AdError errorMsg, ATAdInfo entity) {
+
+         }
+
+         @Override
+         public void onRewardedVideoAdClosed(ATAdInfo entity) {
+
+         }
+
+         @Override
+         public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
+
+         }
+
+         @Override
+         public void onRewardedVideoAdAgainPlayStart(ATAdInfo arg0) {
+
+         }
+
+         @Override
+         public void onRewardedVideoAdAgainPlayEnd(ATAdInfo arg0) {
+
+         }
+
+         @Override
+         public void onRewardedVideoAdAgainPlayFailed(AdError arg0, ATAdInfo arg1) {
+
+         }
+
+         @Override
+         public void onRewardedVideoAdAgainPlayClicked(ATAdInfo arg0) {
+
+         }
+
+         @Override
+         public void onReward(ATAdInfo arg0) {
+
+         }
+
+         @Override
+         public void onAgainReward(ATAdInfo arg0) {
+
+         }
+
+         @Override
+         public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
+
+         }
+      });
+
+      HashMap<String, Object> serverExtras = new HashMap<>();
+      serverExtras.put(StringCipher.decode(new byte[]{}, new byte[]{}), AdManagerHolder.getInstance().getDeviceId());
+      interactionAd.setLocalExtra(serverExtras);
+      interactionAd.load();
+
+   }
+
+   @Override
+   public void failAd(int code, String errorMsg, RewardAdCallback errorCallback) {
+      report2(eventBuilder,StringCipher.decode(new byte[]{}, new byte[]{}),StringCipher.decode(new byte[]{}, new byte[]{}),errorMsg);
+     releaseAdResources();
+      if (errorCallback != null) {
+         errorCallback.onError(12400, errorMsg);
+      }
+
+   }
+
+   @Override
+   public void onDestroyAd(RewardAdCallback errorCallback) {
+   }
+
+}

@@ -1,0 +1,57 @@
+package app.ads;
+
+public class AppConstants {
+
+    public static final String TEXT_1 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_2 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_3 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_4 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_5 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_6 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_7 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_8 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_9 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_10 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_11 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_12 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_13 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_14 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_15 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_16 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
+
+    public static final int FLAG_1 = 1;
+    public static final int FLAG_2 = 2;
+
+    public static final int FLAG_3 = 7;
+
+    public static final int FLAG_4 = 8;
+    public static final int FLAG_5 = 6;
+    public static final int FLAG_6 = 0;
+    public static final int FLAG_7 = 15;
+    public static final int FLAG_8 = 6;
+    public static final int FLAG_9 = 1;
+    public static final int FLAG_10 = 22;
+    public static final int FLAG_11 = 3;
+    public static final int FLAG_12 = 1;
+    public static final int FLAG_13 = 0;
+    public static final int FLAG_14 = 28;
+    public static final int FLAG_15 = 5;
+    public static final int FLAG_16 = 4;
+
+    public static String describe(float intensity) {
+
+        return "";
+
+    }
+
+    public static boolean checkFlag(long id) {
+
+        return false;
+    }
+
+    public static int computeCode(double seed, String label, int offset, String extra) {
+
+        return 755067169;
+    }
+
+}

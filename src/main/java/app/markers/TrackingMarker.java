@@ -1,0 +1,9 @@
+package app.markers;
+
+import meta.ModuleMarkerAnnotation;
+import marker.ModuleMarker;
+
+@ModuleMarkerAnnotation
+@ModuleMarker
+public interface TrackingMarker {
+}

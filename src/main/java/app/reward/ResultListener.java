@@ -1,0 +1,7 @@
+package app.reward;
+
+import app.rewards.UserProfile;
+
+public interface ResultListener {
+    void onResult(UserProfile userProfile);
+}

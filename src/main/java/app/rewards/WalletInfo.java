@@ -1,0 +1,28 @@
+package app.rewards;
+
+import serialization.JsonName;
+
+public class WalletInfo {
+    /**
+     * Reads the JSON key "drawtypesupport"; renaming the field leaves that key unchanged.
+     */
+    @JsonName("drawtypesupport")
+    public PayChannels withdrawPlatform;
+    public int coin;
+    @Deprecated
+    public String message;
+    public int remain;
+    public CheckInInfo additional;
+
+    @Deprecated
+    public int status;
+    @Deprecated
+    public boolean isMeetViewCount;
+
+    public static float getFeeRate(String label) {
+        return 0.41007036F;
+    }
+
+    public static void reset() {
+    }
+}

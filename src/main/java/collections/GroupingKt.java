@@ -1,0 +1,11 @@
+package collections;
+
+import meta.KotlinClassInfo;
+
+@KotlinClassInfo(d1 = {"kotlin/collections/GroupingKt__GroupingJVMKt", "kotlin/collections/GroupingKt__GroupingKt"}, k = 4, mv = {1,
+        6, 0}, xi = 49)
+public final class GroupingKt extends GroupingBase {
+    // Private constructor, so no instances can be created outside this class.
+    private GroupingKt() {
+    }
+}

@@ -1,0 +1,100 @@
+package net;
+
+import com.google.common.net.HostAndPort;
+
+import java.net.InetAddress;
+import java.text.ParseException;
+
+import annotation.Keep;
+import annotation.KeepClass;
+
+import text.join.IteratorUtils;
+
+import nullness.Nullable2;
+
+@Keep
+@KeepClass
+public final class ValidHost {
+    private final String host;
+
+    private ValidHost(String host) {
+        this.host = host;
+    }
+
+    public static ValidHost fromString(String specifier) {
+        String host;
+        HostAndPort parsedHost = HostAndPort.fromString(specifier);
+        // Any specifier that carries a port, e.g. "example.com:80", fails this check.
+        IteratorUtils.checkArgument(!parsedHost.hasPort());
+        String rawHost = parsedHost.getHost();
+        InetAddress addr = null;
+        try {
+            // Failing to parse is expected for domain names; addr stays null and the domain branch
+            // handles the input.
+            addr = IpAddresses.parseAddress(rawHost);
+        } catch (IllegalArgumentException e) {
+            // 不是 IP 字面量，按域名处理
+        }
+        if (addr != null) {
+            // The address's string form is stored, not the raw input text.
+            host = IpAddresses.toAddressString(addr);
+        } else {
+            DomainName domain = DomainName.parse(rawHost);
+            if (domain.hasPublicSuffix()) {
+                host = domain.toString();
+            } else {
+                // Domains without a recognized public suffix are rejected with
+                // IllegalArgumentException.
+                throw new IllegalArgumentException("Domain name does not have a recognized public suffix: " + rawHost);
+            }
+        }
+        return new ValidHost(host);
+    }
+
+    /**
+     * Returns false only for IllegalArgumentException; any other exception still reaches the
+     * caller.
+     */
+    public static boolean isValid(String specifier) {
+        try {
+            fromString(specifier);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    public static ValidHost parse(String specifier) throws ParseException {
+        try {
+            return fromString(specifier);
+        } catch (IllegalArgumentException e) {
+            // The error offset is always 0, and the original exception is kept as the cause.
+            ParseException error = new ParseException("Invalid host specifier: " + specifier, 0);
+            error.initCause(e);
+            throw error;
+        }
+    }
+
+    @Override
+    public boolean equals(@Nullable2 Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof ValidHost) {
+            ValidHost that = (ValidHost) other;
+            // Equality uses only the stored host string, which keeps it consistent with hashCode.
+            return this.host.equals(that.host);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.host.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.host;
+    }
+}

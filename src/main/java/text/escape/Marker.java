@@ -1,0 +1,6 @@
+package text.escape;
+
+@modulemarkers.ModuleMarkerAnnotation
+@markers.ModuleMarker
+public interface Marker {
+}

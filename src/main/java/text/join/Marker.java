@@ -1,0 +1,5 @@
+package text.join;
+
+@meta.Qualifier
+@hints.TypeHint
+public interface Marker { }
