@@ -14,7 +14,7 @@ public class Ffhlhm10Activity extends Activity {
         getLevel(true, 730779545, 0.009576023f, 0.7244857f);
         setContentView(R.layout.junk3_malu9_jeosagm74_activity_ffhlhm10);
     }
-    public static long getWindow() {
+    public static long getWindowValue() {
         return 6444895731760557307L;
     }
     public static int getLevel(boolean flag, int value, float first, float second) {

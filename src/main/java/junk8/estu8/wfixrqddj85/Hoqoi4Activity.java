@@ -24,7 +24,7 @@ public class Hoqoi4Activity extends Activity {
         return 1680501858719085662L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "vttm";
     }
 

@@ -25,7 +25,7 @@ public class Jnxapoc14Activity extends Activity
 	/**
 	 * Has no effect, so the visibility of every view is left unchanged.
 	 */
-	public static void setVisible(boolean param)
+	public static void setVisibleFlag(boolean param)
 	{
 		return;
 	}
