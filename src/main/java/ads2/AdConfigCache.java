@@ -11,7 +11,7 @@ import ad.config.model.AppConfig;
 import app.ads2.AdManager2;
 import app.ads.JsonUtils;
 import app.codec.StringFogDecoder;
-import app.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 public class AdConfigCache {
 
@@ -26,7 +26,7 @@ public class AdConfigCache {
             AppConfig config = model.getTemplate();
             if (config != null) {
                 if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(config.getBrp())) {
-                    Type type = new TypeCapture<Map<String, Integer>>() {
+                    Type type = new TypeToken<Map<String, Integer>>() {
                         public static boolean alwaysTrue() {
                             return true;
                         }

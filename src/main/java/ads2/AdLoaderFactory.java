@@ -8,7 +8,7 @@ import com.app.ad.config.model.AdSlotConfig;
 import app.ads.AdSelector;
 import app.ads.DeviceUtils2;
 import app.ads.RomChecker;
-import codec.TextDecoder;
+import app.codec.StringFogDecoder;
 import session.UserSession;
 
 import adapters.AdLoader;
@@ -61,9 +61,9 @@ public class AdLoaderFactory {
         if (DeviceUtils2.hasAdId(adSlot)) {
             AdLoaderFactory.isEnabled(-1088032058, -1611683452);
             String channel = adSlot.getChannel();
-            if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new RewardVideoAd(adRequest, adSlot, activity);
-            } else if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 AdLoaderFactory.trackEvent(0.8854724952711857, "");
                 return new AnyThinkInterstitialAdapter(adRequest, adSlot, activity);
             }
@@ -96,9 +96,9 @@ public class AdLoaderFactory {
         if (DeviceUtils2.hasAdId(adSlot)) {
             AdLoaderFactory.trackEvent(0.686498727197167, "");
             String channel = adSlot.getChannel();
-            if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new InterstitialAd(adRequest, adSlot, activity);
-            } else if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 AdLoaderFactory.trackEventDetail("", true, -8630552951579450516L, 0.8750769F);
                 return new AtInterstitialAdapter(adRequest, adSlot, activity);
             }
@@ -126,7 +126,7 @@ public class AdLoaderFactory {
             return null;
         }
         AdSlotConfig AdSlotConfig = AdSelector.selectAd(adRequest.getAdCode(), 2);
-        if (!DeviceUtils2.hasAdId(AdSlotConfig) || !AdSlotConfig.getChannel().equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!DeviceUtils2.hasAdId(AdSlotConfig) || !AdSlotConfig.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return null;
         }
         AdLoaderFactory.isEnabled(2027891055, -1474354614);
@@ -146,7 +146,7 @@ public class AdLoaderFactory {
 
     public static AdSplashView createNativeLoader(AdRequest adRequest, Activity activity) {
         AdSlotConfig adSlot = AdSelector.selectAd(adRequest.getAdCode(), 1);
-        return createSplashLoaderInner(adSlot, adRequest, TextDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return createSplashLoaderInner(adSlot, adRequest, StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdInterstitial createRewardVideoLoaderByAdCode(AdRequest adRequest, Activity activity) {
@@ -169,7 +169,7 @@ public class AdLoaderFactory {
         }
         if (DeviceUtils2.hasAdId(slotConfig)) {
             AdLoaderFactory.trackEventDetail("", true, 3338194398176620797L, 0.7866073F);
-            if (slotConfig.getChannel().equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (slotConfig.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new TtFullScreenVideoAdapter(adRequest, slotConfig, activity, true);
             }
         }
@@ -197,9 +197,9 @@ public class AdLoaderFactory {
         if (DeviceUtils2.hasAdId(adSlot)) {
             AdLoaderFactory.trackEvent(0.23016232336766462, "");
             String channel = adSlot.getChannel();
-            if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new TtFeedAdProvider(adRequest, adSlot, activity);
-            } else if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 AdLoaderFactory.trackEvent(0.8967157996012772, "");
                 return new NativeAdAdapter(adRequest, adSlot, activity);
             }
@@ -210,7 +210,7 @@ public class AdLoaderFactory {
 
     public static AdFullScreenVideo createInterstitialByAdCode(AdRequest adRequest, Activity activity) {
         AdSlotConfig adSlot = AdSelector.selectAd(adRequest.getAdCode(), 4);
-        return createRewardVideoLoaderInner(adSlot, adRequest, TextDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return createRewardVideoLoaderInner(adSlot, adRequest, StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdInsertScreen createWebLoader(Activity activity, String url, String source) {
@@ -246,12 +246,12 @@ public class AdLoaderFactory {
 
         AdLoaderFactory.trackEventDetail("", false, -9136487268145746787L, 0.7275461F);
         String channel = slotConfig.getChannel();
-        if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new TopOnRewardVideoAdapter(adRequest, slotConfig, activity);
-        } else if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             AdLoaderFactory.recordLatency(0.21050361784194094);
             return new RewardVideoController(adRequest, slotConfig, activity);
-        } else if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new VivoRewardAd(adRequest, slotConfig, activity);
         } else {
             return null;
@@ -278,14 +278,14 @@ public class AdLoaderFactory {
 
         if (DeviceUtils2.hasAdId(slotConfig)) {
             String channel = slotConfig.getChannel();
-            if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new CsjSplashAd(adRequest, slotConfig, activity);
-            } else if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 AdLoaderFactory.isEnabled(1535463273, -1348649971);
                 return new SplashAdAdapter(adRequest, slotConfig, source, activity);
-            } else if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new VivoSplashAd(adRequest, slotConfig, activity);
-            } else if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 AdLoaderFactory.trackValue("", 0.19530503651861297);
                 return new HuaweiSplashAd(adRequest, slotConfig, activity);
             }
@@ -331,7 +331,7 @@ public class AdLoaderFactory {
 
         adSlot = AdSelector.createAdForChannel(adRequest.getAdCode(), adCode, 1);
         if (adSlot != null) {
-            adSlot.setSource(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            adSlot.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return createSplashLoaderInner(adSlot, adRequest, null, activity);
     }

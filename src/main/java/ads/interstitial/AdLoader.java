@@ -17,7 +17,7 @@ import ads.sdk.AdRequestBuilder;
 import ads.sdk.AdRewardVideo;
 import ads.sdk.AdSplashView;
 import ads.sdk.SplashAd;
-import ads.interstitial.StringCodec;
+import app.codec.StringFogDecoder;
 import ads.utils.AdStatsUtils;
 
 /**
@@ -86,7 +86,7 @@ public class AdLoader implements AdRequestBuilder {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -132,7 +132,7 @@ public class AdLoader implements AdRequestBuilder {
                 });
             } else {
                 if (callback != null)
-                    callback.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
         } catch (Throwable ignored) {
@@ -167,7 +167,7 @@ public class AdLoader implements AdRequestBuilder {
             });
         } else {
             if (callback != null)
-                callback.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return this;
@@ -197,7 +197,7 @@ public class AdLoader implements AdRequestBuilder {
             });
         } else {
             if (callback != null)
-                callback.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -226,7 +226,7 @@ public class AdLoader implements AdRequestBuilder {
             });
         } else {
             if (callback != null)
-                callback.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return this;
@@ -262,7 +262,7 @@ public class AdLoader implements AdRequestBuilder {
                 });
             } else {
                 if (callback != null) {
-                    callback.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -297,7 +297,7 @@ public class AdLoader implements AdRequestBuilder {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;

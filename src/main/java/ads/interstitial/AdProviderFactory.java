@@ -21,7 +21,7 @@ import ads.sdk.SplashAd;
 import ads2.AdLoaderFactory;
 import app.ads.DeviceUtils2;
 
-import app.codec.TextDecoder;
+import app.codec.StringFogDecoder;
 
 import app.session.UserSession;
 
@@ -106,7 +106,7 @@ public class AdProviderFactory implements AdFactory {
     public void loadVideo(Activity activity, String adCode, final AdVideoListener listener) {
         fixedStamp();
         String safeAdCode = DeviceUtils2.isBlank(adCode) ? null : adCode;
-        String userId = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String userId = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String deviceId = UserSession.getInstance().getDeviceId();
         fixedStamp();
         if (!DeviceUtils2.isBlank(deviceId)) {

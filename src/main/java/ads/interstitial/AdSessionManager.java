@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.codec.StringFogDecoder;
+
 import android.app.Activity;
 
 import java.security.SecureRandom;
@@ -37,8 +39,8 @@ public class AdSessionManager implements AdAdapterContracts.DialogController {
             @Override
             public void onResult(String operate) {
                 if (!AdUtils.MediationNames.isBlank(operate)) {
-                    if (!operate.equals(StringCodec.Codec.decode(new byte[]{}, new byte[]{}))
-                            && !operate.equals(StringCodec.Codec.decode(new byte[]{}, new byte[]{}))) {
+                    if (!operate.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                            && !operate.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         resultTag(0.7213535F, "", false, 0.74088216F);
                         if (getListener(AdSessionManager.this) != null) {
                             getListener(AdSessionManager.this).onDialogAction(getAdIdField(AdSessionManager.this), operate);
@@ -91,7 +93,7 @@ public class AdSessionManager implements AdAdapterContracts.DialogController {
     }
 
     public String generateRandomId(int length) {
-        String chars = StringCodec.Codec.decode(new byte[]{}, new byte[]{});
+        String chars = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logCheck(1633939348, 0.830053F, "", 6786324177337883372L);
         Random random = new SecureRandom();
         StringBuffer buffer = new StringBuffer();

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.codec.StringFogDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -79,7 +81,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
                 } else {
 
                     if (callback != null) {
-                        callback.error(12300, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -90,7 +92,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
                 releaseRequest(AnyThinkInterstitialAdapter.this);
 
                 if (callback != null) {
-                    String errorMsg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, errorMsg);
                 }
 
@@ -148,7 +150,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
             data.setAdListener(createShowListener(listener));
             data.show(getActivity());
         } else {
-            reportError(12500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(12500, StringFogDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -173,7 +175,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
      */
     @Override
     public void reportError(int errorCode, String errorMessage, AdRewardVideoListener listener) {
-        report2(eventBuilder, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+        report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         releaseRequest(AnyThinkInterstitialAdapter.this);
 
         if (listener != null) {
@@ -204,13 +206,13 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
         if (adInfo == null) {
             return;
         }
-        if (this.eventBuilder != null && StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(this.eventBuilder.getPlatform())) {
+        if (this.eventBuilder != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(this.eventBuilder.getPlatform())) {
             String platform = AdUtils.MediationNames.codeToName(adInfo.getNetworkFirmId());
             if (!AdUtils.MediationNames.isBlank(platform)) {
                 this.eventBuilder.platform(platform);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
-            this.eventBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            this.eventBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -231,15 +233,15 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                AdUtils.LogUtils.debug(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                String errorMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                AdUtils.LogUtils.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 reportError(12500, errorMsg, listener);
             }
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 updateEcpmInfo(adInfo);
-                report2(eventBuilder, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -259,7 +261,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
                 updateEcpmInfo(adInfo);
                 String aid = resolveRequestId(platform, showId);
                 Analytics.AnalyticsTracker.getInstance().reportShow(aid, 1, ecpm, platform);
-                reportEvent(eventBuilder, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", aid);
+                reportEvent(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", aid);
 
                 AdUtils.AdStatsUtils.saveCount(5);
 
@@ -289,7 +291,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtils.debug(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                AdUtils.LogUtils.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.codec.StringFogDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -32,7 +34,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 fillAdInfo(atAdInfo);
-                reportEvent(eventBuilder, Crypto.Codec.decode(new byte[]{}, new byte[]{}), Crypto.Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -57,7 +59,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
                 fillAdInfo(atAdInfo);
                 String requestId = resolveRequestId(platform, showId);
                 Analytics.AnalyticsTracker.getInstance().trackShow(requestId, 2, ecpm, platform);
-                reportShowEvent(eventBuilder, Crypto.Codec.decode(new byte[]{}, new byte[]{}), Crypto.Codec.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportShowEvent(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -65,7 +67,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
 
             @Override
             public void onInterstitialAdVideoError(AdError atAdError) {
-                String errorMsg = String.format(Crypto.Codec.decode(new byte[]{}, new byte[]{}),
+                String errorMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         atAdError.getCode(), atAdError.getFullErrorInfo());
 
                 notifyError(12300, errorMsg, listener);
@@ -109,7 +111,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
             return;
         }
         if (eventBuilder != null) {
-            String expectedPlatform = Crypto.Codec.decode(new byte[]{}, new byte[]{});
+            String expectedPlatform = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (!expectedPlatform.equals(eventBuilder.getPlatform())) {
                 return;
             }
@@ -119,7 +121,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
             }
             String adId = atAdInfo.getNetworkPlacementId();
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            eventBuilder.codeId(adId).ecpm(ecpm).extValue(Crypto.Codec.decode(new byte[]{}, new byte[]{}));
+            eventBuilder.codeId(adId).ecpm(ecpm).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -134,13 +136,13 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtils.debug(Crypto.Codec.decode(new byte[]{}, new byte[]{}), Crypto.Codec.decode(new byte[]{}, new byte[]{}));
+                AdUtils.LogUtils.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
                         callback.onSuccess2(getSourceInfo().getAdId(), interstitial);
                     }
                 } else {
-                    String msg = Crypto.Codec.decode(new byte[]{}, new byte[]{});
+                    String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     if (callback != null) {
                         callback.error(12300, msg);
                     }
@@ -150,7 +152,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
-                    String errorMsg = String.format(Crypto.Codec.decode(new byte[]{}, new byte[]{}),
+                    String errorMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, errorMsg);
                 }
@@ -207,14 +209,14 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
             interstitial.setAdListener(createListener(listener));
             interstitial.show(getActivity());
         } else {
-            String msg = Crypto.Codec.decode(new byte[]{}, new byte[]{});
+            String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             notifyError(12300, msg, listener);
         }
     }
 
     @Override
     public void notifyError(int code, String msg, AdCallbacks.InterstitialAdapter.InterstitialListener listener) {
-        reportEvent(eventBuilder, Crypto.Codec.decode(new byte[]{}, new byte[]{}), Crypto.Codec.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
         if (listener != null) {
             listener.onError(12300, msg);

@@ -22,7 +22,7 @@ import app.login.ResponseCallback;
 
 import appmanager.AdManagerHolder;
 
-import ads.interstitial.StringCodec;
+import app.codec.StringFogDecoder;
 
 public class AuthService implements AccountManager {
 
@@ -34,7 +34,7 @@ public class AuthService implements AccountManager {
         userProfile.setCoin(userResponse.getExt().getCoin());
         userProfile.setId(userResponse.getModel().getId());
         userProfile.setNewMember(userResponse.getModel().isNewMember());
-        DateFormat dateFormat = new SimpleDateFormat(StringCodec.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat dateFormat = new SimpleDateFormat(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             userProfile.setRegistTime(dateFormat.parse(userResponse.getModel().getTime()));
         } catch (ParseException e) {
@@ -52,7 +52,7 @@ public class AuthService implements AccountManager {
         HostValidator.sdkClient().request(jsonObject, new ResponseCallback() {
             @Override
             public void onError(int code, String message, String originMessage) {
-                callback.onSuccess(StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onSuccess(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -69,7 +69,7 @@ public class AuthService implements AccountManager {
                     }
                     AdManager2.getBanner().load();
                 } else {
-                    callback.onSuccess(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    callback.onSuccess(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -118,10 +118,10 @@ public class AuthService implements AccountManager {
 
             if (!MediationNames.isBlank(id)) {
                 try {
-                    extra.put(StringCodec.decode(new byte[]{}, new byte[]{}), id);
+                    extra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), id);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onSuccess(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    callback.onSuccess(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 dummyInt("");
@@ -129,7 +129,7 @@ public class AuthService implements AccountManager {
 
             sendRequest(extra, callback);
         } else {
-            callback.onSuccess(StringCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onSuccess(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             dummyDouble(3243454088344211511L, -5986536670551050133L, -1226540944, 789405957);
         }
     }
@@ -138,16 +138,16 @@ public class AuthService implements AccountManager {
     public void fetchProfile(String id, final AccountCallback callback) {
         if (MediationNames.isBlank(id)) {
             dummyDouble(-7946637939790851181L, -1487257373688307847L, 808296954, 589728020);
-            callback.onSuccess(StringCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onSuccess(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject jsonObject = new JSONObject();
         try {
             dummyDouble(8754005960733060784L, 2122332595036523280L, 2006947255, 1283709075);
-            jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), id);
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), id);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onSuccess(StringCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onSuccess(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             dummyDouble(-5054804141041423522L, -5758362925196757224L, 1310153677, -373422987);
             return;
         }

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.codec.StringFogDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +27,7 @@ import ad.config.model.EventReport;
  */
 public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
 
-    private static final String tag = StringCodec.Decoder.decode(new byte[]{},
+    private static final String tag = StringFogDecoder.decode(new byte[]{},
             new byte[]{});
     private ViewGroup adContainer;
     private TTNativeExpressAd expressAd;
@@ -48,9 +50,9 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
              */
             @Override
             public void onError(int code, String message) {
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-                String errorMsg = StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + code
-                        + StringCodec.Decoder.decode(new byte[]{}, new byte[]{})
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String errorMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{})
                         + message;
                 checkState(false, 4009568616150249887L, 0.4941725F, 0.78990173F);
                 notifyError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
@@ -64,15 +66,15 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
 
                 if (ads == null || ads.size() == 0) {
                     checkState(true, -2955425578523438484L, 0.40630096F, 0.72262996F);
-                    StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-                    StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     handleEmptyResult(AdErrorCode.BANNER_EMPTY_AD);
                     return;
                 }
 
                 checkState(false, -5748130430458572227L, 0.77851033F, 0.24469686F);
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 // 拿出来
                 TTNativeExpressAd ad = ads.get(0);
                 // 赋值
@@ -93,11 +95,11 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
         expressInteractionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 recordEvent(true, 0.5705575F, -1956846219, "");
-                report(eventBuilder, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                report(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtils.getNativeExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
                     nextSeed();
@@ -112,8 +114,8 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
             @Override
             public void onAdShow(View view, int type) {
                 
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 String platform = null;
                 String ecpm = null;
                 String customAdId = null;
@@ -125,15 +127,15 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
                     platform = AdUtils.MediationNames.mapChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!AdUtils.MediationNames.isEmpty(platform)) {
                         eventBuilder.platform(platform).codeId(ecpmInfo.getSlotId())
-                                .extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     customAdId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
                     recordEvent(false, 0.5250288F, -1133544560, "");
                     eventBuilder.ecpm(ecpm);
                 }
-                reportEvent(eventBuilder, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", customAdId);
+                reportEvent(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", customAdId);
                 nextSeed();
                 AdStats.StatsTracker.saveAdIds(eventBuilder.getType(), platform, ecpm);
                 if (loadCallback != null) {
@@ -144,9 +146,9 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-                String errorMsg = StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + code
-                        + StringCodec.Decoder.decode(new byte[]{}, new byte[]{})
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String errorMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{})
                         + msg;
                 computeWeight(6733892833827045841L, 0.8964296F, 0.5859915F, 441843972);
                 notifyError(AdErrorCode.BANNER_RENDER_FAILED, code, msg);
@@ -154,8 +156,8 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 nextSeed();
             }
 
@@ -177,8 +179,8 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 matches("", 0.36971283F);
                 if (adContainer != null) {
                     adContainer.removeAllViews();
@@ -223,11 +225,11 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
 
     private void notifyError(AdErrorCode errorCode, int code, String message) {
         String errorMessage = String.format(Locale.getDefault(),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 errorCode.getMessage(), Integer.valueOf(code), message);
         computeScore(-1065197850);
-        report(eventBuilder, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+        report(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 errorCode.getMessage());
         AdCallbacks.AdLoader.LoadCallback callback = loadCallback;
         if (callback != null) {
@@ -239,8 +241,8 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
     private void handleEmptyResult(AdErrorCode errorCode) {
         String message = errorCode.getMessage();
         computeScore(1473992119);
-        report(eventBuilder, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
+        report(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
         AdCallbacks.AdLoader.LoadCallback callback = loadCallback;
         if (callback != null) {
             callback.onError(errorCode.getErrorCode(), message);
@@ -276,7 +278,7 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                 AdStats.StatsTracker.loadCachedIds(eventBuilder.getType()))
                         .build())
                 .build();
@@ -305,7 +307,7 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
             }
         } else {
             scaleValue(0.5705308266469318, 0.500905187454993);
-            StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 

@@ -22,7 +22,7 @@ import app.ads.DeviceUtils2;
 
 import app.bridge.AnalyticsHelper;
 
-import app.codec.TextDecoder;
+import app.codec.StringFogDecoder;
 
 /**
  * 广告基础类：持有请求、来源与 Activity，并负责事件上报
@@ -121,7 +121,7 @@ public class BaseAd {
         if (TextUtils.isEmpty(this.requestUuid)) {
             StringBuilder builder = new StringBuilder();
             builder.append(defaultString);
-            builder.append(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             builder.append(UUID.randomUUID().toString());
             this.requestUuid = builder.toString();
         }
@@ -141,8 +141,8 @@ public class BaseAd {
         fixedStamp();
 
         if (!DeviceUtils2.isBlank(methodName)) {
-            if (methodName.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))
-                    || methodName.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    || methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 fixedStamp();
                 fixedRatio("");
                 EventReport event = builder.clone()
@@ -150,7 +150,7 @@ public class BaseAd {
                         .taskId(this.request.getTaskId())
                         .className(className)
                         .methodName(methodName)
-                        .paramValue(TextDecoder.decode(new byte[]{}, new byte[]{}))
+                        .paramValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .loadSecond(getElapsedSeconds())
                         .source(this.source.getSource());
                 fixedStamp();
@@ -160,22 +160,22 @@ public class BaseAd {
                 try {
                     JSONObject data = new JSONObject();
                     fixedStamp();
-                    data.put(TextDecoder.decode(new byte[]{}, new byte[]{}), builder.getRequestId());
-                    data.put(TextDecoder.decode(new byte[]{}, new byte[]{}), builder.getPlatform());
-                    data.put(TextDecoder.decode(new byte[]{}, new byte[]{}), builder.getCodeId());
-                    data.put(TextDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getCodeName(builder.getType()));
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.getRequestId());
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.getPlatform());
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.getCodeId());
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getCodeName(builder.getType()));
                     fixedRatio("");
-                    data.put(TextDecoder.decode(new byte[]{}, new byte[]{}), this.request.getAdCode());
-                    data.put(TextDecoder.decode(new byte[]{}, new byte[]{}), builder.getEcpm());
-                    data.put(TextDecoder.decode(new byte[]{}, new byte[]{}), this.source.getSource());
-                    data.put(TextDecoder.decode(new byte[]{}, new byte[]{}), builder.isPlayAgain());
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.request.getAdCode());
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.getEcpm());
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.source.getSource());
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.isPlayAgain());
                     fixedStamp();
-                    AnalyticsHelper.trackEvent2(TextDecoder.decode(new byte[]{}, new byte[]{}), data);
+                    AnalyticsHelper.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data);
                 } catch (Exception ignored) {
                 }
                 fixedStamp();
                 return;
-            } else if (methodName.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 fixedStamp();
                 fixedRatio("");
                 builder.clone()
@@ -193,7 +193,7 @@ public class BaseAd {
         }
 
         fixedRatio("");
-        if (methodName.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
 

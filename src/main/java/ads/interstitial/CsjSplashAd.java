@@ -31,7 +31,7 @@ import ad.config.model.EventReport;
 
 import analytics.AnalyticsTracker;
 
-import ads.interstitial.StringCodec;
+import app.codec.StringFogDecoder;
 
 import ads.sdk.AdListenerRegistry;
 import ads.sdk.AdSplashView;
@@ -83,7 +83,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
         }
         loadStarted = true;
         String message = String.format(Locale.getDefault(),
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 error.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
         logStep(0.09587106150599156d, 0.071280956f, 0.5315365944808402d, 0.7516607030674927d);
         if (callback != null) {
@@ -124,14 +124,14 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
         mediationBuilder
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), AdStatsHolder.of(holder).toExtra())
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), StatsTracker.loadCachedIds(eventBuilder.getType()));
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdStatsHolder.of(holder).toExtra())
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StatsTracker.loadCachedIds(eventBuilder.getType()));
 
         getDelay();
         mediationBuilder.setBidNotify(true)
                 .setSplashShakeButton(request.isSplashShakeBtn());
         getDelay();
-        String platformId = AdStatsUtils.getPlatformId(StringCodec.decode(new byte[]{}, new byte[]{}));
+        String platformId = AdStatsUtils.getPlatformId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String bottomCodeId = null;
         AdManager manager = AdManager.getInstance();
         AdConfig2.AdConfigModel adConfigModel = manager.getAdConfigModel();
@@ -147,7 +147,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
         getToken(-4796946969734642678L);
         if (!TextUtils.isEmpty(platformId) && !TextUtils.isEmpty(bottomCodeId)) {
             MediationSplashRequestInfo splashInfo = new MediationSplashRequestInfo(
-                    StringCodec.decode(new byte[]{}, new byte[]{}), bottomCodeId, platformId, null) {
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}), bottomCodeId, platformId, null) {
                 public static void noop() {
                 }
             };
@@ -195,7 +195,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
 
     @Override
     public void fail(int code, String message, AdSplashView.AdSplashViewListener listener) {
-        report2(eventBuilder, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), message);
+        report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         getDelay();
         if (listener != null) {
             listener.onError(code, message);
@@ -247,7 +247,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
                     codeId = info.getSlotId();
                     if (!MediationNames.isBlank(channel)) {
                         eventBuilder.platform(channel).codeId(codeId).extValue(
-                                StringCodec.decode(new byte[]{}, new byte[]{}));
+                                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     trackId();
                     requestId = info.getRequestId();
@@ -261,8 +261,8 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
                 eventBuilder.collectInfo(extraInfo);
                 AnalyticsTracker.getInstance().trackShow(requestId, 3, showEcpm, channel
                 );
-                reportEvent(eventBuilder, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 trackFlag(-1273753687, false, 0.5200519F, -78875952);
 
                 StatsTracker.saveAdIds(eventBuilder.getType(), channel, showEcpm);
@@ -288,8 +288,8 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
 
                 trackFlag(-1089726365, false, 0.4167285F, 87506130);
                 AnalyticsTracker.getInstance().trackClick(rId, 3, platformName);
-                report2(eventBuilder, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 AdManager.getInstance().reportPlatformShow(platformName, 1);
 
@@ -359,7 +359,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
 
     @Override
     public void loadSplashView(ViewGroup container, @NonNull AdSplashView.AdSplashViewListener listener, boolean loadAndShow) {
-        report2(eventBuilder, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+        report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         getThreshold(false, "", 0.7165090739690746D);
         this.container = container;
         if (container != null) {

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.codec.StringFogDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,17 +67,17 @@ public class HuaweiSplashAd extends BaseAd implements AdAdapterContracts.AdSplas
                                @NonNull AdSplashViewListener adListener, boolean preload) {
         if (container == null) {
             emptyString();
-            adListener.onError(-1, StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+            adListener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
             emptyString();
-            adListener.onError(-1, StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+            adListener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotBuilder.build())) {
             emptyString();
-            adListener.onError(-1, StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+            adListener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         splashView = new PPSSplashView(container.getContext());
@@ -87,7 +89,7 @@ public class HuaweiSplashAd extends BaseAd implements AdAdapterContracts.AdSplas
                 setAdLoaded(HuaweiSplashAd.this, true);
                 splashStep();
                 adListener.onAdShow(getSourceInfo().getAdId(),
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -100,7 +102,7 @@ public class HuaweiSplashAd extends BaseAd implements AdAdapterContracts.AdSplas
 
             @Override
             public void onAdFailedToLoad(int i) {
-                adListener.onError(i, StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+                adListener.onError(i, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static long splashStamp(double d, long l) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ad.config.model.AdContext;
 import ad.config.model.AdRequest;
 
-import app.codec.TextDecoder;
+import app.codec.StringFogDecoder;
 
 import ads.sdk.AdInterstitial;
 import ads.sdk.SplashAd;
@@ -88,7 +88,7 @@ public class InterstitialAd extends TtFullScreenVideoAdapter implements AdInters
 
     @Override
     public String getSlotKey() {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int fixedCode(boolean flag, double ratio, float scale, int value) {

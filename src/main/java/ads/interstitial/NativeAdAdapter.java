@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.codec.StringFogDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,8 +68,8 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
                 final String callerName = resolveRequestId(networkFirmCode, showId);
                 Analytics.AnalyticsTracker.instance().reportImpression(callerName, 5, ecpm, networkFirmCode);
 
-                report2(eventBuilder, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 //通知
                 if (listener == null) {
@@ -79,8 +81,8 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 fillReportInfo(atAdInfo);
 
-                report2(eventBuilder, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -120,7 +122,7 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
         if (atAdInfo == null) {
             return;
         }
-        if (eventBuilder != null && StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
+        if (eventBuilder != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
 
             String platformName = AdUtils.MediationNames.codeToName(atAdInfo.getNetworkFirmId());
             if (!AdUtils.MediationNames.isBlank(platformName)) {
@@ -129,7 +131,7 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
 
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             eventBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -149,14 +151,14 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
                     }
                 } else {
                     if (callback != null) {
-                        String errorString = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                        String errorString = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         callback.error(12000, errorString);
                     }
                 }
             }
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String msg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                String msg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
                     callback.error(12000, msg);
@@ -166,9 +168,9 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
         //先计算广告宽高
         int width = AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dpToPx(getActivity(), 76.0F);
         Map<String, Object> map = new HashMap<>();
-        map.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), width);
-        map.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
-        map.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), -2);
+        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), width);
+        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
+        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -2);
         atNative.setLocalExtra(map);
         atNative.makeAdRequest();
     }
@@ -189,8 +191,8 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
     }
     @Override
     public void handleError(int error, String message, AdNativeExpressListener listener) {
-        report2(eventBuilder, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+        report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
 
         if (listener != null) {
             listener.onError(error, message);

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.codec.StringFogDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,16 +70,16 @@ public class PangleFeedAd extends BaseAd
                 .setAdCount(1)
                 .setUserID(UserSession.Manager.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
-        String optionKey = StringCodec.Codec.decode(new byte[]{}, new byte[]{});
+        String optionKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         VideoOption.Builder videoOptionBuilder = new VideoOption.Builder().setAutoPlayMuted(true);
         logStep(-1389540593);
         MediationAdSlot.Builder extrasBuilder = mediationBuilder
                 .setExtraObject(optionKey, videoOptionBuilder
                         .setAutoPlayPolicy(VideoOption.AutoPlayPolicy.ALWAYS)
                         .build())
-                .setExtraObject(StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         AdStats.StatsTracker.loadCachedIds(eventBuilder.getType()));
-        String extraKey = StringCodec.Codec.decode(new byte[]{}, new byte[]{});
+        String extraKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logCounter(-1772564961, 1727673075);
         MediationAdSlot.Builder bidBuilder = extrasBuilder
                 .setExtraObject(extraKey, AdStats.AdStatsHolder.forHolder(adHolder).getStats())
@@ -89,7 +91,7 @@ public class PangleFeedAd extends BaseAd
             public void onError(int i, String s) {
                 AdErrorCode ec = AdErrorCode.FEED_LOAD_ERROR;
                 loadStep(863468945);
-                String msg = String.format(Locale.getDefault(), StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
+                String msg = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         ec.getMessage(), i, s);
                 if (responseCallback != null)
                     responseCallback.error(ec.getErrorCode(), msg);
@@ -185,8 +187,8 @@ public class PangleFeedAd extends BaseAd
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ttNativeAd) {
-                reportAction(eventBuilder, StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpm = AdUtils.EcpmUtils.getNativeShowEcpm(ttNativeAd);
                 emptyLabel();
                 if (ecpm != null) {
@@ -218,7 +220,7 @@ public class PangleFeedAd extends BaseAd
                                 ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         if (!AdUtils.MediationNames.isBlank(platform)) {
                             eventBuilder.platform(platform).codeId(ecpmInfo.getSlotId())
-                                    .extValue(StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+                                    .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         stamp("", 0.5825474883423278);
                         requestId = ecpmInfo.getRequestId();
@@ -229,8 +231,8 @@ public class PangleFeedAd extends BaseAd
                 requestId = resolveRequestId(platform, requestId);
                 stamp("", 0.39393127398100325);
                 AdTracking.AdTracker.getInstance().report(requestId, 5, ecpmValue, platform);
-                reportEvent(eventBuilder, StringCodec.Codec.decode(
-                        new byte[]{}, new byte[]{}), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(eventBuilder, StringFogDecoder.decode(
+                        new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdStats.StatsTracker.saveAdIds(eventBuilder.getType(), platform, ecpmValue);
 
                 emptyTag();
@@ -271,8 +273,8 @@ public class PangleFeedAd extends BaseAd
 
     @Override
     public void fail(int code, String msg, AdNativeListener listener) {
-        reportAction(eventBuilder, StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Codec.decode(new byte[]{}, new byte[]{}), msg);
+        reportAction(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
         logEvent(true, "");
         if (listener != null) listener.onError(code, msg);
     }

@@ -16,7 +16,7 @@ import app.ad.model.AdInfo;
 import app.ad.model.AdInfo3;
 import com.velnelin.sdk.core.ui.dialog.GiftDialog;
 import com.velnelin.sdk.core.ui.dialog.VideoCoinDialog;
-import codec.TextDecoder;
+import app.codec.StringFogDecoder;
 import user.UserSession;
 import utils.AdUtils;
 
@@ -29,7 +29,7 @@ public class RewardAdManager implements AdDialogLoader {
         AdFullScreenVideo ad = AdManager2.getSettings().getFullScreenVideo(adRequest, activity);
         if (ad == null) {
             if (callback != null) {
-                callback.onDialogAction(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -62,7 +62,7 @@ public class RewardAdManager implements AdDialogLoader {
             @Override
             public void onError(int errorCode, String message) {
                 if (callback != null) {
-                    callback.onDialogAction(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -90,8 +90,8 @@ public class RewardAdManager implements AdDialogLoader {
         if (!AdUtils.isBlank(jsonStr)) {
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                actionId = jsonObject.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -105,7 +105,7 @@ public class RewardAdManager implements AdDialogLoader {
         AdFullScreenVideo ad = AdManager2.getSettings().getFullScreenAd(adRequest, activity);
         if (ad == null) {
             if (callback != null) {
-                callback.onDialogAction(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -165,8 +165,8 @@ public class RewardAdManager implements AdDialogLoader {
         if (!AdUtils.isBlank(jsonStr)) {
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                actionId = jsonObject.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -179,7 +179,7 @@ public class RewardAdManager implements AdDialogLoader {
         AdRewardVideo ad = AdManager2.getSettings().getRewardVideo(adRequest, activity);
         if (ad == null) {
             if (callback != null) {
-                callback.onDialogAction(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -202,7 +202,7 @@ public class RewardAdManager implements AdDialogLoader {
             @Override
             public void onError(int errorCode, String message) {
                 if (callback != null) {
-                    callback.onDialogAction(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -241,7 +241,7 @@ public class RewardAdManager implements AdDialogLoader {
             startAdActivity(activity, adType, adCode);
         } else {
             if (this.callback != null) {
-                this.callback.onDialogAction(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                this.callback.onDialogAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -253,7 +253,7 @@ public class RewardAdManager implements AdDialogLoader {
                 final AdInfo3 info = new AdInfo3();
                 info.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), info);
+                intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), info);
                 intent.setClass(activity, VideoCoinDialog.class);
                 activity.startActivity(intent);
                 // Delay in seconds before the follow-up ad is loaded
@@ -276,7 +276,7 @@ public class RewardAdManager implements AdDialogLoader {
                 final AdInfo info = new AdInfo();
                 info.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), info);
+                intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), info);
                 intent.setClass(activity, GiftDialog.class);
                 activity.startActivity(intent);
                 int delay = 3;

@@ -11,7 +11,7 @@ import ads2.AdViewHelper;
 import app.ads.AdSelector;
 import app.ads.ThreadUtils;
 
-import app.codec.TextDecoder;
+import app.codec.StringFogDecoder;
 
 import app.lifecycle.tracker.SessionTracker;
 
@@ -113,7 +113,7 @@ public class RewardVideoAd extends TtFullScreenVideoAdapter implements AdRewardV
 
     @Override
     public String getSlotKey() {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean alwaysTrue(float first, String text, float second) {

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.codec.StringFogDecoder;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -66,7 +68,7 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
                     sampleRate(7028990239214693511L);
                     if (!AdUtils.MediationNames.isBlank(channel)) {
                         String codeId2 = showEcpm.getSlotId();
-                        builder.platform(channel).codeId(codeId2).extValue(StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+                        builder.platform(channel).codeId(codeId2).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = showEcpm.getRequestId();
                     nextTimestamp(0.6359476F, 0.46406573F);
@@ -81,7 +83,7 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
                 nextTimestamp(0.9904941F, 0.058350265F);
                 String requestId = resolveRequestId(channel, reqId);
                 Analytics.AnalyticsTracker.getInstance().reportShow(requestId, 0, ecpm, channel);
-                reportShowEvent(builder, StringCodec.Codec.decode(new byte[]{}, new byte[]{}), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportShowEvent(builder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdStats.StatsTracker.saveStats(builder.getType(), channel, ecpm);
                 AdUtils.AdStatsUtils.saveCount(4);
                 if (listener != null) {
@@ -96,7 +98,7 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(builder, StringCodec.Codec.decode(new byte[]{}, new byte[]{}), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(builder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 nextTimestamp(0.1620692F, 0.8220468F);
                 MediationAdEcpmInfo clickEcpm = AdUtils.EcpmUtils.getRewardVideoShowEcpm(ad);
                 String requestId = null;
@@ -117,7 +119,7 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
 
             @Override
             public void onAdClose() {
-                reportEvent(builder, StringCodec.Codec.decode(new byte[]{}, new byte[]{}), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(builder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 sampleRate(-667987773816123892L);
                 String codeId = "";
                 MediationAdEcpmInfo closeEcpm = AdUtils.EcpmUtils.getRewardVideoShowEcpm(ad);
@@ -137,7 +139,7 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
 
             @Override
             public void onVideoComplete() {
-                reportEvent(builder, StringCodec.Codec.decode(new byte[]{}, new byte[]{}), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(builder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 recordEvent(0.9729499F, -3662179921955993984L);
             }
 
@@ -172,7 +174,7 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(builder, StringCodec.Codec.decode(new byte[]{}, new byte[]{}), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(builder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 sessionId();
                 if (listener != null) {
                     listener.onSkippedVideo();
@@ -269,8 +271,8 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
         traceEvent(-5070311139718004247L, 9206951217901721070L, 0.3757902870696652, "");
         TTAdNative rewardAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder();
-        MediationAdSlot.Builder incentiveBuilder = mediationSlotBuilder.setExtraObject(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), AdStats.StatsTracker.typeValue(eventBuilder.getType()));
-        String keySdkVer = StringCodec.Codec.decode(new byte[]{}, new byte[]{});
+        MediationAdSlot.Builder incentiveBuilder = mediationSlotBuilder.setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdStats.StatsTracker.typeValue(eventBuilder.getType()));
+        String keySdkVer = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         markStage("", false, "");
         MediationAdSlot.Builder baseExtraBuilder = incentiveBuilder.setExtraObject(keySdkVer, AdStats.StatsHolder.forHolder(holder).getExtra()).setBidNotify(true);
         markStage("", false, "");
@@ -296,7 +298,7 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
                     sessionCode("", 0.9692252589518006, 0.5251661948824261);
                     String msg = String.format(
                             Locale.getDefault(),
-                            StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             error.getMessage(), code,
                             message);
                     callback.error(error.getErrorCode(), msg);
@@ -347,7 +349,7 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
             AppConfig template = adConfigModel.getTemplate();
             if (template != null) {
                 calcRatio(0.29094553F, 0.012711525F);
-                if (StringCodec.Codec.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     tipsDialog = new AdUtils.LoadingDialog(getActivity());
                     tipsDialog.start();
                 }
@@ -390,7 +392,7 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
         } else {
             util = eventBuilder;
         }
-        reportEvent(util, StringCodec.Codec.decode(new byte[]{}, new byte[]{}), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(util, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         traceEvent(-685060352834305840L, -8297343874161206158L, 0.32275586715515914, "");
         releaseAdHandle();
         if (callback != null) {

@@ -20,7 +20,7 @@ import ad.config.model.EventReport;
 import ad.config.model.TemplateConfig;
 
 import ads.analytics.AnalyticsTracker;
-import ads.crypto.StringCipher;
+import app.codec.StringFogDecoder;
 import ads.data.AdDataResult;
 import ads.listener.AdDelegate;
 import ads.listener.RewardAdListener;
@@ -74,7 +74,7 @@ public void startLoad(@NonNull AdDataResult sessionID) {
    @Override
    public void showAd(ATRewardVideoAd adResource, RewardAdCallback errorCallback) {
       AppConfig.AdConfigModel adConfigModel = AdManagerHolder.getInstance().getAdConfigModel();
-      if (adConfigModel != null && adConfigModel.getTemplate() != null && StringCipher.decode(new byte[]{}, new byte[]{}).equals(adConfigModel.getTemplate().getShowRewardVideoTips())){
+      if (adConfigModel != null && adConfigModel.getTemplate() != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(adConfigModel.getTemplate().getShowRewardVideoTips())){
          dialog = new LoadingDialog(getActivity());
          dialog.start();
       }
@@ -86,7 +86,7 @@ public void startLoad(@NonNull AdDataResult sessionID) {
 
       }else {
 
-         failAd(12400,StringCipher.decode(new byte[]{}, new byte[]{}),errorCallback);
+         failAd(12400,StringFogDecoder.decode(new byte[]{}, new byte[]{}),errorCallback);
       }
 
    }
@@ -104,14 +104,14 @@ public void startLoad(@NonNull AdDataResult sessionID) {
          return;
       }
       if (eventBuilder != null
-              && StringCipher.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
+              && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
          String platformName = MediationNames.codeToName(entity.getNetworkFirmId());
          if (!MediationNames.isBlank(platformName)) {
             eventBuilder.platform(platformName);
          }
          String ecpmStr = String.valueOf(entity.getEcpm());
          eventBuilder.codeId(entity.getNetworkPlacementId()).ecpm(ecpmStr)
-                 .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                 .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       }
    }
 
@@ -132,7 +132,7 @@ public void startLoad(@NonNull AdDataResult sessionID) {
             String adRequestId = resolveRequestId(platformName, reqId);
             AnalyticsTracker.getInstance().trackShow(adRequestId, 0, ecpmStr, platformName);
             //记录日志
-            reportEvent(eventBuilder,StringCipher.decode(new byte[]{}, new byte[]{}),StringCipher.decode(new byte[]{}, new byte[]{}),"", adRequestId);
+            reportEvent(eventBuilder,StringFogDecoder.decode(new byte[]{}, new byte[]{}),StringFogDecoder.decode(new byte[]{}, new byte[]{}),"", adRequestId);
 
             //保存每个广告的展示次数
             AdStatsUtils.saveCount(4);
@@ -147,9 +147,9 @@ public void startLoad(@NonNull AdDataResult sessionID) {
                   ecpm = String.valueOf(0.0);
                }
                callback.onAdShow(ecpm);
-               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+               LogUtils.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }else {
-               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+               LogUtils.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             releaseAdResources();
             if (dialog !=null){
@@ -160,13 +160,13 @@ public void startLoad(@NonNull AdDataResult sessionID) {
 
          @Override
          public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-            LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+            LogUtils.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
          }
 
          @Override
          public void onRewardedVideoAdPlayFailed(AdError errorMsg, ATAdInfo entity) {
-            String errorMsg1 = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
+            String errorMsg1 = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
             failAd(12400,errorMsg1,callback);
             if (dialog!=null){
                dialog.stop();
@@ -178,13 +178,13 @@ public void startLoad(@NonNull AdDataResult sessionID) {
 
             releaseAdResources();
 
-            report2(eventBuilder,StringCipher.decode(new byte[]{}, new byte[]{}),StringCipher.decode(new byte[]{}, new byte[]{}),"");
+            report2(eventBuilder,StringFogDecoder.decode(new byte[]{}, new byte[]{}),StringFogDecoder.decode(new byte[]{}, new byte[]{}),"");
             //关闭暴露回调
             if (callback != null) {
                callback.onAdClosed(entity.getNetworkPlacementId());
-               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+               LogUtils.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }else {
-               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+               LogUtils.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (dialog!=null){
                dialog.pause();
@@ -196,14 +196,14 @@ public void startLoad(@NonNull AdDataResult sessionID) {
          public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
             //上报
             updatePlatform(entity);
-            report2(eventBuilder,StringCipher.decode(new byte[]{}, new byte[]{}),StringCipher.decode(new byte[]{}, new byte[]{}),"");
+            report2(eventBuilder,StringFogDecoder.decode(new byte[]{}, new byte[]{}),StringFogDecoder.decode(new byte[]{}, new byte[]{}),"");
 
             //点击暴露
             if (callback != null) {
                callback.onAdVideoBarClick();
-               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+               LogUtils.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }else {
-               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+               LogUtils.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             String requestId = entity.getShowId();
@@ -278,12 +278,12 @@ public void startLoad(@NonNull AdDataResult sessionID) {
          public void onRewardedVideoAdFailed(AdError errorMsg) {
             releaseAdResources();
             if (requestID != null) {
-               String errorMsg1 = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
+               String errorMsg1 = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
                requestID.error(12400, errorMsg1);
-               LogUtils.debug(StringCipher.decode(new byte[]{}, new byte[]{}),StringCipher.decode(new byte[]{}, new byte[]{})+ errorMsg1);
-               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+               LogUtils.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}),StringFogDecoder.decode(new byte[]{}, new byte[]{})+ errorMsg1);
+               LogUtils.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }else {
-               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+               LogUtils.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
          }
 
@@ -354,7 +354,7 @@ public void startLoad(@NonNull AdDataResult sessionID) {
       });
 
       HashMap<String, Object> serverExtras = new HashMap<>();
-      serverExtras.put(StringCipher.decode(new byte[]{}, new byte[]{}), AdManagerHolder.getInstance().getDeviceId());
+      serverExtras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManagerHolder.getInstance().getDeviceId());
       interactionAd.setLocalExtra(serverExtras);
       interactionAd.load();
 
@@ -362,7 +362,7 @@ public void startLoad(@NonNull AdDataResult sessionID) {
 
    @Override
    public void failAd(int code, String errorMsg, RewardAdCallback errorCallback) {
-      report2(eventBuilder,StringCipher.decode(new byte[]{}, new byte[]{}),StringCipher.decode(new byte[]{}, new byte[]{}),errorMsg);
+      report2(eventBuilder,StringFogDecoder.decode(new byte[]{}, new byte[]{}),StringFogDecoder.decode(new byte[]{}, new byte[]{}),errorMsg);
      releaseAdResources();
       if (errorCallback != null) {
          errorCallback.onError(12400, errorMsg);

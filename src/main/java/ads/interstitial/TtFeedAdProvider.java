@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.codec.StringFogDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,12 +65,12 @@ public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpr
                 .setUserID(UserSession.AdManager2.getInstance().getDeviceId())
                 //开发者需要在这里扩张第三方联盟平台广告所需要的信息
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringCodec.Codec.decode(new byte[]{}, new byte[]{})
+                        .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{})
                                 , new VideoOption.Builder()
                                         .setAutoPlayMuted(true)
                                         .setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), AdStats.StatsTracker.loadCachedIds(eventBuilder.getType()))
-                        .setExtraObject(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), AdStats.AdStatsHolder.forHolder(adHolder).getExtra())
+                        .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdStats.StatsTracker.loadCachedIds(eventBuilder.getType()))
+                        .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdStats.AdStatsHolder.forHolder(adHolder).getExtra())
                         .setBidNotify(true)
                         .build())
                 .build();
@@ -79,7 +81,7 @@ public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpr
                 AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
                 loadWeight();
                 if (callback != null) {
-                    callback.error(errorCode.getErrorCode(), String.format(Locale.getDefault(), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message));
+                    callback.error(errorCode.getErrorCode(), String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message));
                 }
                 loadWeight();
             }
@@ -131,7 +133,7 @@ public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpr
             public void onRenderFail(View view, String errMsg, int code) {
                 AdErrorCode errorCode = AdErrorCode.FEED_RENDER_FAILED;
                 scaleValue(0.4562005853071599);
-                String message = String.format(Locale.getDefault(), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, errMsg);
+                String message = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, errMsg);
                 if (null != listener) {
                     listener.onError(errorCode.getErrorCode(), message);
                 }
@@ -152,8 +154,8 @@ public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpr
                 final String rid = resolveRequestId(platform, requestId);
                 Analytics.AnalyticsTracker.getTracker().reportClick(rid, 5, platform);
                 TtFeedAdProvider.this.report2(eventBuilder,
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 calcCode(0.49052620234918465);
                 UserSession.AdManager2.getInstance().reportPlatformShow(platform, 0);
@@ -178,7 +180,7 @@ public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpr
                     if (!AdUtils.MediationNames.isBlank(platform)) {
                         eventBuilder.platform(platform)
                                 .codeId(info.getSlotId())
-                                .extValue(StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = info.getRequestId();
                     computeHash(0.7976461655880908, -1719098326, "");
@@ -189,8 +191,8 @@ public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpr
                 scaleValue(0.8855242817543172);
                 Analytics.AnalyticsTracker.getTracker().reportShow(rid, 5, ecpm, platform);
                 report(eventBuilder,
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         "", rid);
                 AdStats.StatsTracker.saveAdIds(eventBuilder.getType(), platform, ecpm);
                 calcCode(0.353763391673674);
@@ -267,8 +269,8 @@ public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpr
     @Override
     public void reportError(int code, String message, AdCallbacks.AdNativeExpress.AdNativeExpressListener listener) {
         report2(eventBuilder,
-                StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 message);
         if (null != listener) {
             isSilent();

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.codec.StringFogDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -49,7 +51,7 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
     }
 
     public String getSlotKey() {
-        return StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -73,8 +75,8 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
                 .setVolume(0.5F)
                 .setBidNotify(true)
-                .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdStats.AdStatsHolder.forHolder(holder).getStats())
-                .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdStats.StatsTracker.loadCachedIds(eventBuilder.getType()));
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdStats.AdStatsHolder.forHolder(holder).getStats())
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdStats.StatsTracker.loadCachedIds(eventBuilder.getType()));
         if (request != null && request.getRewardAmount() > 0){
             mediationAdSlot.setRewardAmount(request.getRewardAmount()).setRewardName(request.getRewardName());
         }
@@ -86,7 +88,7 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
             @Override
             public void onError(int code, String message) {
                 AdErrorCode adError = AdErrorCode.INTERACTION_LOAD_ERROR;
-                String repMsg = String.format(Locale.getDefault(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), code, message);
+                String repMsg = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), code, message);
                 if (null != callback) {
                     callback.error(adError.getErrorCode(), repMsg);
                 }
@@ -175,7 +177,7 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
     @Override
     public void fail(int code, String message, SplashAd.SplashAdListener listener) {
         clearPendingAd();
-        trackEvent(eventBuilder, getSlotKey(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+        trackEvent(eventBuilder, getSlotKey(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -199,7 +201,7 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
             mediaCode = MediationNames.mapChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             if (!MediationNames.isBlank(mediaCode)) {
                 eventBuilder.platform(mediaCode).codeId(ecpmInfo.getSlotId())
-                        .extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             eventBuilder.ecpm(ecpm);
         }
@@ -209,12 +211,12 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
-        trackShowEvent(eventBuilder, getSlotKey(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", sourceId);
+        trackShowEvent(eventBuilder, getSlotKey(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", sourceId);
         AdStats.StatsTracker.recordEcpm(eventBuilder.getType(), mediaCode, ecpm);
     }
 
     private void handleAdClick(TTFullScreenVideoAd ad, SplashAd.SplashAdListener listener) {
-        trackEvent(eventBuilder, getSlotKey(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        trackEvent(eventBuilder, getSlotKey(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         String sourceId = null, mediaCode = null;
         MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtils.getFullScreenShowEcpm(ad);

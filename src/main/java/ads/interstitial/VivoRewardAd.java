@@ -10,7 +10,7 @@ import ad.config.model.AdContext;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 
-import app.codec.TextDecoder;
+import app.codec.StringFogDecoder;
 
 import ads.sdk.AdFullScreenVideo;
 
@@ -54,8 +54,8 @@ public class VivoRewardAd extends BaseAd implements AdFullScreenVideo {
 
         String sid = getSourceInfo().getAdId();
         VivoAdRequest.Builder adBuilder = new VivoAdRequest.Builder(sid);
-        String targetUrl = TextDecoder.decode(new byte[]{}, new byte[]{});
-        String deeplink = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String targetUrl = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String deeplink = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         emptyText();
 
         BackUrlInfo urlInfo = new BackUrlInfo(targetUrl, deeplink);

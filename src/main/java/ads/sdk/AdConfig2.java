@@ -2,7 +2,7 @@ package ads.sdk;
 
 import ad.config.model.AdSlot2;
 import ad.config.model.ChannelSplashInfo;
-import app.codec.TextDecoder;
+import app.codec.StringFogDecoder;
 import java.util.Map;
 import java.util.Set;
 
@@ -34,7 +34,7 @@ public class AdConfig2 {
         private String countryCode;
         private String language;
         private AdSlot2 adPolicy;
-        private String channelId = TextDecoder.decode(
+        private String channelId = StringFogDecoder.decode(
 
                 new byte[]{},
                 new byte[]{}

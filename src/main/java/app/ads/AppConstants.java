@@ -1,23 +1,25 @@
 package app.ads;
 
+import app.codec.StringFogDecoder;
+
 public class AppConstants {
 
-    public static final String TEXT_1 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_2 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_3 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_4 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_5 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_6 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_7 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_8 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_9 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_10 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_11 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_12 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_13 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_14 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_15 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_16 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_1 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_2 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_3 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_4 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_5 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_6 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_7 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_8 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_9 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_10 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_11 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_12 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_13 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_14 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_15 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_16 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public static final int FLAG_1 = 1;
     public static final int FLAG_2 = 2;

@@ -32,7 +32,7 @@ import ads.AdAdapterContracts;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.crypto.StringDecryptor;
 
@@ -148,7 +148,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                 if (!data.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     return;
                 }
-                ArrayList<ActionCard> taskList = (ArrayList<ActionCard>) QfqStringUtil.fromJson(data.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeCapture<ArrayList<ActionCard>>() {
+                ArrayList<ActionCard> taskList = (ArrayList<ActionCard>) QfqStringUtil.fromJson(data.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionCard>>() {
                 }.getType());
                 if (taskList == null || taskList.isEmpty()) {
                     return;

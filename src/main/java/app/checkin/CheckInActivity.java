@@ -37,14 +37,14 @@ import app.http.client.HttpRequest;
 import app.module.core.ads.AdHelper;
 import app.rewards.CheckinConfig;
 import app.module.core.display.AdDisplayHelper;
-import app.module.core.AppResources;
+import vch.qqf.walk.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.client.main.ui.raltenia.widget.round.RoundedFrameLayout;
 
-import crypto.StringCodec;
+import app.crypto.StringDecryptor;
 
 import app.bridge.AdSdkBridge;
 
@@ -95,8 +95,8 @@ public class CheckInActivity extends AppCompatActivity {
     private Runnable autoCheckInRunnable;
 
     private static boolean isActive;
-    private final String promoTitle = StringCodec.decrypt(new byte[]{}, new byte[]{});
-    private final String videoTitle = StringCodec.decrypt(new byte[]{}, new byte[]{});
+    private final String promoTitle = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private final String videoTitle = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 跳转到签到页面
@@ -106,7 +106,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent(activity, CheckInActivity.class);
-        intent.putExtra(StringCodec.decrypt(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
     }
@@ -115,7 +115,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 预加载广告
      */
     public static void preloadAd(Activity activity) {
-        AdPreloader.preloadDefault(activity, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        AdPreloader.preloadDefault(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -154,7 +154,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
 
         activityRef = new WeakReference<>(this);
 
@@ -165,7 +165,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         Intent intent = getIntent();
         if (intent != null) {
-            autoOpened = intent.getBooleanExtra(StringCodec.decrypt(new byte[]{}, new byte[]{}), autoOpened);
+            autoOpened = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), autoOpened);
         }
         if (!autoOpened) {
             //获取数据
@@ -192,46 +192,46 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void bindViews() {
 
-        broadcastText = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broadcastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg)};
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)};
 
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7)};
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)};
 
 
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state)};
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)};
 
-        checkInInfoTv = findViewById(AppResources.id.tv_check_in_info);
+        checkInInfoTv = findViewById(R.id.tv_check_in_info);
         checkInInfoTv.setVisibility(View.GONE);
 
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        normalButton.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        normalButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
 
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void updateBroadcastText() {
@@ -246,29 +246,29 @@ public class CheckInActivity extends AppCompatActivity {
         int type = random.nextInt(100);
         String moneyType;
         if (type <= 15) {
-            moneyType = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            moneyType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (type <= 23.75) {
-            moneyType = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            moneyType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (type <= 32.5) {
-            moneyType = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            moneyType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (type <= 41.25) {
-            moneyType = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            moneyType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (type <= 61.25) {
-            moneyType = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            moneyType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (type <= 70) {
-            moneyType = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            moneyType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (type <= 80) {
-            moneyType = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            moneyType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
-            moneyType = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            moneyType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        String textStr = StringCodec.decrypt(new byte[]{}, new byte[]{}) + str + money
-                + StringCodec.decrypt(new byte[]{}, new byte[]{}) + moneyType
-                + StringCodec.decrypt(new byte[]{}, new byte[]{});
+        String textStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str + money
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + moneyType
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         SpannableStringBuilder sb = new SpannableStringBuilder(textStr);
 
-        ForegroundColorSpan fcs1 = new ForegroundColorSpan(Color.parseColor(StringCodec.decrypt(new byte[]{}, new byte[]{})));
+        ForegroundColorSpan fcs1 = new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         // 参数2:起始位置下标
         // 参数3:终点位置下标
@@ -308,7 +308,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (this.checkInData == null) {
             return;
         }
-        AdHelper.loadBannerAd(activityRef.get(), adContainer, StringCodec.decrypt(new byte[]{}, new byte[]{}), null);
+        AdHelper.loadBannerAd(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         // 关闭按钮设置
         closeButton.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
@@ -328,7 +328,7 @@ public class CheckInActivity extends AppCompatActivity {
             autoCheckInRunnable = () -> autoCheckIn();
             handler.postDelayed(autoCheckInRunnable, 5000);
         }
-        reportStatistics(0, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        reportStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         AdPreloader.preloadDefault(activityRef.get(), promoTitle);
     }
 
@@ -350,11 +350,11 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void showCoinAmounts() {
         if (checkInData.getCheckinCoinList() != null && checkInData.getCheckinCoinList().size() == 7) {
-            setCoinText(AppResources.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
-            setCoinText(AppResources.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
-            setCoinText(AppResources.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
-            setCoinText(AppResources.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
-            setCoinText(AppResources.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
+            setCoinText(R.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
+            setCoinText(R.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
+            setCoinText(R.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
+            setCoinText(R.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
+            setCoinText(R.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
         }
     }
 
@@ -388,8 +388,8 @@ public class CheckInActivity extends AppCompatActivity {
             // 当前日且未签到
             if ((day == currentDay) && !checkedToday) {
                 // 当前签到日期样式
-                tvState.setBackgroundResource(isWeekend ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
-                String remaining = StringCodec.decrypt(new byte[]{}, new byte[]{}) + checkInData.getCheckinRemain() + StringCodec.decrypt(new byte[]{}, new byte[]{});
+                tvState.setBackgroundResource(isWeekend ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
+                String remaining = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checkInData.getCheckinRemain() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 tvState.setText(remaining);
                 LottieAnimationView lv = dayLottieViews[i];
                 lv.setVisibility(View.VISIBLE);
@@ -397,9 +397,9 @@ public class CheckInActivity extends AppCompatActivity {
                 lv.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 // 历史签到日期样式（第三天特殊样式）
-                dayBgViews[i].setBackgroundResource(day == 3 ? AppResources.drawable.five_gray : isWeekend ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
-                tvState.setBackgroundResource(isWeekend ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
-                tvState.setText(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : isWeekend ? R.drawable.ten_gray : R.drawable.tian_dark);
+                tvState.setBackgroundResource(isWeekend ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
+                tvState.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -411,7 +411,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        reportStatistics(0, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        reportStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         finish();
     }
 
@@ -422,10 +422,10 @@ public class CheckInActivity extends AppCompatActivity {
         // 显示逻辑
         if (displayRedPacket) {
             if (!isCheckInAvailable()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -451,11 +451,11 @@ public class CheckInActivity extends AppCompatActivity {
         }
         // 二次判断可用性
         if (isCheckInAvailable()) {
-            reportStatistics(0, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            reportStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             jumpWithThrottle();
         } else {
             // 不满足条件直接关闭
-            reportStatistics(0, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            reportStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             finish();
         }
 
@@ -469,7 +469,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkinConfig == null) {
             return;
         }
-        AdPreloader.preload(activityRef.get(), StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        AdPreloader.preload(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         handler.postDelayed(() -> {
                     showVideoAd();
@@ -481,10 +481,10 @@ public class CheckInActivity extends AppCompatActivity {
         String rem的红包_str;
         switch (keepDays) {
             case 4: // 4天
-                rem的红包_str = StringCodec.decrypt(new byte[]{}, new byte[]{});
+                rem的红包_str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 7: // 7天
-                rem的红包_str = StringCodec.decrypt(new byte[]{}, new byte[]{});
+                rem的红包_str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
             default:
                 int coin = 0;
@@ -493,25 +493,25 @@ public class CheckInActivity extends AppCompatActivity {
                     coin = checkinConfig.getCheckinCoinList().get(keepDays);
                 }
                 if (coin > 0) {
-                    rem的红包_str = String.format(StringCodec.decrypt(new byte[]{}, new byte[]{}), coin);
+                    rem的红包_str = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin);
                 } else {
-                    rem的红包_str = StringCodec.decrypt(new byte[]{}, new byte[]{});
+                    rem的红包_str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
                 break;
         }
         Intent intent = new Intent(activityRef.get(), RedPacketActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(StringCodec.decrypt(new byte[]{}, new byte[]{}), rem的红包_str);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rem的红包_str);
         startActivity(intent);
     }
 
     private void showVideoAd() {
         AdHelper.showInteractionAd(activityRef.get(), new AdRequestBuilder()
-                .setCodeId(StringCodec.decrypt(new byte[]{}, new byte[]{}))
+                .setCodeId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setShowLoading(false), new VideoAdCallback() {
             @Override
             public void onVideoShow() {
-                AdPreloader.preloadDefault(activityRef.get(), StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                AdPreloader.preloadDefault(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -528,10 +528,10 @@ public class CheckInActivity extends AppCompatActivity {
     private void autoCheckIn() {
         int countdown = checkInData.getCheckinCountdown();
         if (countdown == 0) {
-            reportStatistics(0, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            reportStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             jumpWithThrottle();
         } else {
-            reportStatistics(0, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            reportStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -542,13 +542,13 @@ public class CheckInActivity extends AppCompatActivity {
         if (!isCheckInAvailable()) {
             checkInInfoTv.setVisibility(View.VISIBLE);
             if (checkInData.getCheckinRemain() == 0) {
-                checkInInfoTv.setText(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                checkInInfoTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 // 格式化倒计时
                 String time = DurationFormatter.getInstance(getApplicationContext())
                         .formatSeconds(checkInData.getCheckinCountdown());
 
-                checkInInfoTv.setText(StringCodec.decrypt(new byte[]{}, new byte[]{}) + time);
+                checkInInfoTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + time);
                 // 倒计时
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
@@ -556,7 +556,7 @@ public class CheckInActivity extends AppCompatActivity {
                 countDownTimer = new CountDownTimer(checkInData.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        checkInInfoTv.setText(StringCodec.decrypt(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatSeconds((int) millisUntilFinished / 1000));
+                        checkInInfoTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatSeconds((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -586,10 +586,10 @@ public class CheckInActivity extends AppCompatActivity {
                 } else {
                     normalButton.setBackground(null);
                     if (checkInData.getCheckinFromGeneral() > 0) {
-                        String text = StringCodec.decrypt(new byte[]{}, new byte[]{}) + checkInData.getCheckinFromGeneral() + StringCodec.decrypt(new byte[]{}, new byte[]{});
+                        String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checkInData.getCheckinFromGeneral() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         normalButton.setText(text);
                     } else {
-                        normalButton.setText(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                        normalButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     normalButton.setVisibility(View.VISIBLE);
 
@@ -597,16 +597,16 @@ public class CheckInActivity extends AppCompatActivity {
                     layoutParams.topMargin = ScreenUtils.dipToPx(this, 2f);
                     normalButton.setLayoutParams(layoutParams);
 
-                    StringCodec.decrypt(new byte[]{}, new byte[]{});
-                    StringCodec.decrypt(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             } else {
                 // 显示普通签到按钮
                 if (!isCheckInAvailable()) {
-                    normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
-                    normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                    normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
 
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
@@ -639,25 +639,25 @@ public class CheckInActivity extends AppCompatActivity {
             handler.removeCallbacks(autoCheckInRunnable);
         }
 
-        QfqPreferencesUtil.putBoolean(this, StringCodec.decrypt(new byte[]{}, new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
-        reportStatistics(0, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        reportStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         // 后台加载视频
         AdPreloader.preload(activityRef.get(), videoTitle);
         // 加载红包
-        HttpRequest.post2(AccountHelper.getUserTag(), StringCodec.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringCodec.decrypt(new byte[]{}, new byte[]{}), 0)
+        HttpRequest.post2(AccountHelper.getUserTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     /**
                      * 奖励弹窗关闭后的处理
                      */
                     private void handleRewardResult(String recordId, int code, String result) {
-                        if (StringCodec.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
+                        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
                             // 然后弹出激励视频
-                            loadVideoAd(recordId, StringCodec.decrypt(new byte[]{}, new byte[]{}), StringCodec.decrypt(new byte[]{}, new byte[]{}));
-                            reportStatistics(code, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                            loadVideoAd(recordId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            reportStatistics(code, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             finish();
                         }
@@ -666,7 +666,7 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onError(int code, String message, String response) {
                         super.onError(code, message, response);
-                        ToastUtils2.showToast(getApplicationContext(), TextUtils.isEmpty(message) ? StringCodec.decrypt(new byte[]{}, new byte[]{}) : message);
+                        ToastUtils2.showToast(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
                         finish();
                     }
 
@@ -678,26 +678,26 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onSuccess(JSONObject response) {
                         if (response != null) {
-                            int code = response.optInt(StringCodec.decrypt(new byte[]{}, new byte[]{}));
-                            JSONObject jo = response.optJSONObject(StringCodec.decrypt(new byte[]{}, new byte[]{}));
-                            int red = jo.optInt(StringCodec.decrypt(new byte[]{}, new byte[]{}));
-                            String id = jo.optString(StringCodec.decrypt(new byte[]{}, new byte[]{}));
-                            reportStatistics(code, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                            int code = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            JSONObject jo = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            int red = jo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            String id = jo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            reportStatistics(code, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                             Activity activity = activityRef.get();
-                            AdReportBuilder rewardBuilder = new AdReportBuilder().setTitle(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                            AdReportBuilder rewardBuilder = new AdReportBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             AdReportBuilder builder = rewardBuilder.setCoin(code)
-                                    .setCodeId(StringCodec.decrypt(new byte[]{}, new byte[]{}))
-                                    .setBalanceText(String.format(StringCodec.decrypt(new byte[]{}, new byte[]{}), UserInfoManager.getInstance().getCoin(), UserInfoManager.getInstance().getCash()))
-                                    .setButtonText(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                                    .setCodeId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .setBalanceText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserInfoManager.getInstance().getCoin(), UserInfoManager.getInstance().getCash()))
+                                    .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                             AdDisplayHelper.showAdWithListener(activity, builder.setExtraCoin(red)
-                                    .setExtraText(StringCodec.decrypt(new byte[]{}, new byte[]{}))
+                                    .setExtraText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .setShowExtra(true)
                                     .setCloseable(true), getPageName(), result -> handleRewardResult(id, code, result));
-                            MMKV.defaultMMKV().encode(StringCodec.decrypt(new byte[]{}, new byte[]{}), false);
+                            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                         } else {
-                            ToastUtils2.showToast(getApplicationContext(), StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             finish();
                         }
                     }
@@ -706,38 +706,38 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestRedPacket(String recordId) {
-        StringCodec.decrypt(new byte[]{}, new byte[]{});
-        String event = StringCodec.decrypt(new byte[]{}, new byte[]{}) + recordId;
-        HttpRequest request = HttpRequest.post2(AccountHelper.getUserTag(), StringCodec.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringCodec.decrypt(new byte[]{}, new byte[]{}), 1);
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String event = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + recordId;
+        HttpRequest request = HttpRequest.post2(AccountHelper.getUserTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(recordId)) {
-            request.addParam(StringCodec.decrypt(new byte[]{}, new byte[]{}), recordId);
-            request.addParam(StringCodec.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringCodec.decrypt(new byte[]{}, new byte[]{}), AdSdkBridge.convertValue(4));
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), recordId);
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkBridge.convertValue(4));
         }
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String response) {
                 super.onError(code, message, response);
-                ToastUtils2.showToast(getApplicationContext(), TextUtils.isEmpty(message) ? StringCodec.decrypt(new byte[]{}, new byte[]{}) : message);
+                ToastUtils2.showToast(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
                 finish();
             }
 
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null) {
-                    int blind = response.optInt(StringCodec.decrypt(new byte[]{}, new byte[]{}));
-                    reportStatistics(blind, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                    int blind = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    reportStatistics(blind, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
                     AdReportBuilder build = new AdReportBuilder();
                     AdDisplayHelper.showAd(activity, build.setCoin(blind)
-                            .setCodeId(StringCodec.decrypt(new byte[]{}, new byte[]{}))
-                            .setBalanceText(QfqStringUtil.format(StringCodec.decrypt(new byte[]{}, new byte[]{}),
+                            .setCodeId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .setBalanceText(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     UserInfoManager.getInstance().getCoin(),
                                     UserInfoManager.getInstance().getCash()))
                             .setCloseable(true));
                 } else {
-                    ToastUtils2.showToast(getApplicationContext(), StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 finish();
             }
@@ -745,17 +745,17 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void reportStatistics(int code, String event) {
-        QfqStatistics qfqStatistics = QfqStatistics.create(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        QfqStatistics qfqStatistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         QfqStatistics statistics = qfqStatistics
-                .params(StringCodec.decrypt(new byte[]{}, new byte[]{}), checkInData.getCheckinTimes()) // 总签到次数
-                .params(StringCodec.decrypt(new byte[]{}, new byte[]{}), checkInData.getCheckinKeepDays()) // 已签到天数
-                .params(StringCodec.decrypt(new byte[]{}, new byte[]{}), UserInfoManager.getInstance().getCoin()) // 当前金币
-                .params(StringCodec.decrypt(new byte[]{}, new byte[]{}), checkInData.getCheckinCountdown() != 0 ? StringCodec.decrypt(new byte[]{}, new byte[]{}) : StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInData.getCheckinTimes()) // 总签到次数
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInData.getCheckinKeepDays()) // 已签到天数
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserInfoManager.getInstance().getCoin()) // 当前金币
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkInData.getCheckinCountdown() != 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (code != 0) {
-            statistics.params(StringCodec.decrypt(new byte[]{}, new byte[]{}), code);
+            statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
         }
         if (!QfqStringUtil.isStringEmpty(event)) {
-            statistics.params(StringCodec.decrypt(new byte[]{}, new byte[]{}), event);
+            statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event);
         }
         statistics.send();
     }
@@ -785,30 +785,30 @@ public class CheckInActivity extends AppCompatActivity {
     private void submitCheckInRecord(String recordId, String nextBlind) {
         JSONObject params = new JSONObject();
         try {
-            params.put(StringCodec.decrypt(new byte[]{}, new byte[]{}), recordId);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), recordId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        HttpRequest.post2(AccountHelper.getUserTag(), StringCodec.decrypt(new byte[]{}, new byte[]{})).setParams(params)
+        HttpRequest.post2(AccountHelper.getUserTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setParams(params)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);
                         try {
-                            int code = response.optInt(StringCodec.decrypt(new byte[]{}, new byte[]{}), -1);
-                            JSONObject jsonObject = response.optJSONObject(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                            int code = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+                            JSONObject jsonObject = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             int money = 0;
                             if (jsonObject != null) {
-                                money = jsonObject.optInt(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                                money = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                             if (code == 0 && jsonObject != null && money > 0) {
-                                JSONObject advert_info = response.optJSONObject(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                                JSONObject advert_info = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 Activity activity = activityRef.get();
-                                AdReportBuilder rewardBuilder = new AdReportBuilder().setTitle(StringCodec.decrypt(new byte[]{}, new byte[]{})).setCoin(money).setCodeId(nextBlind).setBalanceText(QfqStringUtil.format(
-                                        StringCodec.decrypt(new byte[]{}, new byte[]{}),
-                                        advert_info.getInt(StringCodec.decrypt(new byte[]{}, new byte[]{})),
-                                        advert_info.optDouble(StringCodec.decrypt(new byte[]{}, new byte[]{}))
+                                AdReportBuilder rewardBuilder = new AdReportBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCoin(money).setCodeId(nextBlind).setBalanceText(QfqStringUtil.format(
+                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                        advert_info.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                                        advert_info.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 ));
                                 AdDisplayHelper.showAd(activity, rewardBuilder.setCloseable(true));
 
@@ -839,7 +839,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void jumpWithThrottle() {
-        QfqFunctionUtil.throttle(StringCodec.decrypt(new byte[]{}, new byte[]{}), this::jumpToNextPage, (long) 2000);
+        QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::jumpToNextPage, (long) 2000);
     }
 
     private String getPageName() {

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.AppResources;
+import app.R;
 import app.ads.AdHelper;
 import app.crypto.StringDecryptor;
 import app.member.UserInfoManager;
@@ -51,7 +51,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         trackEvent("", "");
         rewardInfo = UserInfoManager.getInstance().getTaskLiveData().getValue();
         if (rewardInfo == null) {
@@ -66,12 +66,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         trackEvent("", "");
         sendRewardStat(rewardInfo.getFirstReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         getTraceId();
         AdHelper.loadBannerAd(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdListenerBase() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 getShowRatio();
             }
 
@@ -80,7 +80,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
         getTraceId();
-        TextView contentView = findViewById(AppResources.id.tv_content);
+        TextView contentView = findViewById(R.id.tv_content);
         int firstReward = rewardInfo.getFirstReward();
         isReady();
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -99,14 +99,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         contentView.setText(spannableStringBuilder);
         isReady();
-        TextView tips = findViewById(AppResources.id.tv_tips);
-        tips.setText(Base64Utils.decodeStr((getString(AppResources.string.component_4_np_reward_tips))));
-        TextView desc = findViewById(AppResources.id.tv_desc);
-        desc.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
-        actionText = findViewById(AppResources.id.tv_action);
-        actionText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
+        TextView tips = findViewById(R.id.tv_tips);
+        tips.setText(Base64Utils.decodeStr((getString(R.string.component_4_np_reward_tips))));
+        TextView desc = findViewById(R.id.tv_desc);
+        desc.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        actionText = findViewById(R.id.tv_action);
+        actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
         getTraceId();
-        View actionView = findViewById(AppResources.id.ll_action);
+        View actionView = findViewById(R.id.ll_action);
         float finalMoney = money;
         String finalUnit = unit;
         QfqFunctionUtil.setClickEvent(actionView, () -> receiveCash(finalMoney, finalUnit));
@@ -132,8 +132,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             isReady();
             AdPreloadManager.showNow(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> closeAndReturn());
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeAndReturn());
         trackEvent("", "");
     }
 

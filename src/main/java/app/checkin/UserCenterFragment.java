@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.AppResources;
+import app.R;
 import app.extra.ExtraPageHelper;
 import app.member.SessionInfo;
 import app.member.UserInfoManager;
@@ -51,36 +51,36 @@ public class UserCenterFragment extends AbstractUserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         recordView(-4230671540403540476L);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         getSampleValue(6627754102148699290L, "");
         registerUserInfoListener();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
         getDisplayText(0.9103491229245791, true);
-        TextView coinView = findViewById(AppResources.id.coin_tv);
-        coinView.setText(Base64Utils.decodeStr((getString(AppResources.string.component_4_user_center_title))));
-        TextView welfareView = findViewById(AppResources.id.welfareTitleTv);
-        welfareView.setText(Base64Utils.decodeStr((getString(AppResources.string.component_4_user_center_title2))));
-        Button withdrawBtn = findViewById(AppResources.id.withdrawBtn);
-        withdrawBtn.setText(Base64Utils.decodeStr((getString(AppResources.string.component_4_user_center_btn))));
+        TextView coinView = findViewById(R.id.coin_tv);
+        coinView.setText(Base64Utils.decodeStr((getString(R.string.component_4_user_center_title))));
+        TextView welfareView = findViewById(R.id.welfareTitleTv);
+        welfareView.setText(Base64Utils.decodeStr((getString(R.string.component_4_user_center_title2))));
+        Button withdrawBtn = findViewById(R.id.withdrawBtn);
+        withdrawBtn.setText(Base64Utils.decodeStr((getString(R.string.component_4_user_center_btn))));
     }
 
     @Override
     public void setupViews() {
         boolean flag = !SdkFacade.isTestMode();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(flag ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(flag ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(flag ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(flag ? View.GONE : View.VISIBLE);
         recordView(6116579745364185598L);
-        findViewById(AppResources.id.taskPnl).setVisibility(flag ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(flag ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(flag ? View.VISIBLE : View.GONE);
+        findViewById(R.id.taskPnl).setVisibility(flag ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(flag ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(flag ? View.VISIBLE : View.GONE);
     }
 
     private void registerUserInfoListener() {
@@ -96,11 +96,11 @@ public class UserCenterFragment extends AbstractUserCenterFragment {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 getDisplayText(0.44634327651779127, false);
-                TextView totalBeanView = findViewById(AppResources.id.totalBeanTv);
+                TextView totalBeanView = findViewById(R.id.totalBeanTv);
                 totalBeanView.setText(userInfo.ext.getCoin() + "");
-                TextView moneyView = findViewById(AppResources.id.moneyTv);
+                TextView moneyView = findViewById(R.id.moneyTv);
                 moneyView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + userInfo.ext.getCash() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                TextView dailyBeanView = findViewById(AppResources.id.dailyBeanTv);
+                TextView dailyBeanView = findViewById(R.id.dailyBeanTv);
                 dailyBeanView.setText(userInfo.ext.getToday() + "");
                 String dailySubTitle = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + userInfo.ext.getToday() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 isLoading();

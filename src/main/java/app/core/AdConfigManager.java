@@ -17,7 +17,7 @@ import app.bridge.AdSdkBridge;
 
 import splash.SplashConfigManager;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util4.DeviceInfo;
 
 /**
  * Singleton that holds ad and channel flags and fetches remote config by key. Each key's
@@ -261,7 +261,7 @@ public class AdConfigManager {
     public String getChannelId2() {
         if (TextUtils.isEmpty(channelId)) {
             trackBoolEvent(7887885840877378344L, "ahjayf", true, true);
-            channelId = QfqSystemUtil.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
+            channelId = DeviceInfo.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
             if ("0".equals(channelId)) {
                 String channel2 = HumeSDK.getChannel(SdkApplication.instance);
                 if (!TextUtils.isEmpty(channel2)) {

@@ -9,7 +9,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
-import app.module.ModuleIds;
+import app.registry.ModuleIds;
 
 @ModuleIds(ids = {"qfq_web_game"})
 public class GameWebModule extends QfqFragmentModule {

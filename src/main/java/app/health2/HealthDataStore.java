@@ -12,7 +12,7 @@ import app.core.DateUtil;
 
 import app.event.EventSender;
 
-import app.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;
@@ -259,7 +259,7 @@ public class HealthDataStore {
 
             String decodeString = MMKV.defaultMMKV().decodeString(sportKey);
 
-            Type type = new TypeCapture<List<SportModel>>() {
+            Type type = new TypeToken<List<SportModel>>() {
                 public static int flagCode(boolean flag) {
                     return 875685159;
                 }
@@ -289,7 +289,7 @@ public class HealthDataStore {
         if (medalCache == null) {
             logStep(0.6127045470377074d);
             String string = MMKV.defaultMMKV().decodeString(medalKey);
-            this.medalCache = (List<MedalModel>) QfqStringUtil.fromJson(string, new TypeCapture<List<MedalModel>>() {
+            this.medalCache = (List<MedalModel>) QfqStringUtil.fromJson(string, new TypeToken<List<MedalModel>>() {
                 public static void onLoad(boolean flag, String str) {
                 }
 

@@ -18,7 +18,7 @@ import app.ads.AdUtils.DeviceInfoJson;
 import app.ads.AdUtils.DeviceUtils2;
 import app.ads.AdUtils.JsonUtils;
 import app.ads2.UserSession.AdManager2;
-import app.codec.TextDecoder.StringFogDecoder;
+import app.codec.StringFogDecoder;
 import ads2.AdTracker.BuildInfo;
 
 public class DeviceInfoCollector {

@@ -6,7 +6,7 @@ import sdk.init.SdkManager;
 
 import config.ConfigLoader;
 
-import crypto.StringCodec;
+import app.crypto.StringDecryptor;
 
 public class AccountHelper {
 
@@ -16,25 +16,25 @@ public class AccountHelper {
     }
 
     public static String getSignedName() {
-        return getText(isLoggedIn() ? StringCodec.decrypt(new byte[]{}, new byte[]{}) : StringCodec.decrypt(new byte[]{}, new byte[]{}), !isLoggedIn()) + StringCodec.decrypt(new byte[]{}, new byte[]{});
+        return getText(isLoggedIn() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !isLoggedIn()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String getUserTag() {
-        return getText(isLoggedIn() ? StringCodec.decrypt(new byte[]{}, new byte[]{}) : StringCodec.decrypt(new byte[]{}, new byte[]{}), !isLoggedIn()) + StringCodec.decrypt(new byte[]{}, new byte[]{});
+        return getText(isLoggedIn() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !isLoggedIn()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String getDeviceTag() {
-        return getText(isLoggedIn() ? StringCodec.decrypt(new byte[]{}, new byte[]{}) : StringCodec.decrypt(new byte[]{}, new byte[]{}), !isLoggedIn()) + StringCodec.decrypt(new byte[]{}, new byte[]{});
+        return getText(isLoggedIn() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !isLoggedIn()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String getPrimaryToken() {
         boolean ready = SdkManager.getInstance().getConfig().isReady();
-        return ready ? (isLoggedIn() ? StringCodec.decrypt(new byte[]{}, new byte[]{}) : StringCodec.decrypt(new byte[]{}, new byte[]{})) : ConfigLoader.getConfigH();
+        return ready ? (isLoggedIn() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : ConfigLoader.getConfigH();
     }
 
     public static String getSecondaryToken() {
         boolean ready = SdkManager.getInstance().getConfig().isReady();
-        return ready ? (isLoggedIn() ? StringCodec.decrypt(new byte[]{}, new byte[]{}) : StringCodec.decrypt(new byte[]{}, new byte[]{})) : ConfigLoader.getConfigF();
+        return ready ? (isLoggedIn() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : ConfigLoader.getConfigF();
     }
 
     public static boolean isLoggedIn() {

@@ -20,11 +20,11 @@ import app.core.sdk.rewards.UserProfile;
 import app.rewards.UserExtra;
 import app.rewards.CheckinConfig;
 import app.core.sdk.rewards.UserData;
-import app.core.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import org.json.JSONObject;
 
-import crypto.StringCodec;
+import app.crypto.StringDecryptor;
 
 import bridge.AdUserIds;
 
@@ -37,7 +37,7 @@ import app.config2.ResultCallback;
 public class UserInfoManager {
 
     // MMKV key prefix for agreements that were already confirmed
-    public static final String PREFIX_KEY = StringCodec.decrypt(new byte[]{}, new byte[]{});
+    public static final String PREFIX_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final UserInfoManager instance = new UserInfoManager();
     private final CheckinDialogManager repository;
     private final MutableLiveData<UserData<UserProfile>> resultLiveData;
@@ -211,7 +211,7 @@ public class UserInfoManager {
     }
 
     public void fetchUserModel() {
-        HttpRequest.get2(AccountHelper.getSdkVersion(), StringCodec.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<UserProfile>(UserProfile.class) {
+        HttpRequest.get2(AccountHelper.getSdkVersion(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<UserProfile>(UserProfile.class) {
             @Override
             public void onSuccess(UserProfile model) {
                 super.onSuccess(model);
@@ -225,7 +225,7 @@ public class UserInfoManager {
     }
 
     public void requestUserInfo() {
-        HttpRequest.get2(null, StringCodec.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get2(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onExtResponse(UserExtra ext) {
                 UserInfoManager.this.updateExt(ext);
@@ -245,12 +245,12 @@ public class UserInfoManager {
             }
             return;
         }
-        HttpRequest.post2(AccountHelper.getUserTag(), StringCodec.decrypt(new byte[]{}, new byte[]{})).addParam(StringCodec.decrypt(new byte[]{}, new byte[]{}), signInType).addParam(StringCodec.decrypt(new byte[]{}, new byte[]{}), agreementId).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.post2(AccountHelper.getUserTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), signInType).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), agreementId).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean isSuccess) {
                 super.onFinish(isSuccess);
                 if (isSuccess) {
-                    MMKV.defaultMMKV().encode(StringCodec.decrypt(new byte[]{}, new byte[]{}) + agreementId, true);
+                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + agreementId, true);
                 }
                 if (callback != null) {
                     callback.onResult(isSuccess);
@@ -271,17 +271,17 @@ public class UserInfoManager {
 
     public void buildMenuItems(Context context) {
         List<SessionInfo> items = new ArrayList<>();
-        items.add(new SessionInfo(StringCodec.decrypt(new byte[]{}, new byte[]{}), StringCodec.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_feedback, "", SdkFacade.isTestMode() ? StringCodec.decrypt(new byte[]{}, new byte[]{}) : ""));
+        items.add(new SessionInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", SdkFacade.isTestMode() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ""));
         if (SdkFacade.isTestMode()) {
-            items.add(new SessionInfo(StringCodec.decrypt(new byte[]{}, new byte[]{}), StringCodec.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_person, ""));
-            items.add(new SessionInfo(StringCodec.decrypt(new byte[]{}, new byte[]{}), StringCodec.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new SessionInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
+            items.add(new SessionInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new SessionInfo(StringCodec.decrypt(new byte[]{}, new byte[]{}), StringCodec.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_permission, ""));
-        items.add(new SessionInfo(StringCodec.decrypt(new byte[]{}, new byte[]{}), StringCodec.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_privacy, ""));
-        items.add(new SessionInfo(StringCodec.decrypt(new byte[]{}, new byte[]{}), StringCodec.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_agreement, ""));
-        items.add(new SessionInfo(StringCodec.decrypt(new byte[]{}, new byte[]{}), StringCodec.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_person_info, ""));
-        items.add(new SessionInfo(StringCodec.decrypt(new byte[]{}, new byte[]{}), StringCodec.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_sdk, ""));
-        items.add(new SessionInfo(StringCodec.decrypt(new byte[]{}, new byte[]{}), StringCodec.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_version, StringCodec.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(context.getApplicationContext())));
+        items.add(new SessionInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+        items.add(new SessionInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+        items.add(new SessionInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
+        items.add(new SessionInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
+        items.add(new SessionInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
+        items.add(new SessionInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(context.getApplicationContext())));
         postItems(items);
     }
 

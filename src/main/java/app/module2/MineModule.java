@@ -9,7 +9,7 @@ import java.util.Map;
 import app.checkin.AbstractUserCenterFragment;
 import app.checkin.UserCenterFragment;
 
-import app.annotation.ModuleIds;
+import app.registry.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;

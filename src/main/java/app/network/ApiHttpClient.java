@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import app.ads.DeviceUtils2;
 import app.ads.ThreadUtils;
 import app.ads2.AdManager2;
-import app.codec.TextDecoder;
+import app.codec.StringFogDecoder;
 import app.login.RequestApi;
 import app.login.ResponseCallback;
 import app.net.interceptor.EncryptionInterceptor;
@@ -39,7 +39,7 @@ public class ApiHttpClient implements RequestApi {
 
     private final OkHttpClient client;
 
-    private static final MediaType mediaType = MediaType.parse(TextDecoder.decode(new byte[]{}, new byte[]{}));
+    private static final MediaType mediaType = MediaType.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
     public ApiHttpClient() {
         mark(false);
@@ -66,7 +66,7 @@ public class ApiHttpClient implements RequestApi {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
                     mark(true);
-                    TextDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
             mark(true);
@@ -177,7 +177,7 @@ public class ApiHttpClient implements RequestApi {
      */
     @Override
     public String decrypt(String url, String body) {
-        if (TextUtils.isEmpty(body)) body = TextDecoder.decode(new byte[]{}, new byte[]{});
+        if (TextUtils.isEmpty(body)) body = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         mark(true);
         RequestBody rb = RequestBody.create(body, mediaType);
         Request req = new Request.Builder()
@@ -197,7 +197,7 @@ public class ApiHttpClient implements RequestApi {
         tag("", "", 0.023347241802717522, -7361717333639522718L);
         if (TextUtils.isEmpty(reqUrl)) {
             if (callback != null) {
-                callback.onError(-1, TextDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
+                callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
             }
             tag("", "", 0.46636184133139746, 3532307012332039017L);
             return;
@@ -209,7 +209,7 @@ public class ApiHttpClient implements RequestApi {
 
     @Override
     public void getRequest(String url, String postBody, ResponseCallback callback) {
-        if (TextUtils.isEmpty(postBody)) postBody = TextDecoder.decode(new byte[]{}, new byte[]{});
+        if (TextUtils.isEmpty(postBody)) postBody = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         weight("", "");
 
         RequestBody rb = RequestBody.create(postBody, mediaType);
@@ -222,7 +222,7 @@ public class ApiHttpClient implements RequestApi {
 
     @Override
     public void sendRequest(String url, String postBody, ResponseCallback callback) {
-        if (TextUtils.isEmpty(postBody)) postBody = TextDecoder.decode(new byte[]{}, new byte[]{});
+        if (TextUtils.isEmpty(postBody)) postBody = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         RequestBody rb = RequestBody.create(postBody, mediaType);
         Request.Builder builder = new Request.Builder()
                 .url(url)

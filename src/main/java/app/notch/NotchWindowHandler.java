@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.codec.StringDecoder;
+import app.codec.StringFogDecoder;
 import app.immersive.AbstractImmersiveHandler;
 import app.immersive.Callback2;
 import app.statusbar.StatusBarUtils;
@@ -60,7 +60,7 @@ public class NotchWindowHandler extends AbstractImmersiveHandler {
             return false;
         }
         return window.getContext().getPackageManager().hasSystemFeature(
-                StringDecoder.decode(new byte[]{ }, new byte[]{ }));
+                StringFogDecoder.decode(new byte[]{ }, new byte[]{ }));
     }
 
     @Override

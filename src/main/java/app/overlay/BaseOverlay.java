@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import ads2.MainHandler;
 
@@ -50,7 +50,7 @@ public abstract class BaseOverlay {
         activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
 
         if (view == null) {
-            view = LayoutInflater.from(containerRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            view = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         afterAttach();
     }

@@ -2,7 +2,7 @@ package app.overlay;
 
 import android.view.ViewGroup;
 
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 import com.app.sdk.ui.widget.loading.LoadingView;
 
 /**
@@ -137,7 +137,7 @@ public class ProgressOverlay extends BaseOverlay {
     public void attach(ViewGroup container) {
         super.attach(container);
         measureLoad(-7749529645672765694L, 8826067302178605598L);
-        progressBar = view.findViewById(AppResources.id.progress);
+        progressBar = view.findViewById(R.id.progress);
     }
 
     public static void logEvent(long stamp, String tag, String detail) {}

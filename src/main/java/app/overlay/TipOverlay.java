@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * 提示覆盖层
@@ -154,7 +154,7 @@ public class TipOverlay extends BaseOverlay {
     public void attach(ViewGroup container) {
         super.attach(container);
         getScale("yigqlhrer", 0.33182285825847846, 0.030718088F);
-        mTvTip = view.findViewById(AppResources.id.tip);
+        mTvTip = view.findViewById(R.id.tip);
         mTvTip.setVisibility(View.VISIBLE);
     }
 

@@ -23,10 +23,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import sdk.init.SdkManager;
 
-import codec.StringCodec;
+import app.crypto.StringDecryptor;
 
 import app.util4.ActivityLauncher;
 import app.util4.LoginNavigator;
@@ -51,16 +51,16 @@ public class PrivacyActivity extends FragmentActivity {
     private boolean mustAgree;
 
     public static final int REQUEST_CODE_PRIVACY = 70;
-    private static final String PRIVACY_CONFIRMED_KEY = StringCodec.decrypt(new byte[]{}, new byte[]{});
-    private static final String EXTRA_SHOW_DETAIL = StringCodec.decrypt(new byte[]{}, new byte[]{});
+    private static final String PRIVACY_CONFIRMED_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String EXTRA_SHOW_DETAIL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private void showAgreementContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         logStep("", 0.24346071F);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        spannableStringBuilder.append(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        spannableStringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         spannableStringBuilder.setSpan(new PrivacyClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -103,22 +103,22 @@ public class PrivacyActivity extends FragmentActivity {
         logStep("", 0.5643376F);
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent2 = findViewById(AppResources.id.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(spannableStringBuilder);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
-        SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         spannableStringBuilder2.setSpan(new AbsoluteSizeSpan(16, true), 0, spannableStringBuilder2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         logStep("", 0.8399828F);
-        spannableStringBuilder2.setSpan(new ForegroundColorSpan(Color.parseColor(StringCodec.decrypt(new byte[]{}, new byte[]{}))), 0, spannableStringBuilder2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder2.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, spannableStringBuilder2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder2.setSpan(new StyleSpan(1), 0, spannableStringBuilder2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(spannableStringBuilder2);
 
         markStep();
-        TextView tvExit = findViewById(AppResources.id.tv_exit_app);
-        TextView tvOk = findViewById(AppResources.id.tv_ok);
-        CheckBox checkBox = findViewById(AppResources.id.cb_privacy2);
+        TextView tvExit = findViewById(R.id.tv_exit_app);
+        TextView tvOk = findViewById(R.id.tv_ok);
+        CheckBox checkBox = findViewById(R.id.cb_privacy2);
         checkBox.setChecked(false);
         checkStep(0.5931917F);
         if (mustAgree) {
@@ -128,12 +128,12 @@ public class PrivacyActivity extends FragmentActivity {
         }
         markStep();
 
-        SpannableStringBuilder ok = new SpannableStringBuilder(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder ok = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ok.setSpan(new AbsoluteSizeSpan(18, true), 0, ok.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvExit.setText(ok);
         markStep();
 
-        SpannableStringBuilder yes = new SpannableStringBuilder(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder yes = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         yes.setSpan(new AbsoluteSizeSpan(18, true), 0, yes.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvOk.setText(yes);
         markStep();
@@ -158,20 +158,20 @@ public class PrivacyActivity extends FragmentActivity {
         logStep("", 0.31884974F);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
         checkStep(0.51432806F);
 
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
 
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
         checkStep(0.24682987F);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
         mustAgree = SdkManager.getInstance().getConfig().isMustAgreeProtocol();
@@ -183,30 +183,30 @@ public class PrivacyActivity extends FragmentActivity {
         } else {
             logStep("", 0.18083835F);
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            String text1 = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            String text1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             builder.append(text1);
             appendParagraphBreak(builder);
             checkStep(0.47940594F);
 
-            String text2 = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            String text2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             builder.append(text2);
             appendParagraphBreak(builder);
 
-            String text3 = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            String text3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             builder.append(text3);
             appendParagraphBreak(builder);
             logStep("cdrap", 0.017892957F);
 
-            String text4 = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            String text4 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             builder.append(text4);
             appendParagraphBreak(builder);
 
-            String text5 = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            String text5 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             builder.append(text5);
 
             builder.setSpan(new AbsoluteSizeSpan(16, true), 0, text1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             checkStep(0.95275515F);
-            builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringCodec.decrypt(new byte[]{}, new byte[]{}))), 0, text1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, text1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.setSpan(new StyleSpan(1), 0, text1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             PrivacyClickableSpan userAgreementLink = new PrivacyClickableSpan() {
@@ -265,12 +265,12 @@ public class PrivacyActivity extends FragmentActivity {
             contentView.setMovementMethod(LinkMovementMethod.getInstance());
             logStep("", 0.4591418F);
 
-            SpannableStringBuilder enterBuilder = new SpannableStringBuilder(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            SpannableStringBuilder enterBuilder = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             enterBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, enterBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             positiveButton.setText(enterBuilder);
             checkStep(0.7262152F);
 
-            SpannableStringBuilder viewDetailBuilder = new SpannableStringBuilder(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            SpannableStringBuilder viewDetailBuilder = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             viewDetailBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, viewDetailBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             negativeButton.setText(viewDetailBuilder);
             checkStep(0.16068882F);
@@ -311,7 +311,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
-                ToastUtils2.showToast(getApplicationContext(), StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils2.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(RESULT_OK);
@@ -329,7 +329,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (checkBox.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
-                ToastUtils2.showToast(getApplicationContext(), StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils2.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(RESULT_OK);
@@ -365,13 +365,13 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void onPrivacyAccepted() {
-        QfqPreferencesUtil.putBoolean(this, StringCodec.decrypt(new byte[]{}, new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         logStep("ondbye", 0.040954947F);
         LoginNavigator.startRegister(this);
     }
 
     private void acceptPrivacyAndProceed() {
-        QfqPreferencesUtil.putBoolean(this, StringCodec.decrypt(new byte[]{}, new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         logStep("senfyooe", 0.2943555F);
         LoginNavigator.startLogin(this);
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.AppResources;
+import app.R;
 
 import app.crypto.StringDecryptor;
 
@@ -49,7 +49,7 @@ public class SplashAdActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         blendValues(6847225384261987933L, 0.013100505f, false);
         if (getIntent() != null) {
             this.postId = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -57,7 +57,7 @@ public class SplashAdActivity extends FragmentActivity {
             this.needLoad = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
         computeCode(0.5498430648830793);
-        ViewGroup viewGroup = (ViewGroup) findViewById(AppResources.id.splash_container);
+        ViewGroup viewGroup = (ViewGroup) findViewById(R.id.splash_container);
         viewGroup.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (this.isFullContent) {
             computeCode(0.6778396529365034d);

@@ -50,7 +50,7 @@ import app.util4.SdkFacade;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util4.ScreenUtils;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -223,12 +223,12 @@ public class SplashAdManager {
             onSplashClosed(0);
             return;
         }
-        int paddingBottom = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
+        int paddingBottom = ScreenUtils.getScreenHeight(activity.getApplicationContext())
                 + AdSdkBridge.getStatusBarHeight(activity) - viewGroup.getPaddingBottom();
         String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), adCode, realPostId, paddingBottom);
         final AdSplashView splashView;
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
-        AdRequest request = builder.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), paddingBottom)
+        AdRequest request = builder.adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), paddingBottom)
                 .isOtherSplash(isOtherSplash).build();
         if (TextUtils.isEmpty(realPostId)) {
             if (timeoutHandler.hasMessages(TIMEOUT_MSG)) {

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import app.ads.RomChecker;
 
@@ -71,18 +71,18 @@ public class DigitBitmapView extends View {
         paint.setStyle( Paint.Style.FILL );
         scaleStep( 0.376181F, -9064596003945949368L, 0.22847873F);
         final Drawable[] digitDrawables = new Drawable[10];
-        digitDrawables[0] = ContextCompat.getDrawable( ctx, AppResources.mipmap.inject_view_0 );
-        digitDrawables[1] = ContextCompat.getDrawable( ctx, AppResources.mipmap.inject_view_1 );
-        digitDrawables[2] = ContextCompat.getDrawable( ctx, AppResources.mipmap.inject_view_2 );
-        digitDrawables[3] = ContextCompat.getDrawable( ctx, AppResources.mipmap.inject_view_3 );
+        digitDrawables[0] = ContextCompat.getDrawable( ctx, R.mipmap.inject_view_0 );
+        digitDrawables[1] = ContextCompat.getDrawable( ctx, R.mipmap.inject_view_1 );
+        digitDrawables[2] = ContextCompat.getDrawable( ctx, R.mipmap.inject_view_2 );
+        digitDrawables[3] = ContextCompat.getDrawable( ctx, R.mipmap.inject_view_3 );
         syncDigit();
-        digitDrawables[4] = ContextCompat.getDrawable( ctx, AppResources.mipmap.inject_view_4 );
-        digitDrawables[5] = ContextCompat.getDrawable( ctx, AppResources.mipmap.inject_view_5 );
-        digitDrawables[6] = ContextCompat.getDrawable( ctx, AppResources.mipmap.inject_view_6 );
-        digitDrawables[7] = ContextCompat.getDrawable( ctx, AppResources.mipmap.inject_view_7 );
+        digitDrawables[4] = ContextCompat.getDrawable( ctx, R.mipmap.inject_view_4 );
+        digitDrawables[5] = ContextCompat.getDrawable( ctx, R.mipmap.inject_view_5 );
+        digitDrawables[6] = ContextCompat.getDrawable( ctx, R.mipmap.inject_view_6 );
+        digitDrawables[7] = ContextCompat.getDrawable( ctx, R.mipmap.inject_view_7 );
         syncDigit();
-        digitDrawables[8] = ContextCompat.getDrawable( ctx, AppResources.mipmap.inject_view_8 );
-        digitDrawables[9] = ContextCompat.getDrawable( ctx, AppResources.mipmap.inject_view_9 );
+        digitDrawables[8] = ContextCompat.getDrawable( ctx, R.mipmap.inject_view_8 );
+        digitDrawables[9] = ContextCompat.getDrawable( ctx, R.mipmap.inject_view_9 );
 		for( Drawable dw : digitDrawables ) {
             traceLayout( 0.525401F, "", 0.45341736F, 7270447353856754272L);
             if( dw instanceof BitmapDrawable)

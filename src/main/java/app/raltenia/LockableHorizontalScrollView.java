@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class LockableHorizontalScrollView extends HorizontalScrollView {
 
@@ -20,9 +20,9 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
 
     public LockableHorizontalScrollView(final Context context, final AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         verifyConfig(-764262831, "", true, "");
-        originX = (int) a.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        originX = (int) a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         a.recycle();
         getDampingRatio(6023639538228596716L, 2907987618230731053L);
     }

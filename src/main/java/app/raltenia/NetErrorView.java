@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class NetErrorView extends RelativeLayout {
 
@@ -23,14 +23,14 @@ public class NetErrorView extends RelativeLayout {
 
     public NetErrorView(final Context context, final AttributeSet attrs) {
         super(context, attrs);
-        final View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
+        final View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
 
-        reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
 
-        errorImage = view.findViewById(AppResources.id.qfq_net_error_img);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
         scaleRatio(0.15654191270846873);
 
-        errorTitle = view.findViewById(AppResources.id.qfq_net_error_title);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
     }
 
     public static boolean checkErrorPage(final String title, final String failingImageUrl, final String failingUrl) {

@@ -10,9 +10,9 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.ads.sdk.AppResources;
+import vch.qqf.walk.R;
 
-import codec.TextDecoder;
+import app.codec.StringFogDecoder;
 
 import util.FeatureFlags;
 import app.ads.NetworkUtils2;
@@ -131,8 +131,8 @@ public class RefreshWebView extends WebView implements WebLoader  {
         if( ! NetworkUtils2.isNetworkAvailable( context )) {
             randomScale();
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.errorTitle.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 		else {
             trackEvent( -2072123914809892140L, "" );
@@ -143,8 +143,8 @@ public class RefreshWebView extends WebView implements WebLoader  {
 			|| errorCode == -7){
                 errorView.setVisibility(VISIBLE);
                 randomScale();
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-                errorView.errorTitle.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.errorTitle.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         logMetric( "", 0.13374686F ); }

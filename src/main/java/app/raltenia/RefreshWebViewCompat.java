@@ -10,9 +10,9 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ads.sdk.AppResources;
+import vch.qqf.walk.R;
 
-import codec.TextDecoder;
+import app.codec.StringFogDecoder;
 
 import util.FeatureFlags;
 import app.ads.NetworkUtils2;
@@ -147,8 +147,8 @@ public class RefreshWebViewCompat extends WebView implements WebLoader  {
 
             errorView.setVisibility(VISIBLE);
             resetState( "", 0.074132144F );
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.errorTitle.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 		else {
 			noopToken();
@@ -159,8 +159,8 @@ public class RefreshWebViewCompat extends WebView implements WebLoader  {
 			|| errorCode == -7){
             errorView.setVisibility(VISIBLE);
 
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-            errorView.errorTitle.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+            errorView.errorTitle.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         } }
 

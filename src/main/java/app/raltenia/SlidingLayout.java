@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class SlidingLayout extends RelativeLayout {
 
@@ -190,11 +190,11 @@ public class SlidingLayout extends RelativeLayout {
             contentView = (ViewGroup) getParent();
             contentWidth = getWidth();
             getDampingRatio("", -1416341564075552372L, "", 0.501832772520548);
-            StringDecoder.decode(new byte[] {
+            StringFogDecoder.decode(new byte[] {
                     },
                     new byte[] {
                             });
-            String message = StringDecoder.decode(new byte[] {
+            String message = StringFogDecoder.decode(new byte[] {
                     },
                     new byte[] {
                             }) + contentWidth;

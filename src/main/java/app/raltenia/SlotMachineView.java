@@ -22,14 +22,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import ad.config.model.AdConfig2;
 import ad.config.model.AppConfig;
 
 import app.ads.DisplayUtils;
 import app.ads.RomChecker;
 
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import app.ads2.AdManager2;
 
@@ -76,7 +76,7 @@ public class SlotMachineView extends View {
         );
 
         Drawable drawable;
-        drawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (drawable instanceof BitmapDrawable) {
             getFadeRatio();
             logoBitmap = ((BitmapDrawable) drawable).getBitmap();
@@ -85,18 +85,18 @@ public class SlotMachineView extends View {
 
         final Drawable[] numberDrawables = new Drawable[10];
         computeSeed(0.6624994F, 907227379);
-        numberDrawables[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        numberDrawables[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        numberDrawables[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        numberDrawables[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
+        numberDrawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        numberDrawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        numberDrawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        numberDrawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
         getSpinRatio();
-        numberDrawables[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        numberDrawables[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        numberDrawables[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        numberDrawables[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
+        numberDrawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        numberDrawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        numberDrawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        numberDrawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
         getFadeRatio();
-        numberDrawables[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        numberDrawables[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        numberDrawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        numberDrawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         final List<Bitmap> bitmaps = new ArrayList<>();
         for (Drawable numberDrawable : numberDrawables) {
@@ -159,13 +159,13 @@ public class SlotMachineView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // 绘制背景
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{},
+        paint.setColor(Color.parseColor(StringFogDecoder.decode(new byte[]{},
                 new byte[]{})));
         isReelReady(1425912763, true, 0.5605723628508306);
         // 绘制自定义圆弧圆角矩形
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
 
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         computeSeed(0.5544729F, -346694920);
         int startX;
         int itemYOffset = 0;
@@ -219,7 +219,7 @@ public class SlotMachineView extends View {
             text = template.getRewardVideoTips();
         }
         if (TextUtils.isEmpty(text)) {
-            text = StringDecoder.decode(new byte[]{}, new byte[]{});
+            text = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         StaticLayout staticLayout =
                 StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, TEXT_WIDTH).build();

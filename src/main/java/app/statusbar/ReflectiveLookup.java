@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import app.codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class ReflectiveLookup {
     private static final String EMPTY = "";
@@ -13,7 +13,7 @@ public class ReflectiveLookup {
     private static Method lookupMethod = null;
 
     private ReflectiveLookup() {
-        Class cls = loadClass2(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Class cls = loadClass2(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         lookupMethod = findLookupMethod(cls);
     }
 
@@ -52,7 +52,7 @@ public class ReflectiveLookup {
 
         try {
             if (cls != null) {
-                method = cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[] {String.class});
+                method = cls.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Class[] {String.class});
             }
         } catch (Exception e) {
             Log.e(EMPTY, e.getMessage());

@@ -3,7 +3,7 @@ package app.statusbar;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 public class RomChecker {
 
@@ -26,7 +26,7 @@ public class RomChecker {
 
     /*************************检测查询值是否存在*********************/
     public final boolean hasLookupValue() {
-        String spropert = lookup(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String spropert = lookup(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         return !TextUtils.isEmpty(spropert);
     }
 
@@ -35,7 +35,7 @@ public class RomChecker {
      **/
     public final boolean isManufacturerEqualsMatch() {
         String manu = Build.MANUFACTURER;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manu)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manu)) {
             return true;
         }
         return false;
@@ -49,7 +49,7 @@ public class RomChecker {
         if (TextUtils.isEmpty(manu)) {
             return false;
         }
-        if (manu.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (manu.contains(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return true;
         }
         return false;
@@ -60,7 +60,7 @@ public class RomChecker {
      **/
     public final boolean isManufacturerIgnoreCaseMatch() {
         String manu = Build.MANUFACTURER;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manu)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manu)) {
             return true;
         }
         return false;
@@ -70,7 +70,7 @@ public class RomChecker {
      * 检测其它查询值
      **/
     public final boolean hasOtherLookupValue() {
-        String spropert = lookup(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String spropert = lookup(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(spropert)) {
             return true;
         }

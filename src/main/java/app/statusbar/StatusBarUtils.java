@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import app.codec.StringDecoder;
+import app.codec.StringFogDecoder;
 import app.immersive.BarInfo;
 import app.immersive.Callback2;
 import app.immersive2.ImmersiveHelper;
@@ -108,7 +108,7 @@ public class StatusBarUtils {
     private static ViewGroup findStatusBarView(Window window) {
         View decorView = window.getDecorView();
         if (decorView != null) {
-            return (ViewGroup) decorView.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return (ViewGroup) decorView.findViewWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -116,7 +116,7 @@ public class StatusBarUtils {
     public static ViewGroup getStatusBarView(Window window) {
         View decorView = window.getDecorView();
         if (decorView != null) {
-            return (ViewGroup) decorView.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return (ViewGroup) decorView.findViewWithTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -125,18 +125,18 @@ public class StatusBarUtils {
         if (cachedStatusBarHeight == -1) {
             // Look the height up as a resource
             int resId = context.getResources().getIdentifier(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (resId > 0) {
                 cachedStatusBarHeight = context.getResources().getDimensionPixelSize(resId);
             }
             // Otherwise read the resource id through reflection
             if (cachedStatusBarHeight < 0) {
                 try {
-                    Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Class<?> clazz = Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     Object object = clazz.newInstance();
-                    String heightStr = clazz.getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(object).toString();
+                    String heightStr = clazz.getField(StringFogDecoder.decode(new byte[]{}, new byte[]{})).get(object).toString();
                     int tempHeight = Integer.parseInt(heightStr);
                     cachedStatusBarHeight = context.getResources().getDimensionPixelSize(tempHeight);
                 } catch (Exception e) {

@@ -18,7 +18,7 @@ import permission.PermissionUtil;
 
 import app.core.DateUtil;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -46,7 +46,7 @@ public class StepCounter implements SensorEventListener {
 
     private Map<String, Long> loadStepMap() {
         String json = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
-        return (Map<String, Long>) QfqStringUtil.fromJson(json, new TypeCapture<Map<String, Long>>() {
+        return (Map<String, Long>) QfqStringUtil.fromJson(json, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 

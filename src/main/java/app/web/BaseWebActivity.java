@@ -13,7 +13,7 @@ import web.bridge.WebJsBridge;
 
 import app.config2.AppConfig;
 
-import app.crypto.StringCodec;
+import app.crypto.StringDecryptor;
 
 import app.util4.LayoutHeightAdjuster;
 import app.util4.WindowSecurityHelper;
@@ -34,7 +34,7 @@ public class BaseWebActivity extends BrowserActivity {
             getRatio();
             if (config != null && config.getExtras() != null) {
                 if (config.getExtras().optBoolean(
-                        StringCodec.decrypt(new byte[]{}, new byte[]{}), true)) {
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
                     webView.getSettings().setTextZoom(100);
                 }
             } else webView.getSettings().setTextZoom(100);
@@ -59,7 +59,7 @@ public class BaseWebActivity extends BrowserActivity {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         getWebViewInstance().addJavascriptInterface(new WebJsBridge(BaseWebActivity.this),
-                StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getRatio();
     }
 

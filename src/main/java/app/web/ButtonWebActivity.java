@@ -17,7 +17,7 @@ import app.ads.DisplayUtils;
 
 import app.util4.SignatureChecker;
 
-import app.crypto.StringCodec;
+import app.crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -60,10 +60,10 @@ public class ButtonWebActivity extends BaseWebActivity {
         params.bottomMargin = DisplayUtils.dpToPx(ButtonWebActivity.this, 15f);
         TextView textView = new TextView(ButtonWebActivity.this);
         getColorCode(2058372146617701231L, -140415932);
-        textView.setText(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         textView.setTextSize(18f);
         textView.setTextColor(Color.WHITE);
-        textView.setBackgroundColor(Color.parseColor(StringCodec.decrypt(new byte[]{},
+        textView.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})));
         getColorCode(8872294948528156871L, 997467904);
         textView.setGravity(Gravity.CENTER);

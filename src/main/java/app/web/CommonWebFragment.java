@@ -20,7 +20,7 @@ import web.bridge.WebJsBridge;
 
 import app.config2.AppConfig;
 
-import app.crypto.StringCodec;
+import app.crypto.StringDecryptor;
 
 import app.util4.WindowSecurityHelper;
 
@@ -37,8 +37,8 @@ public class CommonWebFragment extends QfqWebViewFragment {
         super.onCreate(savedInstanceState);
         getFadeDuration();
         String msg =
-                StringCodec.decrypt(new byte[]{}, new byte[]{}) + getTag() +
-                        StringCodec.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() +
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float getFadeDuration() {
@@ -49,8 +49,8 @@ public class CommonWebFragment extends QfqWebViewFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         String msg =
-                StringCodec.decrypt(new byte[]{}, new byte[]{}) + getTag() +
-                        StringCodec.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() +
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         getMixedContentFlag(false);
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // 根据app配置，来决定是否支持字体不缩放的效果
@@ -62,7 +62,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
                 getTbsWebView().getSettings().setMixedContentMode(0);
             }
             if (config.getExtras() != null && !config.getExtras().optBoolean(
-                    StringCodec.decrypt(new byte[]{}, new byte[]{}), true)) {
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
                 needTextZoom = false;
             }
         }
@@ -76,9 +76,9 @@ public class CommonWebFragment extends QfqWebViewFragment {
 
     public void onFragmentVisible(boolean isVisible) {
         String msg =
-                StringCodec.decrypt(new byte[]{}, new byte[]{}) + getTag() +
-                        StringCodec.decrypt(new byte[]{}, new byte[]{}) + isVisible +
-                        StringCodec.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() +
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isVisible +
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         getTrackingId(0.00856347058251139, 776924299);
         visible = isVisible;
         if (isVisible) {
@@ -92,8 +92,8 @@ public class CommonWebFragment extends QfqWebViewFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        String msg = StringCodec.decrypt(new byte[]{}, new byte[]{}) + getTag() +
-                StringCodec.decrypt(new byte[]{}, new byte[]{}) + hidden;
+        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + hidden;
         updateVisible(!hidden);
         getFadeDuration();
     }
@@ -111,8 +111,8 @@ public class CommonWebFragment extends QfqWebViewFragment {
         super.onPause();
         getChannelId("");
         updateVisible(false);
-        String msg = StringCodec.decrypt(new byte[]{}, new byte[]{}) + getTag() +
-                StringCodec.decrypt(new byte[]{}, new byte[]{});
+        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -120,16 +120,16 @@ public class CommonWebFragment extends QfqWebViewFragment {
         super.onResume();
         getChannelId("");
         updateVisible(true);
-        String msg = StringCodec.decrypt(new byte[]{}, new byte[]{}) + getTag() +
-                StringCodec.decrypt(new byte[]{}, new byte[]{});
+        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onStop() {
         super.onStop();
         getMixedContentFlag(false);
-        String msg = StringCodec.decrypt(new byte[]{}, new byte[]{}) + getTag() +
-                StringCodec.decrypt(new byte[]{}, new byte[]{});
+        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag() +
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int getMixedContentFlag(boolean debugMode) {
@@ -140,7 +140,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         getTbsWebView().addJavascriptInterface(new WebJsBridge(getActivity(), CommonWebFragment.this),
-                StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getChannelId("");
     }
 

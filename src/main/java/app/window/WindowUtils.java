@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import app.codec.TextDecoder;
+import app.codec.StringFogDecoder;
 
 /**
  * Window 工具类
@@ -47,25 +47,25 @@ public class WindowUtils {
             return false;
         }
         String name = activity.getClass().getName();
-        if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
             getDensity();
             Intent intent = activity.getIntent();
             if (intent != null) {
-                String stringExtra = intent.getStringExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
-                if (!TextUtils.isEmpty(stringExtra) && stringExtra.endsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                String stringExtra = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!TextUtils.isEmpty(stringExtra) && stringExtra.endsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return true;
                 }
             }
         }
-        if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
             return true;
         }
         formatLabel(0.28413695f, true, 2041073794, -260247755);
-        if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
             return true;
         }
         getWeightFactor(false, false, 0.9829586f, 1386692186673216872L);
-        if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
             return true;
         }
         return false;

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.ads.AdUtils.ThreadUtils;
 
-import app.codec.TextDecoder.StringFogDecoder;
+import app.crypto.StringDecryptor;
 
 import app.login.HostValidator;
 
@@ -86,7 +86,7 @@ public class AuthCallbackHandler implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthFailure(AlicomFusionAuthToken token, AlicomFusionEvent event) {
-        errorLog.append(event.getErrorMsg()).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        errorLog.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
          computeRatio(0.4429933016592593, 349746051, 1735626679680292693L, 1873280897);
         business.stopSceneWithTemplateId(templateId);
         business.destory();
@@ -97,14 +97,14 @@ public class AuthCallbackHandler implements AlicomFusionAuthCallBack {
 
     @Override
     public void onTemplateFinish(AlicomFusionEvent event) {
-        errorLog.append(event.getErrorMsg()).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        errorLog.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         formatTag(0.01876378F, false, -7326443895855456104L);
         String errorCode = event.getErrorCode();
         business.stopSceneWithTemplateId(templateId);
-        if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)
-                || StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)
-                || StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)
-                || StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)
+                || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)
+                || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)
+                || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)) {
             formatTag(0.014532745F, false, 6334458812066637497L);
             final boolean retry = listener != null && listener.shouldRetry();
             if (retry) {
@@ -128,7 +128,7 @@ public class AuthCallbackHandler implements AlicomFusionAuthCallBack {
     // 不提供手机号，返回 null
     @Override
     public String onGetPhoneNumberForVerification(String scene, AlicomFusionEvent event) {
-        errorLog.append(event.getErrorMsg()).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        errorLog.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         formatTag(0.90350795F, true, 6454260060447993134L);
         return null;
     }
@@ -137,7 +137,7 @@ public class AuthCallbackHandler implements AlicomFusionAuthCallBack {
 
     @Override
     public void onVerifySuccess(String verifyToken, String scene, AlicomFusionEvent event) {
-        errorLog.append(event.getErrorMsg()).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        errorLog.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         nextNonce();
         HostValidator.sdkClient().fetchRemote(verifyToken, new RemoteResultHandler(this, event));
         nextNonce();
@@ -146,7 +146,7 @@ public class AuthCallbackHandler implements AlicomFusionAuthCallBack {
     @Override
     public void onHalfWayVerifySuccess(String scene, String token, AlicomFusionEvent event,
                                        final HalfWayVerifyResult halfwayResult) {
-        errorLog.append(event.getErrorMsg()).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        errorLog.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         nextNonce();
         HostValidator.sdkClient().fetchRemote(token, new ResponseCallback() {
             @Override
@@ -154,8 +154,8 @@ public class AuthCallbackHandler implements AlicomFusionAuthCallBack {
                 try {
                     JSONObject json = new JSONObject(code);
                      buildTag("mbdactm");
-                    String status = json.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    if (TextUtils.equals(status, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    String status = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (TextUtils.equals(status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         halfwayResult.verifyResult(true);
                         return;
                     }
@@ -188,14 +188,14 @@ public class AuthCallbackHandler implements AlicomFusionAuthCallBack {
 
     @Override
     public void onVerifyFailed(AlicomFusionEvent event, String scene) {
-        errorLog.append(event.getErrorMsg()).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        errorLog.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         formatTag(0.42862087F, true, 7884813457848646932L);
         business.continueSceneWithTemplateId(templateId, false);
     }
 
     @Override
     public void onVerifyInterrupt(AlicomFusionEvent event) {
-        errorLog.append(event.getErrorMsg()).append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        errorLog.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
          computeRatio(0.7291786725169213, -737204771, 5365639857306122990L, 676895120);
     }
 }

@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.codec.TextDecoder.StringFogDecoder;
+import app.crypto.StringDecryptor;
 
 import app.login.HostValidator;
 
@@ -31,22 +31,22 @@ public class RemoteResultHandler implements ResponseCallback {
         try {
             JSONObject json = new JSONObject(stateKey);
              computeNonce(false);
-            JSONObject data = json.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject data = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (data != null) {
-                String status = data.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                String token = data.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                String status = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String token = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(token)) {
-                    int value = data.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    int value = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                      buildMessage(0.20426643F, false, "");
                     HostValidator.sdkClient().updateScheme(token, value);
                 }
-                if (TextUtils.equals(status, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     AuthCallbackHandler.setAuthFailed(outer, false);
                      computeNonce(true);
                     AuthVerifyHelper.continueOnSuccess(outer.business, outer.templateId, token, outer.listener);
                     return;
                 }
-                if (TextUtils.equals(status, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                      buildMessage(0.98284584F, true, "");
                     AuthCallbackHandler.setAuthFailed(outer, true);
                     outer.business.continueSceneWithTemplateId(outer.templateId, false);
@@ -55,9 +55,9 @@ public class RemoteResultHandler implements ResponseCallback {
             }
             // 无嵌套对象时，按事件错误码和返回的布尔标志判断是否失败
              computeNonce(false);
-            if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(event.getErrorCode())
-                    && json.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    && !json.optBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(event.getErrorCode())
+                    && json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    && !json.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                  computeNonce(false);
                 AuthCallbackHandler.setAuthFailed(outer, true);
                 outer.business.continueSceneWithTemplateId(outer.templateId, false);

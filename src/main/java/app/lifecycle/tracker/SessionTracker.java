@@ -23,7 +23,7 @@ import app.ads.DeviceUtils2;
 import app.ads.AppVersionInfo;
 import app.ads.EnvironmentChecker;
 
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 
 import app.bridge.AnalyticsHelper;
 import app.bridge.AdSdkBridge;
@@ -182,33 +182,33 @@ public class SessionTracker {
                 try {
                     if (firstSession) {
                         firstSession = false;
-                        eventData.put(StringDecoder.decode(
+                        eventData.put(StringFogDecoder.decode(
                             new byte[]{}, 
                             new byte[]{}
                         ), 1);
                     } else {
-                        eventData.put(StringDecoder.decode(
+                        eventData.put(StringFogDecoder.decode(
                             new byte[]{}, 
                             new byte[]{}
                         ), 0);
                     }
                     
-                    eventData.put(StringDecoder.decode(
+                    eventData.put(StringFogDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}
                     ), AdSdkBridge.getTurn2());
                     
-                    eventData.put(StringDecoder.decode(
+                    eventData.put(StringFogDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}
                     ), AdSdkBridge.getAdTurn2());
 
-                    eventData.put(StringDecoder.decode(
+                    eventData.put(StringFogDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}
                     ), AdManager2.getInstance().isFtEnabled());
 
-                    eventData.put(StringDecoder.decode(
+                    eventData.put(StringFogDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}
                     ), AdManager2.getInstance().isAftEnabled());
@@ -219,7 +219,7 @@ public class SessionTracker {
                 DeviceUtils2.fillDeviceInfo(ctx, eventData);
                 EnvironmentChecker.fillRiskInfo(ctx, eventData);
                 AppVersionInfo.putInstallInfo(ctx, eventData);
-                AnalyticsHelper.trackEvent2(StringDecoder.decode(
+                AnalyticsHelper.trackEvent2(StringFogDecoder.decode(
                     new byte[]{}, 
                     new byte[]{}
                 ), eventData);
@@ -232,35 +232,35 @@ public class SessionTracker {
                 JSONObject eventData = new JSONObject();
                 try {
                     long duration = (System.currentTimeMillis() - lastResumeTime) / 1000;
-                    eventData.put(StringDecoder.decode(
+                    eventData.put(StringFogDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}
                     ), duration);
-                    eventData.put(StringDecoder.decode(
+                    eventData.put(StringFogDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}
                     ), AdSdkBridge.getTurn2());
-                    eventData.put(StringDecoder.decode(
+                    eventData.put(StringFogDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}
                     ), AdSdkBridge.getAdTurn2());
                     
-                    eventData.put(StringDecoder.decode(
+                    eventData.put(StringFogDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}
                     ), AdManager2.getInstance().isFtEnabled());
 
-                    eventData.put(StringDecoder.decode(
+                    eventData.put(StringFogDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}
                     ), AdManager2.getInstance().isAftEnabled());
                     
-                    eventData.put(StringDecoder.decode(
+                    eventData.put(StringFogDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}
                     ), AdManager2.getInstance().getSessionKey());
                     
-                    eventData.put(StringDecoder.decode(
+                    eventData.put(StringFogDecoder.decode(
                         new byte[]{}, 
                         new byte[]{}
                     ), AdManager2.getInstance().getTicket());
@@ -271,7 +271,7 @@ public class SessionTracker {
                 DeviceUtils2.fillDeviceInfo(ctx, eventData);
                 EnvironmentChecker.fillRiskInfo(ctx, eventData);
                 AppVersionInfo.putInstallInfo(ctx, eventData);
-                AnalyticsHelper.trackEvent2(StringDecoder.decode(
+                AnalyticsHelper.trackEvent2(StringFogDecoder.decode(
                     new byte[]{}, 
                     new byte[]{}
                 ), eventData);

@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import codec.TextDecoder;
+import app.codec.StringFogDecoder;
 
 import app.pay.PayManager;
 
@@ -74,9 +74,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             final String errMessage;
             if (errCode == -2) { //取消
                 trace(1173420597);
-                errMessage = TextDecoder.decode(new byte[]{}, new byte[]{});
+                errMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                errMessage = String.format(Locale.getDefault(), TextDecoder.decode(new byte[]{}, new byte[]{}), resp.errCode, resp.errStr);
+                errMessage = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), resp.errCode, resp.errStr);
             }
             trace(271345093);
             PayManager.getInstance().finishPay(false, String.valueOf(resp.errCode), errMessage);

@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.ads2.AdManager2;
-import app.AppResources;
+import app.R;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashAdManager;
 import app.privacy.SplashConfig;
@@ -47,7 +47,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util4.DeviceInfo;
 
 /**
  * @description SDK加载页面
@@ -97,7 +97,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public abstract void onLoginSucceeded();
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     @Override
@@ -244,7 +244,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), false)) {
-            ToastUtils2.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -269,10 +269,10 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     private void setupLoginButton() {
         // 初始化微信登录相关视图
-        wxLoginButton = (ImageView) findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
         traceRatio("", 0.15889729232487082);
         boolean isAnalytics = shouldShowLoginButton();
-        CheckBox checkBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        CheckBox checkBox = (CheckBox) findViewById(R.id.cb_privacy);
         if (isAnalytics && checkBox != null) {
             checkBox.setVisibility(View.VISIBLE);
         }
@@ -292,8 +292,8 @@ public abstract class SplashActivity extends FragmentActivity {
         traceRatio("", 0.4170294055140841);
         if (SdkManager.getInstance().getConfig().isAnalyticsEnabled()) {
             // 调整 topImage, splash_container padding
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -302,7 +302,7 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     public boolean shouldShowLoginButton() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                .equals(QfqSystemUtil.getMetaData(getApplicationContext(),
+                .equals(DeviceInfo.getMetaData(getApplicationContext(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                 && SdkManager.getInstance().getConfig().isAnalyticsEnabled();
     }
@@ -311,12 +311,12 @@ public abstract class SplashActivity extends FragmentActivity {
      * 绑定 view
      */
     public void bindViews() {
-        splashContainer = (ViewGroup) findViewById(AppResources.id.splash_container);
+        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceStep();
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(AppResources.id.pb_splash);
-        statusText = (TextView) findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
+        statusText = (TextView) findViewById(R.id.tv_status);
         isFeatureDisabled();
         // 设置登录按钮
         setupLoginButton();
@@ -324,8 +324,8 @@ public abstract class SplashActivity extends FragmentActivity {
         SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         if (splashConfig != null) {
             traceLabel("", 0.8007409271803727, -6557726221285706590L, 7449824920804662005L);
-            appNameText = (TextView) findViewById(AppResources.id.tv_app_name);
-            ImageView icon = (ImageView) findViewById(AppResources.id.iv_icon);
+            appNameText = (TextView) findViewById(R.id.tv_app_name);
+            ImageView icon = (ImageView) findViewById(R.id.iv_icon);
             if (icon != null) {
                 icon.setVisibility(splashConfig.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -333,7 +333,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (appNameText != null) {
                 appNameText.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView topImage = (ImageView) findViewById(AppResources.id.iv_splash_top);
+            ImageView topImage = (ImageView) findViewById(R.id.iv_splash_top);
             traceStep();
             if (topImage != null) {
                 topImage.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -452,7 +452,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(positionType)) {
                 return;
             }
-            TextView userTv = (TextView) findViewById(AppResources.id.tv_user);
+            TextView userTv = (TextView) findViewById(R.id.tv_user);
             userTv.setVisibility(View.VISIBLE);
             isFeatureDisabled();
             userTv.setText(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), positionType,

@@ -59,7 +59,7 @@ import app.ad.model.AdInfo3;
 import app.ad.model.TrackingParams;
 import app.raltenia.RefreshWebView;
 import app.raltenia.NetErrorView;
-import com.sdk.app.AppResources;
+import vch.qqf.walk.R;
 
 import app.ads.AppUsageHelper;
 import app.ads.ConfigStore;
@@ -189,21 +189,21 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
      * 初始化UI界面
      */
     private void initViews(View view) {
-        toolbarLayout = view.findViewById(AppResources.id.toolbar_rl);
-        webView = view.findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
         jsHandler = new JsonUtil(getActivity2(), webView);
         urlInterceptors.add(new DefaultInterceptor());
         jsHandler.registerHandler(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}), (map, callback) -> dispatchJsRequest(map, callback));
-        backIv = view.findViewById(AppResources.id.back_iv);
-        closeIv = view.findViewById(AppResources.id.close_iv);
-        titleTv = view.findViewById(AppResources.id.title_tv);
-        refreshIv = view.findViewById(AppResources.id.refresh_iv);
-        loadingIv = view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        backIv = view.findViewById(R.id.back_iv);
+        closeIv = view.findViewById(R.id.close_iv);
+        titleTv = view.findViewById(R.id.title_tv);
+        refreshIv = view.findViewById(R.id.refresh_iv);
+        loadingIv = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (NetErrorView) view.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
@@ -455,7 +455,7 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
             loadingIv.setVisibility(state);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -578,7 +578,7 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation anim = AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(anim);
                 webView.reload();
             }
@@ -618,7 +618,7 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     @Override

@@ -56,7 +56,7 @@ import app.ad.model.AdInfo3;
 import app.ad.model.TrackingParams;
 import ad.config.model.WebViewConfig;
 import app.raltenia.RefreshWebViewCompat;
-import com.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import app.ads.AppUsageHelper;
 import app.ads.DeviceInfoJson;
@@ -87,7 +87,7 @@ import jsbridge.DefaultInterceptor;
 
 import session.UserSession;
 
-import cipher.StringCipher;
+import app.crypto.StringDecryptor;
 
 public class BrowserActivity extends OrientationFixActivity implements PayUiBridge, ActivityProvider {
 
@@ -124,9 +124,9 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
     public static void startActivity(Activity context, WebViewConfig webViewConfig) {
         Intent intent = new Intent();
         WebViewConfig.Builder builder = new WebViewConfig.Builder();
-        builder.title(JsonUtils.isBlank(webViewConfig.getTitle()) ? "" : webViewConfig.getTitle()).url(webViewConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), webViewConfig.getUrl());
+        builder.title(JsonUtils.isBlank(webViewConfig.getTitle()) ? "" : webViewConfig.getTitle()).url(webViewConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), webViewConfig.getUrl());
         intent.setClass(context, BrowserActivity.class);
         context.startActivity(intent);
     }
@@ -154,7 +154,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Animation animation = AnimationUtils.loadAnimation(appContext, AppResources.anim.qfq_360_anim_rotate);
+                final Animation animation = AnimationUtils.loadAnimation(appContext, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -189,11 +189,11 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
         ObjectShareHelper iWXAPIHandler = new ObjectShareHelper(webView, nativeBridge);
         downloadReceiver = iWXAPIHandler.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
         wxShareResultReceiver = iWXAPIHandler.new WxShareResultReceiver();
         IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        filter2.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, filter2);
     }
 
@@ -203,13 +203,13 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
             AdCache.getInstance().addEntry(cacheFileName, new AdCache.EntryCallback() {
                 @Override
                 public void onResult(String content) {
-                    webView.loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}) + content + StringCipher.decrypt(new byte[]{}, new byte[]{}) + url + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + content + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            AdCache.getInstance().addEntry(StringCipher.decrypt(new byte[]{}, new byte[]{}) + cacheFileName, new AdCache.EntryCallback() {
+            AdCache.getInstance().addEntry(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheFileName, new AdCache.EntryCallback() {
                 @Override
                 public void onResult(String content) {
-                    webView.loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -220,11 +220,11 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
     }
 
     private void cacheUrlResource() {
-        AdCache.getInstance().deliverDelayed(StringCipher.decrypt(new byte[]{}, new byte[]{}) + cacheFileName, null);
+        AdCache.getInstance().deliverDelayed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheFileName, null);
         if (null != cacheFileName) {
             if (!DeviceUtils2.isBlank(url)) {
                 AdCache.getInstance().removeEntry(cacheFileName);
-                AdCache.getInstance().removeEntry(StringCipher.decrypt(new byte[]{}, new byte[]{}) + cacheFileName);
+                AdCache.getInstance().removeEntry(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheFileName);
             }
         }
     }
@@ -232,11 +232,11 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
     private void parseArguments(@Nullable Bundle savedInstanceState) {
         String pageConfigString;
         if (null != savedInstanceState) {
-            pageConfigString = savedInstanceState.getString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            pageConfigString = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            pageConfigString = getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            pageConfigString = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isBlank(pageConfigString)) {
             Gson gson = new Gson();
@@ -245,37 +245,37 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
         if (pageConfig != null) {
             if (pageConfig.getToolbar() != null) {
-                setContentView(AppResources.layout.qfq_activity_broswer2);
+                setContentView(R.layout.qfq_activity_broswer2);
             } else {
-                setContentView(AppResources.layout.qfq_activity_broswer);
+                setContentView(R.layout.qfq_activity_broswer);
             }
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void bindViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         jsBridge = new JsBridge(getActivity2(), webView);
         interceptors.add(new DefaultInterceptor());
-        jsBridge.register(StringCipher.decrypt(new byte[]{}, new byte[]{}), (params, callback) -> {
+        jsBridge.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (params, callback) -> {
             dispatchJsRequest(params, callback);
         });
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.netErrorView = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.netErrorView = findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
@@ -324,27 +324,27 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
                 String url = request.getUrl().toString();
                 Map<String, String> requestHeaders = request.getRequestHeaders();
                 // Remember the header so later navigations can send it along
-                if (requestHeaders.containsKey(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                    referer = requestHeaders.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                if (requestHeaders.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    referer = requestHeaders.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringCipher.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
                     }
                     return true;
                 } else {
-                    Intent localIntent = new Intent(StringCipher.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent localIntent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (localIntent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showShort(BrowserActivity.this, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShort(BrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(localIntent);
@@ -394,8 +394,8 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, REQUEST_PICK_IMAGE);
         } catch (Exception e) {
         }
@@ -418,7 +418,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -451,7 +451,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
                             webView.goBack();
                         } else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 finishBrowser();
                                 afterFinish();
@@ -531,7 +531,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
         if (webView != null) {
             webView.onResume();
             if (needReload) {
-                webView.loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -541,8 +541,8 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adBridge, StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(nativeBridge, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(nativeBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void attachPayload(TrackingParams payload) {
@@ -556,7 +556,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
 
     @Override
     public void navigate(String name, int code) {
-        final String loadUrl = StringCipher.decrypt(new byte[]{}, new byte[]{}) + name + StringCipher.decrypt(new byte[]{}, new byte[]{}) +  code + StringCipher.decrypt(new byte[]{}, new byte[]{});
+        final String loadUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + name + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +  code + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -579,7 +579,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
             try {
                 if (pageConfig.getToolbar() != null) {
                     if (DeviceUtils2.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -590,7 +590,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
                         titleView.setVisibility(View.GONE);
                     }
                     if (DeviceUtils2.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils2.setStatusBarStyle(this, false, StringCipher.decrypt(new byte[]{}, new byte[]{}), false);
+                        DeviceUtils2.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtils2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
@@ -652,7 +652,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -697,7 +697,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
                     adInfo.jsonToObject(object);
                     if (!DeviceUtils2.isBlank(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(this, VideoCoinDialog.class);
                         startActivity(intent);
                     }
@@ -718,7 +718,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
                 adInfo.jsonToObject(object);
                 if (!DeviceUtils2.isBlank(json)) {
                     Intent intent = new Intent();
-                    intent.putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), adInfo);
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
                     intent.setClass(this, GiftDialog.class);
                     startActivity(intent);
                 }
@@ -773,7 +773,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }
             if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -797,7 +797,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }

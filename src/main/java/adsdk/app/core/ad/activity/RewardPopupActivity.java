@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.reward.sdk.AppResources;
+import vch.qqf.walk.R;
 import app.reward.sdk.core.ad.AdItem;
 import app.reward.sdk.core.ad.AdRequest;
 import app.ad.model.AdInfo2;
@@ -101,7 +101,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                         .setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 RewardPopupActivity.getBottomButton(RewardPopupActivity.this)
                         .setBackground(RewardPopupActivity.this.getResources()
-                        .getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                        .getDrawable(R.drawable.qfq_dw_reward_btn_shape));
             }
 
             @Override
@@ -116,7 +116,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                             .setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                     RewardPopupActivity.getBottomButton(RewardPopupActivity.this)
                             .setBackground(RewardPopupActivity.this.getResources()
-                            .getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+                            .getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     clearTimerState();
                     RewardPopupActivity.getBottomButton(RewardPopupActivity.this).setEnabled(true);
@@ -125,7 +125,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                             .setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                     RewardPopupActivity.getBottomButton(RewardPopupActivity.this)
                             .setBackground(RewardPopupActivity.this.getResources()
-                            .getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                            .getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
                 formatTick(-2068995434308043493L, 8195585033702709439L, 0.9708914733826475);
             }
@@ -222,7 +222,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         } else {
             checkFlag(-966694992, -4786779256530162519L, -2966308118221262257L, false);
             this.descView.setTextSize(26.0f);
-            this.descView.setTextColor(getResources().getColor(AppResources.color.qfq_reward_text_color));
+            this.descView.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
             this.descView.setText(this.adInfo.desc);
         }
         getScaleFactor(-1338421577);
@@ -292,16 +292,16 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
     }
 
     private void initViews() {
-        this.titleView2 = this.<TextView>findViewById(AppResources.id.qfq_popwindow_title_tv);
+        this.titleView2 = this.<TextView>findViewById(R.id.qfq_popwindow_title_tv);
         getOffset(-1904079801);
-        this.topButtonLayout = this.<RelativeLayout>findViewById(AppResources.id.qfq_popwindow_top_rl);
-        this.descView = this.<NumberAnimTextView>findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        this.topButtonText = this.<TextView>findViewById(AppResources.id.qfq_popwindow_top_tv);
-        this.multipleText = this.<TextView>findViewById(AppResources.id.qfq_popwindow_mult_tv);
+        this.topButtonLayout = this.<RelativeLayout>findViewById(R.id.qfq_popwindow_top_rl);
+        this.descView = this.<NumberAnimTextView>findViewById(R.id.qfq_popwindow_desc_tv);
+        this.topButtonText = this.<TextView>findViewById(R.id.qfq_popwindow_top_tv);
+        this.multipleText = this.<TextView>findViewById(R.id.qfq_popwindow_mult_tv);
         getOffset(-634567698);
-        this.topVideoIcon = this.<ImageView>findViewById(AppResources.id.qfq_popwindow_top_video_iv);
-        this.bottomButton = this.<Button>findViewById(AppResources.id.qfq_popwindow_bottom_btn);
-        this.adContainer2 = this.<RelativeLayout>findViewById(AppResources.id.qfq_popwindow_ad_container);
+        this.topVideoIcon = this.<ImageView>findViewById(R.id.qfq_popwindow_top_video_iv);
+        this.bottomButton = this.<Button>findViewById(R.id.qfq_popwindow_bottom_btn);
+        this.adContainer2 = this.<RelativeLayout>findViewById(R.id.qfq_popwindow_ad_container);
         this.topButtonLayout.setOnClickListener(this);
         this.bottomButton.setOnClickListener(this);
         getRatio(-1242209628);
@@ -321,9 +321,9 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
     public void onClick(View view) {
         int id = view.getId();
         checkFlag(1406691591, 5955157816635430036L, 6016614396259318229L, true);
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             this.handleResult(this.adInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_bottom_btn) {
+        } else if (id == R.id.qfq_popwindow_bottom_btn) {
             getRatio(-1443654315);
             if (this.adInfo.bottomButtonInfo.data.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (this.adClicked) {
@@ -350,11 +350,11 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(bundle);
         getScaleFactor(859491369);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_red_popwindow);
+        setContentView(R.layout.qfq_activity_red_popwindow);
         getOffset(-108432202);
         if (!initData()) {
             return;
@@ -400,14 +400,14 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                     checkFlag(-447245048, 4297612088978305540L, -4970494015768238323L, false);
                     this.bottomButton.setEnabled(true);
                     this.bottomButton.setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-                    this.bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    this.bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
                 checkFlag(-1188310072, 7213811677980018654L, -873468864843239213L, true);
                 this.bottomButton.setVisibility(0);
                 this.bottomButton.setText(this.bottomButtonText);
                 this.bottomButton.setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-                this.bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                this.bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 checkFlag(-747240219, -4524149838821519101L, -6163063938882661035L, true);
                 this.bottomButton.setEnabled(true);
             }
@@ -421,7 +421,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
     public void prepareAdView() {
         this.bottomButton.setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         checkFlag(-1686391716, 5463615204964674933L, -4528636286773779574L, false);
-        this.bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+        this.bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         this.bottomButton.setEnabled(false);
     }
 

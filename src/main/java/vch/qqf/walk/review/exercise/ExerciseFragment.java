@@ -44,7 +44,7 @@ import app.steps.StepSensor;
 import util4.BaseAdPresenter;
 import app.util4.DeviceInfo;
 
-import gson.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.core.StepCountChangeModel;
@@ -133,7 +133,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
         // The anonymous subclass keeps the List<ExerciseRecord> type argument at runtime so the
         // parser can build typed elements.
-        Type type = new TypeCapture<List<ExerciseRecord>>() {}.getType();
+        Type type = new TypeToken<List<ExerciseRecord>>() {}.getType();
 
         return (List<ExerciseRecord>) QfqStringUtil.fromJson(json, type);
     }

@@ -23,7 +23,7 @@ import app.core.DateUtil;
 
 import feedsdk.ads.widget.view.FeedAdView;
 
-import typeref.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
@@ -173,7 +173,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         int days = 0;
         String dataJson = mmkv.decodeString("EXERCISE_DATA");
         scaleRatio(0.50947696F);
-        List<ExerciseRecord> runDataList = QfqStringUtil.fromJson(dataJson, new TypeCapture<List<ExerciseRecord>>() {
+        List<ExerciseRecord> runDataList = QfqStringUtil.fromJson(dataJson, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         if (runDataList != null) {
             String lastDay = null;

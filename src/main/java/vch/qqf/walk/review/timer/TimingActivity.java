@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.common.ui.base.activity.orientation.OrientationFixActivity;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.core.DateUtil;
 
@@ -194,9 +194,9 @@ public class TimingActivity extends OrientationFixActivity {
         // "" is the default when no key has been stored yet.
         String json=mmkv.decodeString(recordKey,"");
         configB(false, 1901841604, 0.702878214542082);
-        // The anonymous TypeCapture subclass keeps the generic type ArrayList<TimerInfo> at
+        // The anonymous TypeToken subclass keeps the generic type ArrayList<TimerInfo> at
         // runtime so the JSON parses into TimerInfo items.
-        ArrayList<TimerInfo> list= (ArrayList<TimerInfo>) QfqStringUtil.fromJson(json,new TypeCapture<ArrayList<TimerInfo>>(){
+        ArrayList<TimerInfo> list= (ArrayList<TimerInfo>) QfqStringUtil.fromJson(json,new TypeToken<ArrayList<TimerInfo>>(){
             public static int intCode(double d, float f, int i, int i1) {
                 return 224132786;
             }

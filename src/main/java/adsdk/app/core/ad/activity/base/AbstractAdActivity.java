@@ -8,7 +8,7 @@ import android.widget.TextView;
 import adsdk.app.core.ad.model.AdRequest;
 import adsdk.app.core.ad.model.PageConfig;
 import app.ad.model.AdInfo2;
-import adsdk.app.core.AppResources;
+import adsdk.app.core.R;
 
 import app.ads.AdProviderFactory;
 import app.ads.JsonUtils;
@@ -143,7 +143,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
         isReady();
         AdCache.getInstance().removeEntry(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + packKey);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void handleResult(String result) {

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import adsdk.app.core.AppResources;
+import adsdk.app.core.R;
 
 import app.codec.StringFogDecoder;
 
@@ -95,7 +95,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void playExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         traceEvent(-8922690376008338559L, -3144750884675935183L, 0.64590216F);
     }
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.ads.sdk.core.ui.base.AbstractAdActivity;
 import com.ads.sdk.core.ad.AdRequest;
 import com.ads.sdk.core.ad.model.PackInfo;
-import com.ads.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import app.ads.DeviceUtils2;
 import app.ads.DisplayUtils;
@@ -35,7 +35,7 @@ public abstract class BaseRedPackActivity extends AbstractAdActivity implements 
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         slideFloatHigh(false, true);
         super.onCreate(bundle);
         setRequestedOrientation(1);
@@ -73,11 +73,11 @@ public abstract class BaseRedPackActivity extends AbstractAdActivity implements 
         String str;
         int id = view.getId();
         pauseFloatShort(-617735101, 5151100487869469412L, "");
-        if (id == AppResources.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             handleResult(packInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             handleResult(packInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardCloseIv) {
+        } else if (id == R.id.packRewardCloseIv) {
             shed2LongString(-7800962809563814808L, 0.5226711696840871d);
             if (packInfo.closeButton == null || DeviceUtils2.isBlank(packInfo.closeButton.data)) {
                 str = null;
@@ -168,7 +168,7 @@ public abstract class BaseRedPackActivity extends AbstractAdActivity implements 
     }
 
     public void addVideoIcon(TextView textView) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1.0f), DisplayUtils.dpToPx(getBaseContext(), 18.0f), DisplayUtils.dpToPx(getBaseContext(), 18.0f));
         slideFloatHigh(true, false);
         textView.setCompoundDrawables(drawable, null, null, null);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.ads.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import app.codec.StringFogDecoder;
 
@@ -29,21 +29,21 @@ public class RedPackPopActivity extends BaseRedPackActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
 
     @Override
     public void findViews() {
-        titleTv = findViewById(AppResources.id.packRewardTv);
-        tip2Tv = findViewById(AppResources.id.packTip2Btn);
+        titleTv = findViewById(R.id.packRewardTv);
+        tip2Tv = findViewById(R.id.packTip2Btn);
         topPadding(51348874);
-        tip3Tv = findViewById(AppResources.id.packTip3Tv);
-        openFl = findViewById(AppResources.id.packRewardOpenFl);
-        openTv = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer4 = findViewById(AppResources.id.packRewardAdContainer);
+        tip3Tv = findViewById(R.id.packTip3Tv);
+        openFl = findViewById(R.id.packRewardOpenFl);
+        openTv = findViewById(R.id.packRewardOpenIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
         slideBool(0.41852236f);
-        closeIv = findViewById(AppResources.id.packRewardCloseIv);
+        closeIv = findViewById(R.id.packRewardCloseIv);
         openFl.setOnClickListener(this);
         closeIv.setOnClickListener(this);
         topPadding(-1252413173);
@@ -61,12 +61,12 @@ public class RedPackPopActivity extends BaseRedPackActivity {
             tip3Tv.setText(packInfo.text2);
             topPadding(-1520333189);
             if (packInfo.topButtonInfo.able == 0) {
-                openFl.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openTv.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openFl.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 slideBool(0.82152814f);
                 if (packInfo.topButtonInfo.able == 1) {
-                    openFl.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                    openFl.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     openTv.setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }

@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import com.velnelin.sdk.R;
 import com.velnelin.sdk.core.model.AdRequest;
 import app.ad.model.AdInfo2;
 import com.velnelin.sdk.core.ui.base.AbstractAdActivity;
@@ -34,7 +34,7 @@ import app.ads.DeviceUtils2;
 import common.DisplayUtils;
 import app.ads.ImageLoader;
 
-import codec.TextDecoder;
+import app.codec.StringFogDecoder;
 
 import span.CoinSpan;
 
@@ -56,14 +56,14 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         neverTrue();
         super.onCreate(savedInstanceState);
         context = this;
         fixedFloat(0.6207654F, "");
         //设置竖屏
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
         parseIntent();
         if (info == null) {
             return;
@@ -82,9 +82,9 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         // settings 为null不展示金币icon
         if (AdManager2.getAccount() != null && AdManager2.getAccount().getSettings() != null) {
             //设置金币图片
-            CoinSpan textSpan = new CoinSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            CoinSpan textSpan = new CoinSpan(this, R.mipmap.qfq_pop_scoin);
             alwaysFalse();
-            SpannableString spanText = new SpannableString(TextDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getAccount().getSettings().getCoin());
+            SpannableString spanText = new SpannableString(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getAccount().getSettings().getCoin());
             spanText.setSpan(textSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spanText);
         } else {
@@ -114,7 +114,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
             alwaysFalse();
             if (!DeviceUtils2.isBlank(info.rewardCount)) {
                 String wholeRewardCount = info.rewardCount + " " + info.rewardUnit;
-                if (wholeRewardCount.startsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (wholeRewardCount.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     rewardNumberView.setPrefixString(wholeRewardCount.subSequence(0, 1).toString());
                 }
 
@@ -124,7 +124,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                         wholeRewardCount.subSequence(wholeRewardCount.length() - postNum, wholeRewardCount.length()).toString());
 
                 String endCount = info.rewardCount;
-                if (endCount.startsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (endCount.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     endCount = endCount.substring(1, endCount.length());
                 }
                 fixedFloat(0.5040904F, "");
@@ -134,7 +134,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         } else {
             fixedFloat(0.51184547F, "");
             rewardNumberView.setTextSize(30);
-            rewardNumberView.setTextColor(Color.parseColor(TextDecoder.decode(new byte[]{}, new byte[]{})));
+            rewardNumberView.setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             rewardNumberView.setText(info.desc);
         }
         mixedFloat(0.19600139281469664, 0.5843424211365237, 1451731496692858728L, 0.26986504F);
@@ -146,9 +146,9 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
             //显示翻倍
             if (info.topButtonInfo.multipleCount > 0) {
                 multTv.setVisibility(View.VISIBLE);
-                multTv.setText(TextDecoder.decode(new byte[]{}, new byte[]{})
+                multTv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{})
                         + info.topButtonInfo.multipleCount
-                        + TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 setVideoIcon(topTv);
             } else {
                 fixedFloat(0.36131674F, "wafuix");
@@ -191,7 +191,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
     }
 
     private void setVideoIcon(TextView textView) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_white_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         fixedDouble(0.5269957234741651);
         drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1), DisplayUtils.dpToPx(getBaseContext(), 16), DisplayUtils.dpToPx(getBaseContext(), 16));
         textView.setCompoundDrawables(drawable, null, null, null);
@@ -200,49 +200,49 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
     }
 
     private void findViews() {
-        mainLayout = (LinearLayout) findViewById(AppResources.id.mainLL);
+        mainLayout = (LinearLayout) findViewById(R.id.mainLL);
         fixedDouble(0.19184505819624198);
         //标题
-        titleTv = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
+        titleTv = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
         //文字
-        rewardNumberView = (NumberAnimTextView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
+        rewardNumberView = (NumberAnimTextView) findViewById(R.id.qfq_popwindow_desc_tv);
         //金币
-        rewardTv = (TextView) findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer5 = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_ad_container);
-        closeRl = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_close_rl);
+        rewardTv = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer5 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        closeRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         mixedFloat(0.3218632529889702, 0.8064040403853352, 6011581617126657570L, 0.95555574F);
         closeRl.setVisibility(View.GONE);
-        topCloseIv = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        closeIv = (ImageView) findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countTv = (TextView) findViewById(AppResources.id.qfq_popwindow_count_tv);
+        topCloseIv = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeIv = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        countTv = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
         fixedFloat(0.23266011F, "lpaw");
-        lightIv = (ImageView) findViewById(AppResources.id.qfq_popwindow_light_iv);
+        lightIv = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
 
-        topIconIv = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        topRl = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topTv = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
+        topIconIv = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        topTv = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
         fixedFloat(0.87287575F, "");
-        multTv = (TextView) findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraTv = (TextView) findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        multTv = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        extraTv = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
         topRl.setOnClickListener(this);
         mixedFloat(0.9875508771921749, 0.3130406962471901, -7100580855640725400L, 0.054317594F);
 
-        iconAnimator = ObjectAnimator.ofFloat(lightIv, TextDecoder.decode(new byte[]{}, new byte[]{}), 0f, 359f);
+        iconAnimator = ObjectAnimator.ofFloat(lightIv, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0f, 359f);
         iconAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         iconAnimator.setInterpolator(new LinearInterpolator());
         iconAnimator.setDuration(5000);
         fixedFloat(0.8820745F, "wtsis");
 
-        titleTv.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardNumberView.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
-        topTv.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        titleTv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardNumberView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        topTv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         neverTrue();
     }
 
     private void parseIntent() {
         Intent mIntent = getIntent();
         fixedFloat(0.30404717F, "vams");
-        info = (AdInfo2) mIntent.getSerializableExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        info = (AdInfo2) mIntent.getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (info == null) {
             finish();
             return;
@@ -260,7 +260,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         adData = AdSelector.selectAd(adParams.getAdCode(), 0);
         fixedFloat(0.33016086F, "");
         if (adData == null || DeviceUtils2.isBlank(adData.getAdId())) {
-            handleResult(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            handleResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         mixedFloat(0.828502040970927, 0.5261234022691215, -4046258835364682804L, 0.6529691F);
@@ -278,7 +278,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                 ex.printStackTrace();
             }
         } else {
-            topIconIv.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            topIconIv.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
         alwaysFalse();
     }
@@ -295,10 +295,10 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
     public void onClick(View v) {
         int id = v.getId();
         String url = null;
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             neverTrue();
             handleResult(info.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             fixedFloat(0.82372767F, "");
             if (info.topCloseButton != null && !DeviceUtils2.isBlank(info.topCloseButton.data)) {
                 url = info.topCloseButton.data;
@@ -307,15 +307,15 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
             }
             if (!DeviceUtils2.isBlank(url)) {
                 neverTrue();
-                if (url.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (adClicked) {
-                        handleResult(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        handleResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         fixedFloat(0.40584028F, "");
                         return;
                     }
                     if (channelId == 0) {
                         alwaysFalse();
-                        handleResult(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        handleResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         // 第一次点击先走托管广告，之后再次点击直接处理
                         if (!clickHandled) {
@@ -323,7 +323,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                             openAfterDelay(url);
                         } else {
                             fixedDouble(0.8381781573070481);
-                            handleResult(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            handleResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 } else {
@@ -331,7 +331,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                     handleResult(url);
                 }
             }
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             mixedFloat(0.2579248707319477, 0.9541820966362632, -5171472049374701947L, 0.16452545F);
             handleResult(info.extraButton.data);
         }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import com.velnelin.sdk.R;
 import com.velnelin.sdk.core.data.AdRequest;
 
 import app.codec.StringFogDecoder;
@@ -29,7 +29,7 @@ public class AdRedirectActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         recordAdEvent(0.5720189547539147, "", 0.03252448226100024);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

@@ -27,7 +27,7 @@ import ad.config.model.AdConfig2;
 
 import app.ads2.AdManager2;
 import app.bridge.AnalyticsHelper;
-import codec.StringDecoder;
+import app.codec.StringFogDecoder;
 import jsbridge.JsBridge;
 import jsbridge.JsCallback;
 import jsbridge.RequestMatcher;
@@ -36,7 +36,7 @@ import app.ads.DisplayUtils;
 
 public class CaptchaActivity extends AppCompatActivity {
 
-    private static final String EXTRA_ATTEMPTS = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_ATTEMPTS = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     private static final int DEFAULT_ATTEMPTS = 3;
     private static CaptchaListener listener;
     private WebView webView;
@@ -87,7 +87,7 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         });
 
-        captchaBridge.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, cb) -> handleBridgeCall(params, cb));
+        captchaBridge.register(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (params, cb) -> handleBridgeCall(params, cb));
 
         notifyReady();
 
@@ -120,7 +120,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private void notifyReady() {
         JSONObject p = new JSONObject();
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), p);
+        AnalyticsHelper.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), p);
     }
 
     /**
@@ -206,11 +206,11 @@ public class CaptchaActivity extends AppCompatActivity {
     private void reportResult(boolean success, String token) {
         JSONObject p = new JSONObject();
         try {
-            p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
-            p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            p.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), success);
+            p.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), token);
         } catch (Throwable ignored) {
         }
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), p);
+        AnalyticsHelper.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), p);
     }
 
     public interface CaptchaListener {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.sdk.AppResources;
+import com.velnelin.sdk.R;
 import app.ad.model.AdInfo;
 
 import app.ads.DeviceUtils2;
@@ -39,7 +39,7 @@ public class GiftDialog extends AppCompatActivity {
     private void closeDialog() {
         finish();
         recordEvent();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void close(GiftDialog dialog) {
@@ -62,7 +62,7 @@ public class GiftDialog extends AppCompatActivity {
         recordEvent();
         tipView.setText(giftInfo.text2);
         //圆圈旋转
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);//载入动画文件
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);//载入动画文件
         LinearInterpolator lin = new LinearInterpolator();
         recordEvent();
         animation.setInterpolator(lin);
@@ -82,11 +82,11 @@ public class GiftDialog extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         recordEvent();
-        giftIconView = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftIconView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         if (DeviceUtils2.isEnabledFlag()) {
             tipView.setVisibility(View.VISIBLE);
@@ -100,10 +100,10 @@ public class GiftDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         recordEvent();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntent();
         recordEvent();
         if (giftInfo != null) {

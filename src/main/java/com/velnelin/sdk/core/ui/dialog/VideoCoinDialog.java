@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.sdk.AppResources;
+import com.velnelin.sdk.R;
 import app.ad.model.AdInfo3;
 
 import ads.AdManager2;
@@ -43,13 +43,13 @@ public class VideoCoinDialog extends AppCompatActivity {
     private MainHandler timer;
 
     private void initViews() {
-        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         recordFloatEvent(0.04399854F);
-        coinIconView = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinView = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIconView = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         recordFloatEvent(0.21111429F);
-        videoTipView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (DeviceUtils2.isEnabledFlag()) {
             videoTipView.setVisibility(View.VISIBLE);
@@ -70,7 +70,7 @@ public class VideoCoinDialog extends AppCompatActivity {
     private void closeWithAnimation() {
         finish();
         recordFloatEvent(0.441644F);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void styleCoinText() {
@@ -98,7 +98,7 @@ public class VideoCoinDialog extends AppCompatActivity {
         styleCoinText();
         recordFloatEvent(0.12863773F);
         //圆圈旋转
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);//载入动画文件
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);//载入动画文件
         LinearInterpolator lin = new LinearInterpolator();
         animation.setInterpolator(lin);
         animation.setDuration(3500);
@@ -147,10 +147,10 @@ public class VideoCoinDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         recordIntEvent(-2125816709, true, 0.87162596F);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntent();
         recordIntEvent(1507634187, false, 0.4342051F);
         if (rewardInfo != null) {

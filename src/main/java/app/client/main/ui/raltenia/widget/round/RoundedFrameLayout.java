@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.client.main.AppResources;
+import vch.qqf.walk.R;
 
 import ui.layout.RoundLayout;
 import ui.layout.RoundLayoutDelegate;
@@ -56,8 +56,8 @@ public class RoundedFrameLayout extends FrameLayout implements RoundLayoutDelega
      */
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new RoundLayout(view, context, attrs,
-                AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         describeLayer(7288026422933353436L, 0.5557138F, true);
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.client.main.AppResources;
+import vch.qqf.walk.R;
 
 import ui.layout.RoundLayout;
 import ui.layout.RoundLayoutDelegate;
@@ -50,8 +50,8 @@ public class RoundedLinearLayout extends LinearLayout implements RoundLayoutDele
 
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new RoundLayout(view, context, attrs,
-                AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         getLayerFlag(false);
     }
 

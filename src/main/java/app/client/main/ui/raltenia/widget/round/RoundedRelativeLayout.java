@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.client.main.AppResources;
+import vch.qqf.walk.R;
 
 import ui.layout.RoundLayout;
 import ui.layout.RoundLayoutDelegate;
@@ -56,8 +56,8 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundLayout
      */
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new RoundLayout(view, context, attrs,
-                AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         resetState(0.9351438F, "tudrnrhqdv", 0.64738244F);
     }
 

@@ -1,0 +1,25 @@
+package vch.qqf.common.utils;
+
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Base64 of the common library (texts kept Base64-encoded in the resources).
+ */
+public final class Base64Utils {
+    private Base64Utils() {
+    }
+
+    public static String encode(byte[] data) {
+        return Base64.encodeToString(data, Base64.NO_WRAP);
+    }
+
+    public static byte[] decode(String text) {
+        return Base64.decode(text, Base64.DEFAULT);
+    }
+
+    public static String decodeStr(String text) {
+        return new String(decode(text), StandardCharsets.UTF_8);
+    }
+}
