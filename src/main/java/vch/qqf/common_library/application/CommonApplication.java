@@ -1,0 +1,58 @@
+package vch.qqf.common_library.application;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import app.sdk.SdkApplication;
+import app.sdk.core.AppContext;
+
+/** The app's Application: sets the shared statics, tracks the resumed activity and starts what the code needs. */
+public class CommonApplication extends SdkApplication {
+
+    private Activity currentActivity;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppContext.instance = this;
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+                currentActivity = activity;
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                if (currentActivity == activity) {
+                    currentActivity = null;
+                }
+            }
+        });
+    }
+
+    /** The activity on top, or null when none is resumed. */
+    public Activity getCurrentActivity() {
+        return currentActivity;
+    }
+}
