@@ -55,9 +55,9 @@ public class ImmersiveHelper {
                 if (romChecker.isManufacturerContainsMatch()) {
                     checkSdk(-101874706);
                     impl = new SystemNotchHelper();
-                } else if (romChecker.hasOtherProperty()) {
+                } else if (romChecker.hasOtherLookupValue()) {
                     impl = new FlagCutoutHelper();
-                } else if (romChecker.hasProperty()) {
+                } else if (romChecker.hasLookupValue()) {
                     checkSdk(-1220168927);
                     impl = new ReflectCutoutHelper();
                 } else if (romChecker.isManufacturerIgnoreCaseMatch()) {

@@ -12,7 +12,7 @@ import app.codec.StringFogDecoder;
 import app.immersive.AbstractImmersiveHandler;
 import app.immersive.Callback2;
 import app.statusbar.StatusBarUtils;
-import app.statusbar.SystemPropertyReader;
+import app.statusbar.ReflectiveLookup;
 
 import java.lang.reflect.Method;
 
@@ -101,9 +101,9 @@ public class FlagCutoutHelper extends AbstractImmersiveHandler {
   @Override
   @RequiresApi(api = Build.VERSION_CODES.O)
   public boolean isTranslucent(Window window) {
-    final SystemPropertyReader propertyReader = SystemPropertyReader.getInstance();
+    final ReflectiveLookup propertyReader = ReflectiveLookup.getInstance();
     String property = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-    String prop = propertyReader.getProperty(property);
+    String prop = propertyReader.lookup(property);
     String result = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     return result.equals(prop);
   }
