@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the WeChat OpenSDK (com.tencent.mm.opensdk): text to share.
+ */
+package com.tencent.mm.opensdk.modelmsg;
+
+public class WXTextObject implements WXMediaMessage.IMediaObject {
+
+    public String text;
+
+    public WXTextObject(String text) {
+        this.text = text;
+    }
+}
