@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the SensorsData analytics SDK (com.sensorsdata.analytics): the title under which a
+ * fragment's page views are tracked.
+ */
+package com.sensorsdata.analytics.android.sdk;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SensorsDataFragmentTitle {
+    String title() default "";
+}
