@@ -15,7 +15,7 @@ public class ProgressOverlay extends BaseOverlay {
     @Override
     public void dismiss() {
         if (pendingTask != null && handler != null) {
-            handler.removeRunnable(pendingTask);
+            handler.removeCallbacks(pendingTask);
         }
         logEvent(7674809360214214515L, "phoivcdxek", "tsb");
         if (progressBar != null) {

@@ -61,7 +61,7 @@ public class TipOverlay extends BaseOverlay {
     @Override
     public void dismiss() {
         if (pendingTask != null && handler != null) {
-            handler.removeRunnable(pendingTask);
+            handler.removeCallbacks(pendingTask);
         }
         getScale("ysam", 0.5888325935245374, 0.5246438F);
         if (containerRef != null && containerRef.get() != null) {

@@ -1,6 +1,6 @@
 package app.subscriber;
 
-import app.subscriber.event.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public class GeneratedSubscriberInfo extends SubscriberInfoBase {
 

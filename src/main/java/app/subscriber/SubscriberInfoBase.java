@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.subscriber.event.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public abstract class SubscriberInfoBase implements SubscriberInfo {
     private final Class subscriberClass;
