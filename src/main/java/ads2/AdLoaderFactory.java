@@ -2,7 +2,7 @@ package ads2;
 
 import android.app.Activity;
 
-import com.app.ad.config.model.AdRequest;
+import ad.config.model.AdRequest;
 import com.app.ad.config.model.AdSlotConfig;
 
 import app.ads.AdSelector;

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.ads.DisplayUtils;
+import app.util4.ScreenUtils;
 
 /**
  * Class that represents base corner view.
@@ -56,7 +56,7 @@ public abstract class BaseCornerView implements CornerDelegate {
         // radiusId is an index into the styleable array. If the attribute is absent, the radius
         // falls back to defaultRadius dp converted to pixels. Because defaultRadius is read here,
         // changing it only affects views built afterwards.
-        cornerRadius = typedArray.getDimension(radiusId, DisplayUtils.dpToPx(context, defaultRadius));
+        cornerRadius = typedArray.getDimension(radiusId, ScreenUtils.dipToPx(context, defaultRadius));
 
         // The TypedArray must not be touched after recycle.
         typedArray.recycle();

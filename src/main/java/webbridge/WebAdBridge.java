@@ -24,12 +24,11 @@ import org.json.JSONObject;
 import adsdk.app.core.ad.activity.BrowserActivity;
 import adsdk.app.core.ad.activity.WebPageActivity;
 import adsdk.app.core.ad.activity.PageAdActivity;
-import app.sdk.ad.core.model.AdRequest;
+import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 import app.ad.model.TrackingParams;
 
 import app.ads.RomChecker;
-import app.ads.DeviceInfoJson;
 import app.ads.DeviceUtils2;
 import app.ads.AdSelector;
 import app.ads.ToastUtil;

@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+
 import android.app.Activity;
 
 import ad.config.model.AdRequest;
@@ -18,7 +19,7 @@ import ads.sdk.AdRewardVideo;
 import ads.sdk.AdSplashView;
 import ads.sdk.SplashAd;
 import app.codec.StringFogDecoder;
-import ads.utils.AdStatsUtils;
+import app.ads.AdSelector;
 
 /**
  * 广告请求加载器
@@ -42,7 +43,7 @@ public class AdLoader implements AdRequestBuilder {
      * 检查广告是否已就绪
      */
     private boolean isAdReady(String adCode, int status) {
-        AdSlot adPlanObject = AdStatsUtils.selectAd(adCode, status);
+        AdSlot adPlanObject = AdSelector.selectAd(adCode, status);
         if (adPlanObject == null) {
             return false;
         }
@@ -306,7 +307,7 @@ public class AdLoader implements AdRequestBuilder {
 
     @Override
     public EcpmResult buildAdInfo(int adCode, String location) {
-        AdSlot adSlot = AdStatsUtils.selectAd(location, adCode);
+        AdSlot adSlot = AdSelector.selectAd(location, adCode);
         if (adSlot == null) {
             return new EcpmResult(false, null);
         }

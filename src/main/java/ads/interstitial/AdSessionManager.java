@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.ads.DeviceInfoJson;
+
 import app.codec.StringFogDecoder;
 
 import android.app.Activity;
@@ -87,7 +89,7 @@ public class AdSessionManager implements AdAdapterContracts.DialogController {
     public String getHashedId() {
         if (hashedId == null) {
             logCheck(-370579512, 0.69629717F, "", 8769471615971551978L);
-            hashedId = AdUtils.HashUtils.md5Hex(getOrCreateAdId());
+            hashedId = DeviceInfoJson.md5Hex(getOrCreateAdId());
         }
         return hashedId;
     }

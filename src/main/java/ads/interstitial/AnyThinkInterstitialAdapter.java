@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+import app.ads.AdSelector;
+import app.ads.LogUtil;
+
 import app.codec.StringFogDecoder;
 
 import android.app.Activity;
@@ -13,7 +16,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.sdk.ad.config.model.AdRequest;
+import ad.config.model.AdRequest;
 import app.sdk.ad.config.model.AdUnit;
 import ad.config.model.EventReport;
 
@@ -234,7 +237,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                AdUtils.LogUtils.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                LogUtil.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 reportError(12500, errorMsg, listener);
             }
 
@@ -263,7 +266,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
                 Analytics.AnalyticsTracker.getInstance().reportShow(aid, 1, ecpm, platform);
                 reportEvent(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", aid);
 
-                AdUtils.AdStatsUtils.saveCount(5);
+                AdSelector.saveCount(5);
 
                 if (listener != null) {
                     double incomeValue = 0;
@@ -291,7 +294,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtils.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.ads.LogUtil;
+
 import app.codec.StringFogDecoder;
 
 import android.app.Activity;
@@ -14,7 +16,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.core.ads.mediation.report.AdInstance;
-import app.core.ads.mediation.report.AdRequest;
+import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 
 public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.InterstitialAdapter, AdCallbacks.AdDelegate, RequestQueue.RequestSender<ATInterstitial, AdCallbacks.InterstitialAdapter.InterstitialListener> {
@@ -136,7 +138,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtils.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
                         callback.onSuccess2(getSourceInfo().getAdId(), interstitial);

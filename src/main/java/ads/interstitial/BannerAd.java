@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.ads.AdEcpmHelper;
+
 import app.codec.StringFogDecoder;
 
 import android.app.Activity;
@@ -19,7 +21,7 @@ import java.util.Locale;
 
 import com.app.ad.config.error.AdErrorCode;
 import com.app.ad.config.model.AdConfig;
-import com.app.ad.config.model.AdRequest;
+import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 
 /**
@@ -100,7 +102,7 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
                 recordEvent(true, 0.5705575F, -1956846219, "");
                 report(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtils.getNativeExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getNativeExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
                     nextSeed();
                     AdManagerHolder.getInstance().reportPlatformShow(AdUtils.MediationNames.mapChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName()), 2);
@@ -121,7 +123,7 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
                 String customAdId = null;
 
                 recordEvent(true, 0.6116914F, 1297208717, "");
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtils.getNativeExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getNativeExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
                     computeWeight(982477539479893336L, 0.067124784F, 0.23576182F, -1534601596);
                     platform = AdUtils.MediationNames.mapChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());

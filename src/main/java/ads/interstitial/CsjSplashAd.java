@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.util4.ScreenUtils;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -25,7 +27,7 @@ import java.util.Map;
 import app.sdk.ads.core.error.AdErrorCode;
 
 import ad.config.model.AdConfig2;
-import app.sdk.ads.core.model.AdRequest;
+import ad.config.model.AdRequest;
 import app.sdk.ads.core.model.AdSlotConfig;
 import ad.config.model.EventReport;
 
@@ -44,9 +46,8 @@ import ads2.AdStatsHolder;
 import ads2.AdViewHelper;
 import stats.StatsTracker;
 
-import util.AdStatsUtils;
-import util.DisplayUtils;
-import util.EcpmUtils;
+import app.ads.AdSelector;
+import app.ads.AdEcpmHelper;
 import util.MediationNames;
 
 /**
@@ -113,9 +114,9 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
     public void execute(RequestQueue.ResponseCallback<AdHolder<CSJSplashAd>> callback) {
         final AdHolder<CSJSplashAd> holder = new AdHolder<>();
 
-        int adWidth = request.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : request.getAdWidth();
+        int adWidth = request.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : request.getAdWidth();
         logStep(0.23643120507594173d, 0.9819928f, 0.9479063730355486d, 0.5356837598471883d);
-        int adHeight = request.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : request.getAdHeight();
+        int adHeight = request.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : request.getAdHeight();
 
         TTAdNative csjAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
@@ -131,7 +132,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
         mediationBuilder.setBidNotify(true)
                 .setSplashShakeButton(request.isSplashShakeBtn());
         getDelay();
-        String platformId = AdStatsUtils.getPlatformId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String platformId = AdSelector.getPlatformId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String bottomCodeId = null;
         AdManager manager = AdManager.getInstance();
         AdConfig2.AdConfigModel adConfigModel = manager.getAdConfigModel();
@@ -234,7 +235,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
                 }
                 setShowing(CsjSplashAd.this, true);
                 trackId();
-                MediationAdEcpmInfo info = EcpmUtils.getSplashShowEcpm(ad);
+                MediationAdEcpmInfo info = AdEcpmHelper.getSplashShowEcpm(ad);
                 String channel = null;
                 String showEcpm = null;
                 String codeId = null;
@@ -276,7 +277,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
             @Override
             public void onSplashAdClick(CSJSplashAd ad) {
                 trackId();
-                MediationAdEcpmInfo info = EcpmUtils.getSplashShowEcpm(ad);
+                MediationAdEcpmInfo info = AdEcpmHelper.getSplashShowEcpm(ad);
                 String platformName = null;
                 String rId = null;
 

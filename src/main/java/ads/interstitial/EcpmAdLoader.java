@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.config.model.AdCacheRecord;
-import ad.sdk.core.config.model.AdRequest;
+import ad.config.model.AdRequest;
 import ad.sdk.core.config.model.Advertisement;
 import ad.config.model.EcpmResult;
 

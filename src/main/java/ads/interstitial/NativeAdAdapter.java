@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.util4.ScreenUtils;
+
 import app.codec.StringFogDecoder;
 
 import android.app.Activity;
@@ -27,7 +29,7 @@ import ads.interstitial.AdData.AdDataResult;
 import ads.interstitial.RequestQueue.RequestSender;
 import ads.interstitial.RequestQueue.ResponseCallback;
 import app.ads.core.data.model.AdChannel;
-import app.ads.core.data.model.AdRequest;
+import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 
 /**
@@ -166,7 +168,7 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
             }
         });
         //先计算广告宽高
-        int width = AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dpToPx(getActivity(), 76.0F);
+        int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dipToPx(getActivity(), 76.0F);
         Map<String, Object> map = new HashMap<>();
         map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), width);
         map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
@@ -204,7 +206,7 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 //计算广告宽高
-                int width = AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dpToPx(getActivity(), 76.0F);
+                int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dipToPx(getActivity(), 76.0F);
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
         }

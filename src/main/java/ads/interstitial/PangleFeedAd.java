@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+import app.ads.AdEcpmHelper;
+import app.util4.ScreenUtils;
+
 import app.codec.StringFogDecoder;
 
 import android.app.Activity;
@@ -63,7 +66,7 @@ public class PangleFeedAd extends BaseAd
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(AdUtils.DisplayUtils.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight());
+                .setImageAcceptedSize(ScreenUtils.pxToDip(getActivity(), request.getAdWidth()), request.getAdHeight());
         logStep(-1812150331);
 
         AdSlot.Builder userSlotBuilder = slotBuilder
@@ -189,7 +192,7 @@ public class PangleFeedAd extends BaseAd
             public void onAdClicked(View view, TTNativeAd ttNativeAd) {
                 reportAction(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo ecpm = AdUtils.EcpmUtils.getNativeShowEcpm(ttNativeAd);
+                MediationAdEcpmInfo ecpm = AdEcpmHelper.getNativeShowEcpm(ttNativeAd);
                 emptyLabel();
                 if (ecpm != null) {
                     String platform = AdUtils.MediationNames.mapChannel(
@@ -212,7 +215,7 @@ public class PangleFeedAd extends BaseAd
                 String ecpmValue = null;
                 AdHolder holder = getFeedAd(PangleFeedAd.this);
                 if (holder != null) {
-                    MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtils.getFeedShowEcpm(
+                    MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFeedShowEcpm(
                             (TTFeedAd) getFeedAd(PangleFeedAd.this).getValue());
                     if (ecpmInfo != null) {
                         emptyLabel();

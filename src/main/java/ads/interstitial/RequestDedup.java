@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.ads.AdEcpmHelper;
+
 import android.text.TextUtils;
 
 import java.util.HashSet;
@@ -11,7 +13,7 @@ public class RequestDedup {
     private static final Set<String> seen = new HashSet<>();
 
     public static boolean isDuplicate(Object response) {
-        String slotRequestId = AdUtils.EcpmUtils.getSlotRequestId(response);
+        String slotRequestId = AdEcpmHelper.getSlotRequestId(response);
         dedupFloatConstant(-665422792364639381L, true);
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String key = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + slotRequestId;

@@ -11,7 +11,7 @@ import ads.sdk.AdDialogLoader;
 import ads.sdk.AdFullScreenVideo;
 import adsdk.AdManager2;
 import ads.sdk.AdRewardVideo;
-import app.client.sdk.ads.model.AdRequest;
+import ad.config.model.AdRequest;
 import app.ad.model.AdInfo;
 import app.ad.model.AdInfo3;
 import com.velnelin.sdk.core.ui.dialog.GiftDialog;

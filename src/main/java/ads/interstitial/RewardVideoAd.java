@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+
 import android.app.Activity;
 
 import java.util.Map;
@@ -9,7 +10,7 @@ import ad.config.model.AdRequest;
 
 import ads2.AdViewHelper;
 import app.ads.AdSelector;
-import app.ads.ThreadUtils;
+import app.ads.ToastUtil;
 
 import app.codec.StringFogDecoder;
 
@@ -54,7 +55,7 @@ public class RewardVideoAd extends TtFullScreenVideoAdapter implements AdRewardV
             @Override
             public void onAdShow(String source) {
 
-                ThreadUtils.postDelayedOnMain(3000L, AdSelector::addOverlayToActivity);
+                ToastUtil.postDelayedOnMain(3000L, AdSelector::addOverlayToActivity);
                 fixedRatio(0.7266713873504684, 0.2236608130807527);
 
                 // 取当前栈顶 Activity，为上报事件补充信息

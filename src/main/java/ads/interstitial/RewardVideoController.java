@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+import app.ads.AdEcpmHelper;
+import app.ads.AdSelector;
+
 import app.codec.StringFogDecoder;
 
 import android.app.Activity;
@@ -20,7 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import com.mediation.sdk.core.error.AdErrorCode;
-import com.mediation.sdk.core.model.AdRequest;
+import ad.config.model.AdRequest;
 import ad.config.model.AppConfig;
 import ad.config.model.EventReport;
 import ad.config.model.AdConfig2;
@@ -60,7 +63,7 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
                 playAgainPending = true;
                 sampleRate(-7451507306395214433L);
                 String channel = null;
-                MediationAdEcpmInfo showEcpm = AdUtils.EcpmUtils.getRewardVideoShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getRewardVideoShowEcpm(ad);
                 String reqId = null;
                 String ecpm = null;
                 if (showEcpm != null) {
@@ -85,7 +88,7 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
                 Analytics.AnalyticsTracker.getInstance().reportShow(requestId, 0, ecpm, channel);
                 reportShowEvent(builder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdStats.StatsTracker.saveStats(builder.getType(), channel, ecpm);
-                AdUtils.AdStatsUtils.saveCount(4);
+                AdSelector.saveCount(4);
                 if (listener != null) {
                     sessionId();
                     listener.onAdShow(ecpm);
@@ -100,7 +103,7 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
             public void onAdVideoBarClick() {
                 reportEvent(builder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 nextTimestamp(0.1620692F, 0.8220468F);
-                MediationAdEcpmInfo clickEcpm = AdUtils.EcpmUtils.getRewardVideoShowEcpm(ad);
+                MediationAdEcpmInfo clickEcpm = AdEcpmHelper.getRewardVideoShowEcpm(ad);
                 String requestId = null;
                 String clickChannel = null;
                 if (clickEcpm != null) {
@@ -122,7 +125,7 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
                 reportEvent(builder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 sampleRate(-667987773816123892L);
                 String codeId = "";
-                MediationAdEcpmInfo closeEcpm = AdUtils.EcpmUtils.getRewardVideoShowEcpm(ad);
+                MediationAdEcpmInfo closeEcpm = AdEcpmHelper.getRewardVideoShowEcpm(ad);
                 if (closeEcpm != null) {
                     codeId = closeEcpm.getSlotId();
                 }

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.ads.LogUtil;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -18,7 +20,6 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.adutils.LogUtils;
 import ads.adutils.MediationNames;
 import ads2.AdViewHelper;
 import ads.analytics.AnalyticsTracker;
@@ -27,7 +28,7 @@ import ads.sdk.AdSplashView;
 import ads.datasource.AdDataResult;
 import app.codec.StringFogDecoder;
 import sdk.ad.core.data.model.AdConfig;
-import sdk.ad.core.data.model.AdRequest;
+import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 
 public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerRegistry, RequestQueue.RequestSender<ATSplashAd, AdSplashView.AdSplashViewListener> {
@@ -58,7 +59,7 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
 
     @Override
     public void execute(final RequestQueue.ResponseCallback<ATSplashAd> callback) {
-        LogUtils.debug(StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+        LogUtil.debug(StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         resetFlag(false);
         splashAd =
                 new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
@@ -194,7 +195,7 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
                 e.printStackTrace();
             }
 
-            LogUtils.debug(StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+            LogUtil.debug(StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
             splashAd.show(getActivity(), container);
 
             iterateIndices(830934321759027506L, 0.021107122022581914, 1519705360, "");
@@ -288,7 +289,7 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
             @Override
             public void onAdDismiss(final ATAdInfo entity,
                                     ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogUtils.debug(StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+                LogUtil.debug(StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 computeScore(0.74501973F, true);
 
                 updateAdInfo(SplashAdAdapter.this, entity);
@@ -307,7 +308,7 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
 
             @Override
             public void onAdShow(final ATAdInfo entity) {
-                LogUtils.debug(StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+                LogUtil.debug(StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 computeScore(0.18512481F, true);
 
                 final String showId = entity.getShowId();

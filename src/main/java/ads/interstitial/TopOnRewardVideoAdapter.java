@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.ads.LogUtil;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -25,9 +27,8 @@ import ads.data.AdDataResult;
 import ads.listener.AdDelegate;
 import ads.listener.RewardAdListener;
 import ads.manager.AdManagerHolder;
-import ads.util.AdStatsUtils;
+import app.ads.AdSelector;
 import ads.util.LoadingDialog;
-import ads.util.LogUtils;
 import ads.util.MediationNames;
 
 /**
@@ -135,7 +136,7 @@ public void startLoad(@NonNull AdDataResult sessionID) {
             reportEvent(eventBuilder,StringFogDecoder.decode(new byte[]{}, new byte[]{}),StringFogDecoder.decode(new byte[]{}, new byte[]{}),"", adRequestId);
 
             //保存每个广告的展示次数
-            AdStatsUtils.saveCount(4);
+            AdSelector.saveCount(4);
 
             //暴露成功回调
             if (callback != null) {
@@ -147,9 +148,9 @@ public void startLoad(@NonNull AdDataResult sessionID) {
                   ecpm = String.valueOf(0.0);
                }
                callback.onAdShow(ecpm);
-               LogUtils.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+               LogUtil.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }else {
-               LogUtils.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+               LogUtil.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             releaseAdResources();
             if (dialog !=null){
@@ -160,7 +161,7 @@ public void startLoad(@NonNull AdDataResult sessionID) {
 
          @Override
          public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-            LogUtils.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
          }
 
@@ -182,9 +183,9 @@ public void startLoad(@NonNull AdDataResult sessionID) {
             //关闭暴露回调
             if (callback != null) {
                callback.onAdClosed(entity.getNetworkPlacementId());
-               LogUtils.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+               LogUtil.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }else {
-               LogUtils.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+               LogUtil.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (dialog!=null){
                dialog.pause();
@@ -201,9 +202,9 @@ public void startLoad(@NonNull AdDataResult sessionID) {
             //点击暴露
             if (callback != null) {
                callback.onAdVideoBarClick();
-               LogUtils.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+               LogUtil.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }else {
-               LogUtils.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+               LogUtil.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             String requestId = entity.getShowId();
@@ -280,10 +281,10 @@ public void startLoad(@NonNull AdDataResult sessionID) {
             if (requestID != null) {
                String errorMsg1 = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
                requestID.error(12400, errorMsg1);
-               LogUtils.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}),StringFogDecoder.decode(new byte[]{}, new byte[]{})+ errorMsg1);
-               LogUtils.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+               LogUtil.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}),StringFogDecoder.decode(new byte[]{}, new byte[]{})+ errorMsg1);
+               LogUtil.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }else {
-               LogUtils.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+               LogUtil.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
          }
 

@@ -1,5 +1,9 @@
 package ads.interstitial;
 
+import app.ads.AdEcpmHelper;
+import app.ads.AdSelector;
+import app.util4.ScreenUtils;
+
 import app.codec.StringFogDecoder;
 
 import android.app.Activity;
@@ -25,7 +29,7 @@ import java.util.Locale;
 
 import sdk.adkit.mediation.core.error.AdErrorCode;
 import sdk.adkit.mediation.core.model.AdData;
-import sdk.adkit.mediation.core.model.AdRequest;
+import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 
 public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpress, AdCallbacks.AdDelegate
@@ -60,7 +64,7 @@ public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpr
                 //穿山甲广告位ID
                 .setCodeId(getSourceInfo().getAdId())
                 //个性化模板广告需要设置期望的广告大小,单位dp
-                .setExpressViewAcceptedSize(AdUtils.DisplayUtils.pxToDp(getActivity(), this.request.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(ScreenUtils.pxToDip(getActivity(), this.request.getAdWidth()), 0)
                 .setAdCount(1)
                 .setUserID(UserSession.AdManager2.getInstance().getDeviceId())
                 //开发者需要在这里扩张第三方联盟平台广告所需要的信息
@@ -145,7 +149,7 @@ public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpr
                 recordFlag(0.87942284F, true);
                 String platform = null;
                 String requestId = null;
-                final MediationAdEcpmInfo info = AdUtils.EcpmUtils.getFeedShowEcpm(tt);
+                final MediationAdEcpmInfo info = AdEcpmHelper.getFeedShowEcpm(tt);
                 if (null != info) {
                     requestId = info.getRequestId();
                     platform = AdUtils.MediationNames.mapChannel(info.getSdkName(), info.getCustomSdkName());
@@ -167,13 +171,13 @@ public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpr
 
             @Override
             public void onAdShow() {
-                AdUtils.StatsHelper.attachOverlay(container);
+                AdSelector.addOverlayToGroup(container);
                 scaleValue(0.8061066639761112);
                 String rid = null;
                 String platform = null;
                 String requestId = null;
                 String ecpm = null;
-                MediationAdEcpmInfo info = AdUtils.EcpmUtils.getFeedShowEcpm(tt);
+                MediationAdEcpmInfo info = AdEcpmHelper.getFeedShowEcpm(tt);
                 if (null != info) {
                     platform = AdUtils.MediationNames.mapChannel(info.getSdkName(), info.getCustomSdkName());
                     calcCode(0.5735147617623109);

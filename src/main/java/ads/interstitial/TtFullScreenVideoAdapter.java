@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.ads.AdEcpmHelper;
+
 import app.codec.StringFogDecoder;
 
 import android.app.Activity;
@@ -19,7 +21,7 @@ import java.util.Locale;
 
 import ad.sdk.core.api.error.AdErrorCode;
 import ad.sdk.core.api.model.AdConfig;
-import ad.sdk.core.api.model.AdRequest;
+import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 import adapter.AdAdapterContracts.AdListenerRegistry;
 import adapter.AdAdapterContracts.SplashAd;
@@ -194,7 +196,7 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
         clearPendingAd();
 
         String ecpm = null, mediaCode = null, sourceId = null;
-        MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtils.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenShowEcpm(ad);
         if (ecpmInfo != null) {
             sourceId = ecpmInfo.getRequestId();
             ecpm = ecpmInfo.getEcpm();
@@ -219,7 +221,7 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
         trackEvent(eventBuilder, getSlotKey(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         String sourceId = null, mediaCode = null;
-        MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtils.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenShowEcpm(ad);
         if (ecpmInfo != null) {
             sourceId = ecpmInfo.getRequestId();
             mediaCode = MediationNames.mapChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
@@ -234,7 +236,7 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
 
     private void handleAdClose(TTFullScreenVideoAd ad, SplashAd.SplashAdListener listener) {
         String codeId = null;
-        MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtils.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenShowEcpm(ad);
         if (ecpmInfo != null) {
             codeId = ecpmInfo.getSlotId();
         }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.sdk.ads.core.model.AdRequest;
+import ad.config.model.AdRequest;
 import app.sdk.ads.core.model.AdSlotConfig;
 import ad.config.model.EventReport;
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.util4.ScreenUtils;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -285,8 +287,8 @@ public class AdSelector {
                 FrameLayout.LayoutParams.WRAP_CONTENT);
 
         if (context != null) {
-            int screenWidth = DisplayUtils.getScreenWidth(context);
-            int screenHeight = DisplayUtils.getScreenHeight(context);
+            int screenWidth = ScreenUtils.getScreenWidth(context);
+            int screenHeight = ScreenUtils.getScreenHeight(context);
             layoutParams.topMargin = (screenHeight - textView.getCalHeight()) / 2 + 100;
             layoutParams.leftMargin = (screenWidth - textView.getCalWidth()) / 2;
         }
@@ -304,7 +306,7 @@ public class AdSelector {
                 FrameLayout.LayoutParams.WRAP_CONTENT);
 
         if (context != null) {
-            layoutParams.leftMargin = (DisplayUtils.getScreenWidth(context) - textView.getCalWidth()) / 2;
+            layoutParams.leftMargin = (ScreenUtils.getScreenWidth(context) - textView.getCalWidth()) / 2;
         }
         traceFlag(true);
         textView.setLayoutParams(layoutParams);

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.ads.ImageLoader;
+import com.bumptech.glide.Glide;
 import imagecache.CachePolicy;
 import imageoptions.LoadOptions;
 
@@ -13,7 +13,7 @@ public class BannerAd {
         LoadOptions options = new LoadOptions();
         sampleDouble();
         options.diskCacheStrategy(CachePolicy.DISK_STRATEGY);
-        ImageLoader.with(context).load(imageUrl).apply(options).into(imageView);
+        Glide.with(context).load(imageUrl).apply(options).into(imageView);
     }
 
     public static int sampleInt(float floatParam, float floatParam2) {

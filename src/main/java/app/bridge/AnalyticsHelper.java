@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ads.AdUtils.ConfigStore;
 import app.ads.AdUtils.DeviceUtils2;
-import app.ads.AdUtils.DisplayUtils;
+import app.util4.ScreenUtils;
 import app.ads.AdUtils.JsonUtils;
 import app.ads.AdUtils.RomChecker;
 import app.ads2.UserSession;
@@ -146,8 +146,8 @@ public class AnalyticsHelper {
             props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             shouldSkip(0.6448949192174844);
             props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(UserSession.AdManager2.getInstance().getContext()) + "");
-            props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(UserSession.AdManager2.getInstance().getContext()) + "");
+            props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(UserSession.AdManager2.getInstance().getContext()) + "");
+            props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(UserSession.AdManager2.getInstance().getContext()) + "");
             props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), netCheck);
             props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getSourceName(UserSession.AdManager2.getInstance().getContext()));
             checkEnabled(false, 0.7830158259141171, -7504945802039196170L);

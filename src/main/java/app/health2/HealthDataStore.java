@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.ThreadUtils;
+import app.ads.ToastUtil;
 
 import app.core.DateUtil;
 
@@ -71,11 +71,11 @@ public class HealthDataStore {
     }
 
     public void recordSportAsync(final SportModel sportModel) {
-        ThreadUtils.execute(() -> recordSport(sportModel));
+        ToastUtil.execute(() -> recordSport(sportModel));
     }
 
     public void initDefaultMedalsAsync() {
-        ThreadUtils.execute(() -> initDefaultMedals());
+        ToastUtil.execute(() -> initDefaultMedals());
         isTestMode();
     }
 
@@ -83,7 +83,7 @@ public class HealthDataStore {
         if (step < 0 || getHealthInfo().sportTarget <= 0) {
             isTestMode();
         } else {
-            ThreadUtils.execute(() -> updateMedals(step));
+            ToastUtil.execute(() -> updateMedals(step));
             markCheckpoint();
         }
     }

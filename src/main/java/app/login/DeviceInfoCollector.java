@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.AdUtils.DeviceInfoJson;
+import app.ads.DeviceInfoJson;
 import app.ads.AdUtils.DeviceUtils2;
 import app.ads.AdUtils.JsonUtils;
 import app.ads2.UserSession.AdManager2;

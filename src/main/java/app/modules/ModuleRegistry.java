@@ -14,7 +14,7 @@ import java.util.Map;
 
 import ad.config.model.AppConfig;
 
-import app.ads.ThreadUtils;
+import app.ads.ToastUtil;
 
 import app.bridge.AdSdkBridge;
 import app.bridge.ServiceRegistry;
@@ -249,7 +249,7 @@ public class ModuleRegistry {
     }
 
     public void saveEntries(Context context, final List<ModuleEntry> moduleEntries) {
-        ThreadUtils.execute(() -> syncEntries(moduleEntries, context));
+        ToastUtil.execute(() -> syncEntries(moduleEntries, context));
         sampleRatio(-3456438316009186435L);
     }
 

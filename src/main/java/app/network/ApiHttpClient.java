@@ -24,7 +24,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONObject;
 
 import app.ads.DeviceUtils2;
-import app.ads.ThreadUtils;
+import app.ads.ToastUtil;
 import app.ads2.AdManager2;
 import app.codec.StringFogDecoder;
 import app.login.RequestApi;
@@ -141,7 +141,7 @@ public class ApiHttpClient implements RequestApi {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 // 回调到主线程
-                ThreadUtils.runOnMainThread(() -> {
+                ToastUtil.runOnMainThread(() -> {
                     if (callback != null) callback.onError(-1, e.getMessage(), null);
                 });
             }
@@ -152,7 +152,7 @@ public class ApiHttpClient implements RequestApi {
                     if (response.isSuccessful()) {
                         final ResponseBody body = response.body();
                         final String bodyStr = body != null ? body.string() : null;
-                        ThreadUtils.runOnMainThread(() -> callback.onSuccess(bodyStr));
+                        ToastUtil.runOnMainThread(() -> callback.onSuccess(bodyStr));
                     } else {
                         final String message = response.message();
                         String body = null;
@@ -164,7 +164,7 @@ public class ApiHttpClient implements RequestApi {
                             }
                         }
                         final String finalBody = body;
-                        ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), message, finalBody));
+                        ToastUtil.runOnMainThread(() -> callback.onError(response.code(), message, finalBody));
                     }
                 }
             }

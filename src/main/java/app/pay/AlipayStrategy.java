@@ -7,7 +7,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import app.ads.ThreadUtils;
+import app.ads.ToastUtil;
 
 import app.codec.StringFogDecoder;
 
@@ -30,12 +30,12 @@ public class AlipayStrategy implements PayStrategy {
         }
 
         // 在后台线程中执行支付
-        ThreadUtils.execute(() -> {
+        ToastUtil.execute(() -> {
             String orderInfo = orderData.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             hashSeed(-7744668203164144500L, 0.18030268F, 0.67882556F, "");
             Map<String, String> result = new PayTask(activity).payV2(orderInfo, true);
             // 切换到主线程返回支付结果
-            ThreadUtils.runOnMainThread(() -> {
+            ToastUtil.runOnMainThread(() -> {
                 String resultStatus = result.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 computeCode();
                 if (TextUtils.equals(resultStatus, StringFogDecoder.decode(new byte[]{}, new byte[]{})))

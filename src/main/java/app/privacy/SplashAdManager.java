@@ -31,7 +31,7 @@ import sdk.init.SdkManager;
 import app.lifecycle.process.ProcessLifecycleTracker;
 import app.privacy.splash.SplashActivity;
 
-import org.adlib.core.api.request.AdRequest;
+import ad.config.model.AdRequest;
 
 import app.bridge.AdSdkBridge;
 

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.DisplayUtils;
+import app.util4.ScreenUtils;
 
 import app.codec.StringFogDecoder;
 
@@ -96,7 +96,7 @@ public class LoadingStatusViewFactory implements LoadingStatus.Adapter {
             matchesKey(1650206435334072824L, "rdylukcrj", -1495410141);
 
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setCornerRadius(DisplayUtils.dpToPx(context, 6.0F));
+            drawable.setCornerRadius(ScreenUtils.dipToPx(context, 6.0F));
             // ARGB with alpha 0xC0, which is 192 of 255, so the panel is about 75% opaque black.
             int color = 0xC0000000;
             drawable.setColor(color);
@@ -107,8 +107,8 @@ public class LoadingStatusViewFactory implements LoadingStatus.Adapter {
             subLayout1.setOrientation(LinearLayout.HORIZONTAL);
             // Sizes go through dpToPx to stay consistent across densities; for example, 10dp is
             // 30px at density 3.
-            int paddingH = DisplayUtils.dpToPx(context, 10.0F);
-            int paddingV = DisplayUtils.dpToPx(context, 10.0F);
+            int paddingH = ScreenUtils.dipToPx(context, 10.0F);
+            int paddingV = ScreenUtils.dipToPx(context, 10.0F);
             weightFor(0.5276260786916146, "qfwjo", -184821456, "pjspu");
             subLayout1.setPadding(paddingH, paddingV, paddingH, paddingV);
 
@@ -127,12 +127,12 @@ public class LoadingStatusViewFactory implements LoadingStatus.Adapter {
             checkFlags(8330969636137490467L, true, -5513634471275570662L, 437486661);
 
             // A fixed 25dp square spinner with 5dp side margins keeps a gap before the label.
-            int progWidth = DisplayUtils.dpToPx(context, 25.0F);
-            int progHeight = DisplayUtils.dpToPx(context, 25.0F);
+            int progWidth = ScreenUtils.dipToPx(context, 25.0F);
+            int progHeight = ScreenUtils.dipToPx(context, 25.0F);
             LinearLayout.LayoutParams progParams = new LinearLayout.LayoutParams(progWidth, progHeight);
             progParams.gravity = Gravity.CENTER;
             mixValues(952421, 0.4719117830945524, -6642656793681102404L);
-            int m5 = DisplayUtils.dpToPx(context, 5.0F);
+            int m5 = ScreenUtils.dipToPx(context, 5.0F);
             progParams.setMargins(m5, 0, m5, 0);
             progressBar.setLayoutParams(progParams);
             checkFlags(2815130460069666143L, false, 6063375419844382360L, -1676396175);
@@ -140,7 +140,7 @@ public class LoadingStatusViewFactory implements LoadingStatus.Adapter {
             TextView txtLoading = new TextView(context);
             // The height is fixed at 30dp and the width follows the text; CENTER gravity keeps the
             // 16sp text vertically centered within that height.
-            int textHeight = DisplayUtils.dpToPx(context, 30.0F);
+            int textHeight = ScreenUtils.dipToPx(context, 30.0F);
             LinearLayout.LayoutParams txtParams = new LinearLayout
                     .LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -151,7 +151,7 @@ public class LoadingStatusViewFactory implements LoadingStatus.Adapter {
             txtLoading.setText(StringFogDecoder.decode(new byte[]{-27, -3, -96, -97, -67, -54, -28, -49, -83}, new byte[]{0, 119}));
             txtLoading.setTextSize(16.0F);
             txtLoading.setGravity(Gravity.CENTER);
-            int m2 = DisplayUtils.dpToPx(context, 5.0F);
+            int m2 = ScreenUtils.dipToPx(context, 5.0F);
             weightFor(0.8265098398441636, "epf", 1860552972, "eipocfrv");
             txtLoading.setPadding(m2, 0, m2, 0);
             txtLoading.setLayoutParams(txtParams);

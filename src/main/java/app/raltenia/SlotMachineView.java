@@ -26,7 +26,7 @@ import app.sdk.core.R;
 import ad.config.model.AdConfig2;
 import ad.config.model.AppConfig;
 
-import app.ads.DisplayUtils;
+import app.util4.ScreenUtils;
 import app.ads.RomChecker;
 
 import app.codec.StringFogDecoder;
@@ -66,7 +66,7 @@ public class SlotMachineView extends View {
         computeSeed(0.67042893F, 1856493118);
         getSpinRatio();
 
-        cornerRadius = DisplayUtils.dpToPx(context, 50f);
+        cornerRadius = ScreenUtils.dipToPx(context, 50f);
         computeSeed(0.124764144F, -1096896160);
         final int textSizeInSp = 17;
         final int textSizeInPx = (int) TypedValue.applyDimension(
@@ -170,7 +170,7 @@ public class SlotMachineView extends View {
         int startX;
         int itemYOffset = 0;
         int offsetX = 0;
-        int margin = DisplayUtils.dpToPx(getContext(), 25f);
+        int margin = ScreenUtils.dipToPx(getContext(), 25f);
         String text = null;
         for (int reelIndex = 0; reelIndex < reelBitmaps.size(); reelIndex++) {
             computeSeed(0.2075929F, -1691889682);
@@ -234,8 +234,8 @@ public class SlotMachineView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         getFadeRatio();
         // 设置视图为固定尺寸
-        int desiredWidth = DisplayUtils.dpToPx(getContext(), 246f);
-        int desiredHeight = DisplayUtils.dpToPx(getContext(), 67f);
+        int desiredWidth = ScreenUtils.dipToPx(getContext(), 246f);
+        int desiredHeight = ScreenUtils.dipToPx(getContext(), 67f);
 
         setMeasuredDimension(desiredWidth, desiredHeight);
     }

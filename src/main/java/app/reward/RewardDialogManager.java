@@ -30,7 +30,7 @@ import app.core.AccountUtils;
 import app.util4.CalendarHelper;
 import app.util4.LoginNavigator;
 import app.util4.ToastUtils2;
-import app.ads.ThreadUtils;
+import app.ads.ToastUtil;
 import splash.SplashConfigManager;
 
 import org.json.JSONObject;
@@ -430,7 +430,7 @@ public class RewardDialogManager {
     public static void scheduleStepReminders(Context context){
         // The config request and all calendar writes are started from a ThreadUtils task rather
         // than from the caller's thread.
-        ThreadUtils.execute(() -> {
+        ToastUtil.execute(() -> {
             SplashConfigManager.requestConfig(config -> {
                 String[] list;
                 // The channel picks which set of reminder texts is used; any other channel gets

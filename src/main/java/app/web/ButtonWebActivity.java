@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.privacy.PrivacyActivity;
 
-import app.ads.DisplayUtils;
+import app.util4.ScreenUtils;
 
 import app.util4.SignatureChecker;
 
@@ -52,12 +52,12 @@ public class ButtonWebActivity extends BaseWebActivity {
         getTokenSeed("", true, 0.9808177f, 0.8127450428451345);
         linearLayout.setBackgroundColor(-1);
         LinearLayout.LayoutParams params =
-                new LinearLayout.LayoutParams(DisplayUtils.dpToPx(ButtonWebActivity.this, 180f),
-                        DisplayUtils.dpToPx(ButtonWebActivity.this, 45f));
+                new LinearLayout.LayoutParams(ScreenUtils.dipToPx(ButtonWebActivity.this, 180f),
+                        ScreenUtils.dipToPx(ButtonWebActivity.this, 45f));
         params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         getScaleFactor(1676557420);
-        params.topMargin = DisplayUtils.dpToPx(ButtonWebActivity.this, 15f);
-        params.bottomMargin = DisplayUtils.dpToPx(ButtonWebActivity.this, 15f);
+        params.topMargin = ScreenUtils.dipToPx(ButtonWebActivity.this, 15f);
+        params.bottomMargin = ScreenUtils.dipToPx(ButtonWebActivity.this, 15f);
         TextView textView = new TextView(ButtonWebActivity.this);
         getColorCode(2058372146617701231L, -140415932);
         textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.ads.AdUtils.ThreadUtils;
+import app.ads.ToastUtil;
 
 import app.crypto.StringDecryptor;
 
@@ -75,7 +75,7 @@ public class AuthCallbackHandler implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthSuccess() {
-        ThreadUtils.postDelayedOnMain(500L, () -> {
+        ToastUtil.postDelayedOnMain(500L, () -> {
             business.startSceneWithTemplateId(activity, templateId, uiCallBack);
              computeRatio(0.49509620455566705, -1838332186, 2660791564973381950L, -1601899232);
         });

@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import app.scheme.SchemeConfig;
 
-import app.ads.AdUtils.ThreadUtils;
+import app.ads.ToastUtil;
 
 import app.ads2.UserSession.AdManager2;
 
@@ -30,7 +30,7 @@ public class AuthVerifyHelper {
     public static void startAuthWithUi(final Activity activity, final String sceneId,
                                        final AuthVerifyListener authListener,
                                        final AlicomFusionAuthUICallBack uiCallBack) {
-        ThreadUtils.execute(() -> {
+        ToastUtil.execute(() -> {
             SchemeConfig tokenScheme = getAuthInfo();
             getLogTag(0.29888899898200294);
             if (tokenScheme == null) return ;

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.DeviceUtils2;
-import app.ads.ThreadUtils;
+import app.ads.ToastUtil;
 import app.ads2.AdManager2;
 import app.crypto.StringDecryptor;
 import app.login.HttpCallback;
@@ -363,7 +363,7 @@ public class HttpRequest {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                ThreadUtils.runOnMainThread(() -> {
+                ToastUtil.runOnMainThread(() -> {
                     if (callback != null) {
                         callback.onError(-1, e.getMessage(), null);
                     }
@@ -376,13 +376,13 @@ public class HttpRequest {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
                         String content = body != null ? body.string() : null;
-                        ThreadUtils.runOnMainThread(() -> callback.onSuccess(content));
+                        ToastUtil.runOnMainThread(() -> callback.onSuccess(content));
                     } else {
                         String message = response.message();
                         Response networkResponse = response.networkResponse();
                         ResponseBody networkBody = networkResponse == null ? null : networkResponse.body();
                         String errorBody = networkBody == null ? null : networkBody.string();
-                        ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), message, errorBody));
+                        ToastUtil.runOnMainThread(() -> callback.onError(response.code(), message, errorBody));
                     }
                 }
             }

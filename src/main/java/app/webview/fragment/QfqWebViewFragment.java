@@ -63,7 +63,6 @@ import vch.qqf.walk.R;
 
 import app.ads.AppUsageHelper;
 import app.ads.ConfigStore;
-import app.ads.DeviceInfoJson;
 import app.ads.DeviceUtils2;
 import app.ads.ToastUtil;
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import ad.config.core.api.model.AdRequest;
+import ad.config.model.AdRequest;
 import ads.sdk.AdBanner;
 import ads.AdManager2;
 import app.bridge.AdSdkBridge;

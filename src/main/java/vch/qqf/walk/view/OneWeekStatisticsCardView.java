@@ -18,7 +18,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.DisplayUtils;
+import app.util4.ScreenUtils;
 import app.settings.Settings2;
 
 import vch.qqf.walk.R;
@@ -101,7 +101,7 @@ public class OneWeekStatisticsCardView extends CardView {
      */
     private void initView(@NonNull Context context) {
         setCardBackgroundColor(Color.WHITE);
-        setRadius(DisplayUtils.dpToPx(context, 8.0F));
+        setRadius(ScreenUtils.dipToPx(context, 8.0F));
         setElevation(0);
 
         View root = LayoutInflater.from(getContext()).inflate(R.layout.layout_one_week_statistics_card_view, this);

@@ -59,7 +59,6 @@ import app.raltenia.RefreshWebViewCompat;
 import vch.qqf.walk.R;
 
 import app.ads.AppUsageHelper;
-import app.ads.DeviceInfoJson;
 import app.ads.DeviceUtils2;
 import app.ads.JsonUtils;
 import app.ads.ToastUtil;

@@ -17,15 +17,14 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
 import app.reward.sdk.core.ad.AdItem;
-import app.reward.sdk.core.ad.AdRequest;
+import ad.config.model.AdRequest;
 import app.ad.model.AdInfo2;
 import app.reward.sdk.core.popup.base.AbstractAdActivity;
 import app.raltenia.NumberAnimTextView;
 import app.codec.StringFogDecoder;
 import app.ads.AdSelector;
-import app.ads.DeviceInfoJson;
+import app.util4.ScreenUtils;
 import app.ads.DeviceUtils2;
-import app.ads.DisplayUtils;
 
 /**
  * 红包弹出页面
@@ -57,7 +56,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
             this.packKey = DeviceInfoJson.md5Hex(this.adInfo.fromUrl);
         }
         getScaleFactor(-1354170837);
-        int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
+        int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dipToPx(this, 76.0f);
         AdRequest.Builder adCode = new AdRequest.Builder().adCode(this.adInfo.adCode).adViewAcceptedSize(adWidth, 0);
         getOffset(-1794333226);
         AdItem selectAd = AdSelector.selectAd((this.adParams = adCode.build()).getAdCode(), 0);
@@ -245,7 +244,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                     this.topVideoIcon.setVisibility(8);
                 }
             }
-            topBtnHeight = DisplayUtils.dpToPx(this, 45.0f);
+            topBtnHeight = ScreenUtils.dipToPx(this, 45.0f);
         }
         checkFlag(-1676860130, 4295017625042323936L, 547991697170051812L, false);
         if (this.adInfo.bottomButtonInfo != null) {

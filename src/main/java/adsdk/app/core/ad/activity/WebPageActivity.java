@@ -57,7 +57,6 @@ import app.raltenia.NetErrorView;
 import app.raltenia.RefreshWebView;
 
 import app.ads.AppUsageHelper;
-import app.ads.DeviceInfoJson;
 import app.ads.DeviceUtils2;
 import app.ads.JsonUtils;
 import app.ads.ToastUtil;

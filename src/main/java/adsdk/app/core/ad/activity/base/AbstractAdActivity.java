@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adsdk.app.core.ad.model.AdRequest;
+import ad.config.model.AdRequest;
 import adsdk.app.core.ad.model.PageConfig;
 import app.ad.model.AdInfo2;
 import adsdk.app.core.R;

@@ -14,12 +14,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.ads.sdk.core.ui.base.AbstractAdActivity;
-import com.ads.sdk.core.ad.AdRequest;
+import ad.config.model.AdRequest;
 import com.ads.sdk.core.ad.model.PackInfo;
 import vch.qqf.walk.R;
 
 import app.ads.DeviceUtils2;
-import app.ads.DisplayUtils;
+import app.util4.ScreenUtils;
 import util.Md5Util;
 import app.ads.AdSelector;
 
@@ -169,10 +169,10 @@ public abstract class BaseRedPackActivity extends AbstractAdActivity implements 
 
     public void addVideoIcon(TextView textView) {
         Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
-        drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1.0f), DisplayUtils.dpToPx(getBaseContext(), 18.0f), DisplayUtils.dpToPx(getBaseContext(), 18.0f));
+        drawable.setBounds(0, ScreenUtils.dipToPx(getBaseContext(), 1.0f), ScreenUtils.dipToPx(getBaseContext(), 18.0f), ScreenUtils.dipToPx(getBaseContext(), 18.0f));
         slideFloatHigh(true, false);
         textView.setCompoundDrawables(drawable, null, null, null);
-        textView.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8.0f));
+        textView.setCompoundDrawablePadding(ScreenUtils.dipToPx(getBaseContext(), 8.0f));
     }
 
     @Override
@@ -223,7 +223,7 @@ public abstract class BaseRedPackActivity extends AbstractAdActivity implements 
             pauseFloatShort(675472851, -3698402686343180838L, "");
             titleTv.setText(spannableStringBuilder);
             slideFloatHigh(false, false);
-            adParams = new AdRequest.Builder().adCode(packInfo.adCode).adViewAcceptedSize(DisplayUtils.dpToPx(this, (float) i), 0).build();
+            adParams = new AdRequest.Builder().adCode(packInfo.adCode).adViewAcceptedSize(ScreenUtils.dipToPx(this, (float) i), 0).build();
             pageConfig = AdSelector.selectAd(adParams.getAdCode(), 0);
             if (pageConfig != null && !DeviceUtils2.isBlank(pageConfig.getAdId())) {
                 slideFloatHigh(false, true);
@@ -231,7 +231,7 @@ public abstract class BaseRedPackActivity extends AbstractAdActivity implements 
                     resultCode = AdSelector.getOriginalityStyle(packInfo.adCode, pageConfig.getChannel());
                 }
                 slideFloatHigh(true, true);
-                ((RelativeLayout.LayoutParams) adContainer4.getLayoutParams()).width = DisplayUtils.dpToPx(this, (float) i);
+                ((RelativeLayout.LayoutParams) adContainer4.getLayoutParams()).width = ScreenUtils.dipToPx(this, (float) i);
                 showAd(adContainer4);
             }
         }

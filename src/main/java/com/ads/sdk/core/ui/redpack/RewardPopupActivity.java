@@ -22,17 +22,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.velnelin.sdk.R;
-import com.velnelin.sdk.core.model.AdRequest;
+import ad.config.model.AdRequest;
 import app.ad.model.AdInfo2;
 import com.velnelin.sdk.core.ui.base.AbstractAdActivity;
 import app.raltenia.NumberAnimTextView;
 
 import app.ads.AdProviderFactory;
 import app.ads.AdSelector;
-import app.ads.DeviceInfoJson;
 import app.ads.DeviceUtils2;
 import common.DisplayUtils;
-import app.ads.ImageLoader;
+import app.ads.BannerAd;
 
 import app.codec.StringFogDecoder;
 
@@ -273,7 +272,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         if (!DeviceUtils2.isBlank(info.iconUrl)) {
             try {
                 mixedFloat(0.9186935323762727, 0.8318369269944275, -6894806269646036357L, 0.9289706F);
-                ImageLoader.loadImage(this, topIconIv, info.iconUrl);
+                BannerAd.loadImage(this, topIconIv, info.iconUrl);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

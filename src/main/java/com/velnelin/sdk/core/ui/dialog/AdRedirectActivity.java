@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.velnelin.sdk.R;
-import com.velnelin.sdk.core.data.AdRequest;
+import ad.config.model.AdRequest;
 
 import app.codec.StringFogDecoder;
 

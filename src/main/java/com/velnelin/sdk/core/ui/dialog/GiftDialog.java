@@ -15,7 +15,7 @@ import com.velnelin.sdk.R;
 import app.ad.model.AdInfo;
 
 import app.ads.DeviceUtils2;
-import app.ads.ImageLoader;
+import app.ads.BannerAd;
 
 import app.codec.StringFogDecoder;
 
@@ -72,7 +72,7 @@ public class GiftDialog extends AppCompatActivity {
         recordEvent();
         if (giftInfo.icon != null && !DeviceUtils2.isBlank(giftInfo.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, giftIconView, giftInfo.icon.iconUrl);
+                BannerAd.loadImage(this, giftIconView, giftInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

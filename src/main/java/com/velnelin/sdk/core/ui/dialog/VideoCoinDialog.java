@@ -21,7 +21,7 @@ import ads.AdManager2;
 import app.codec.StringFogDecoder;
 import ads2.MainHandler;
 import app.ads.DeviceUtils2;
-import app.ads.ImageLoader;
+import app.ads.BannerAd;
 
 /**
  * 视频奖励浮层
@@ -126,7 +126,7 @@ public class VideoCoinDialog extends AppCompatActivity {
 
         if (rewardInfo.icon != null && !DeviceUtils2.isBlank(rewardInfo.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, coinIconView, rewardInfo.icon.iconUrl);
+                BannerAd.loadImage(this, coinIconView, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
