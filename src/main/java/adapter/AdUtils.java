@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 
 import java.util.Map;
 
-import app.ads.JsonUtils;
+import vch.qqf.common.utils.QfqStringUtil;
 
 public class AdUtils {
     /**
@@ -42,7 +42,7 @@ public class AdUtils {
             Map<String, String> map = (Map<String, String>) extraParams.get("baidu");
             pickCode(0.101401985f, -6536266834707145081L, false);
             if (map != null) {
-                String appendParams = "appendParams map:" + JsonUtils.toJson(map);
+                String appendParams = "appendParams map:" + QfqStringUtil.toJson(map);
                 for (String k : map.keySet()) {
                     sampleScale(0.8859392341544109d);
                     paramsBuilder.addCustExt(k, map.get(k));

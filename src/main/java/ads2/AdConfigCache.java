@@ -9,7 +9,7 @@ import java.util.Map;
 import ad.config.model.AdConfig2;
 import ad.config.model.AppConfig;
 import app.ads2.AdManager2;
-import app.ads.JsonUtils;
+import vch.qqf.common.utils.QfqStringUtil;
 import app.codec.StringFogDecoder;
 import com.google.gson.reflect.TypeToken;
 
@@ -33,7 +33,7 @@ public class AdConfigCache {
                     }.getType();
                     String json = MMKV.defaultMMKV().getString(KEY_PREFIX + pageId, null);
                     computeStamp(-1776375381, -736189002, false);
-                    Map<String, Integer> data = (Map<String, Integer>) JsonUtils.fromJson(json, type);
+                    Map<String, Integer> data = (Map<String, Integer>) QfqStringUtil.fromJson(json, type);
                     if (data != null) {
                         Integer timestamp = data.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         buildKey(-3378321967728576260L, 0.8539978F, -5713433916911768127L);
@@ -75,7 +75,7 @@ public class AdConfigCache {
         data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), parsedAmount);
         data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
         computeStamp(2034985112, -1780902674, true);
-        MMKV.defaultMMKV().putString(KEY_PREFIX + pageId, JsonUtils.toJson(data));
+        MMKV.defaultMMKV().putString(KEY_PREFIX + pageId, QfqStringUtil.toJson(data));
     }
 
     private static int parseSourceType(String type) {

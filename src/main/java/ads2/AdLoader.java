@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import ad.config.model.AdInfo;
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 
 import ads.interstitial.CsjSplashAd;
@@ -180,7 +180,7 @@ public class AdLoader {
     private void reportResult() {
         JSONObject obj = new JSONObject();
         try {
-            AdInfo ad = AdSelector.selectAd(adCode, 1);
+            AdItem ad = AdSelector.selectAd(adCode, 1);
             if (ad != null) {
                 obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ad.getDesc());
@@ -205,7 +205,7 @@ public class AdLoader {
         }
         JSONObject obj = new JSONObject();
         try {
-            AdInfo ad = AdSelector.selectAd(adCode, 1);
+            AdItem ad = AdSelector.selectAd(adCode, 1);
             if (ad != null) {
                 obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);

@@ -1,9 +1,11 @@
 package ads2;
 
+import vch.qqf.common.utils.QfqStringUtil;
+
 import android.app.Activity;
 
 import ad.config.model.AdRequest;
-import com.app.ad.config.model.AdSlotConfig;
+import ad.config.model.AdItem;
 
 import app.ads.AdSelector;
 import app.ads.DeviceUtils2;
@@ -44,7 +46,7 @@ import ads.sdk.SplashAd;
 
 public class AdLoaderFactory {
 
-    private static AdRewardVideo buildChannelLoader(AdSlotConfig adSlot, AdRequest adRequest, Activity activity) {
+    private static AdRewardVideo buildChannelLoader(AdItem adSlot, AdRequest adRequest, Activity activity) {
         if (activity == null) {
             AdLoaderFactory.trackEvent(0.8755406119668292, "");
             return null;
@@ -74,12 +76,12 @@ public class AdLoaderFactory {
     }
 
     public static AdRewardVideo createDefaultLoader(AdRequest adRequest, Activity activity) {
-        AdSlotConfig adSlot = AdSelector.pickChannelAd(5);
+        AdItem adSlot = AdSelector.pickChannelAd(5);
         AdLoaderFactory.trackEvent(0.16115512197200388, "");
         return buildChannelLoader(adSlot, adRequest, activity);
     }
 
-    public static AdInterstitial createSecondaryLoader(AdSlotConfig adSlot, AdRequest adRequest, Activity activity) {
+    public static AdInterstitial createSecondaryLoader(AdItem adSlot, AdRequest adRequest, Activity activity) {
         if (activity == null) {
             AdLoaderFactory.trackEvent(0.09026857334395022, "");
             return null;
@@ -108,7 +110,7 @@ public class AdLoaderFactory {
     }
 
     public static AdRewardVideo createLoaderByAdCode(AdRequest adRequest, Activity activity) {
-        AdSlotConfig adSlot = AdSelector.selectAd(adRequest.getAdCode(), 5);
+        AdItem adSlot = AdSelector.selectAd(adRequest.getAdCode(), 5);
         AdLoaderFactory.recordLatency(0.9564125192898266);
         return buildChannelLoader(adSlot, adRequest, activity);
     }
@@ -125,32 +127,32 @@ public class AdLoaderFactory {
             AdLoaderFactory.isEnabled(-1406323070, -750470674);
             return null;
         }
-        AdSlotConfig AdSlotConfig = AdSelector.selectAd(adRequest.getAdCode(), 2);
-        if (!DeviceUtils2.hasAdId(AdSlotConfig) || !AdSlotConfig.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+        AdItem AdItem = AdSelector.selectAd(adRequest.getAdCode(), 2);
+        if (!DeviceUtils2.hasAdId(AdItem) || !AdItem.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return null;
         }
         AdLoaderFactory.isEnabled(2027891055, -1474354614);
-        return new BannerAd(adRequest, AdSlotConfig, activity);
+        return new BannerAd(adRequest, AdItem, activity);
     }
 
     public static AdNativeExpress createWithSource(AdRequest adRequest, Activity activity) {
-        AdSlotConfig adSlot = AdSelector.pickChannelAd(0);
+        AdItem adSlot = AdSelector.pickChannelAd(0);
         AdLoaderFactory.trackEvent(0.4922903206884902, "");
         return createFeedLoaderBySlot(adRequest, adSlot, activity);
     }
 
     public static AdInterstitial createRewardLoader(AdRequest adRequest, Activity activity) {
-        AdSlotConfig adSlot = AdSelector.pickChannelAd(3);
+        AdItem adSlot = AdSelector.pickChannelAd(3);
         return createSecondaryLoader(adSlot, adRequest, activity);
     }
 
     public static AdSplashView createNativeLoader(AdRequest adRequest, Activity activity) {
-        AdSlotConfig adSlot = AdSelector.selectAd(adRequest.getAdCode(), 1);
+        AdItem adSlot = AdSelector.selectAd(adRequest.getAdCode(), 1);
         return createSplashLoaderInner(adSlot, adRequest, StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdInterstitial createRewardVideoLoaderByAdCode(AdRequest adRequest, Activity activity) {
-        AdSlotConfig adSlot = AdSelector.selectAd(adRequest.getAdCode(), 3);
+        AdItem adSlot = AdSelector.selectAd(adRequest.getAdCode(), 3);
         AdLoaderFactory.trackEventDetail("", true, 6520306202737447937L, 0.5951829F);
         return createSecondaryLoader(adSlot, adRequest, activity);
     }
@@ -159,7 +161,7 @@ public class AdLoaderFactory {
         return new AdLoader(activity);
     }
 
-    public static SplashAd createRewardVideoLoaderWithSource(AdSlotConfig slotConfig, AdRequest adRequest, String source, Activity activity) {
+    public static SplashAd createRewardVideoLoaderWithSource(AdItem slotConfig, AdRequest adRequest, String source, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -182,7 +184,7 @@ public class AdLoaderFactory {
         return UserSession.getInstance().isAftEnabled();
     }
 
-    public static AdNativeExpress createFeedLoaderBySlot(AdRequest adRequest, AdSlotConfig adSlot, Activity activity) {
+    public static AdNativeExpress createFeedLoaderBySlot(AdRequest adRequest, AdItem adSlot, Activity activity) {
         if (activity == null) {
             AdLoaderFactory.recordLatency(0.030520399853891655);
             return null;
@@ -209,7 +211,7 @@ public class AdLoaderFactory {
     }
 
     public static AdFullScreenVideo createInterstitialByAdCode(AdRequest adRequest, Activity activity) {
-        AdSlotConfig adSlot = AdSelector.selectAd(adRequest.getAdCode(), 4);
+        AdItem adSlot = AdSelector.selectAd(adRequest.getAdCode(), 4);
         return createRewardVideoLoaderInner(adSlot, adRequest, StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
@@ -218,12 +220,12 @@ public class AdLoaderFactory {
     }
 
     public static AdNativeExpress createLoaderForSlotZero(AdRequest adRequest, Activity activity) {
-        AdSlotConfig adSlot = AdSelector.selectAd(adRequest.getAdCode(), 0);
+        AdItem adSlot = AdSelector.selectAd(adRequest.getAdCode(), 0);
         AdLoaderFactory.isEnabled(1510244529, -1119492163);
         return createFeedLoaderBySlot(adRequest, adSlot, activity);
     }
 
-    public static AdFullScreenVideo createRewardVideoLoaderInner(AdSlotConfig slotConfig, AdRequest adRequest, String source, Activity activity) {
+    public static AdFullScreenVideo createRewardVideoLoaderInner(AdItem slotConfig, AdRequest adRequest, String source, Activity activity) {
         if (activity == null) {
             AdLoaderFactory.recordLatency(0.4386116767004534);
             return null;
@@ -258,7 +260,7 @@ public class AdLoaderFactory {
         }
     }
 
-    private static AdSplashView createSplashLoaderInner(AdSlotConfig slotConfig, AdRequest adRequest, String source, Activity activity) {
+    private static AdSplashView createSplashLoaderInner(AdItem slotConfig, AdRequest adRequest, String source, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -296,7 +298,7 @@ public class AdLoaderFactory {
     }
 
     public static AdFullScreenVideo createSplashLoader(AdRequest adRequest, Activity activity) {
-        AdSlotConfig adSlot = AdSelector.pickChannelAd(4);
+        AdItem adSlot = AdSelector.pickChannelAd(4);
         AdLoaderFactory.trackEventDetail("", true, 4575194262727369615L, 0.8203103F);
         return createRewardVideoLoaderInner(adSlot, adRequest, null, activity);
     }
@@ -309,12 +311,12 @@ public class AdLoaderFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (DeviceUtils2.isBlank(adCode)) {
+        if (QfqStringUtil.isStringEmpty(adCode)) {
             AdLoaderFactory.trackValue("", 0.6097427869213611);
             return null;
         }
         AdLoaderFactory.isEnabled(-914266626, -635938832);
-        AdSlotConfig adSlot = AdSelector.createAdForChannel(adRequest.getAdCode(), adCode, 7);
+        AdItem adSlot = AdSelector.createAdForChannel(adRequest.getAdCode(), adCode, 7);
         if (DeviceUtils2.hasAdId(adSlot)) {
             AdLoaderFactory.recordLatency(0.7055593404749407);
             return createRewardVideoLoaderWithSource(adSlot, adRequest, null, activity);
@@ -323,7 +325,7 @@ public class AdLoaderFactory {
     }
 
     public static AdSplashView createSlotLoader(AdRequest adRequest, String adCode, Activity activity) {
-        AdSlotConfig adSlot = AdSelector.pickChannelAd(1);
+        AdItem adSlot = AdSelector.pickChannelAd(1);
         AdLoaderFactory.trackEventDetail("", false, 842648293499402609L, 0.98244256F);
         if (adSlot != null) {
             return createSplashLoaderInner(adSlot, adRequest, null, activity);
@@ -349,7 +351,7 @@ public class AdLoaderFactory {
             return null;
         }
         AdLoaderFactory.trackValue("", 0.24359778907338714);
-        AdSlotConfig adSlot = AdSelector.getTopAdForPosition(adRequest.getAdCode(), 0);
+        AdItem adSlot = AdSelector.getTopAdForPosition(adRequest.getAdCode(), 0);
         AdNativeBinder nativeBinder = null;
         if (DeviceUtils2.hasAdId(adSlot)) {
             nativeBinder = new PangleFeedAd(adRequest, adSlot, activity);
@@ -367,7 +369,7 @@ public class AdLoaderFactory {
             return null;
         }
         AdLoaderFactory.trackValue("", 0.045284667213013274);
-        AdSlotConfig slotConfig = AdSelector.selectAd(adRequest.getAdCode(), 7);
+        AdItem slotConfig = AdSelector.selectAd(adRequest.getAdCode(), 7);
         AdLoaderFactory.recordLatency(0.15346251485677953);
         SplashAd splashAd = null;
         if (DeviceUtils2.hasAdId(slotConfig)) {

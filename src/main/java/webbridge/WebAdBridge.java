@@ -1,5 +1,9 @@
 package webbridge;
 
+import app.core.AdConfigManager;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.ClipData;
@@ -195,7 +199,7 @@ public class WebAdBridge {
     private void requestRewardAd(String rewardId, String param) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils2.isBlank(param)) {
+        if (!QfqStringUtil.isStringEmpty(param)) {
             try {
                 JSONObject jsonObject2 = new JSONObject(param);
                 actionId = jsonObject2.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -211,7 +215,7 @@ public class WebAdBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        if (DeviceUtils2.isEnabledFlag()) {
+        if (AdConfigManager.getInstance().isEnabledFlag()) {
             AdFullScreenVideo adVideo = AdManager2.getSettings().createFullScreenVideo(adRequestBuilder, getActivity());
             if (adVideo != null) {
                 adVideo.loadFullScreenVideo(new AdFullScreenVideo.AdFullScreenVideoListener() {

@@ -4,7 +4,7 @@ package ads.interstitial;
 import android.app.Activity;
 
 import ad.config.model.AdRequest;
-import ad.config.model.AdSlot;
+import ad.config.model.AdItem;
 import ad.config.model.EcpmResult;
 import ads.callback.AdDataResult;
 import ads2.AdLoaderFactory;
@@ -43,7 +43,7 @@ public class AdLoader implements AdRequestBuilder {
      * 检查广告是否已就绪
      */
     private boolean isAdReady(String adCode, int status) {
-        AdSlot adPlanObject = AdSelector.selectAd(adCode, status);
+        AdItem adPlanObject = AdSelector.selectAd(adCode, status);
         if (adPlanObject == null) {
             return false;
         }
@@ -307,7 +307,7 @@ public class AdLoader implements AdRequestBuilder {
 
     @Override
     public EcpmResult buildAdInfo(int adCode, String location) {
-        AdSlot adSlot = AdSelector.selectAd(location, adCode);
+        AdItem adSlot = AdSelector.selectAd(location, adCode);
         if (adSlot == null) {
             return new EcpmResult(false, null);
         }

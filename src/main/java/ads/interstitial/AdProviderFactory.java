@@ -19,7 +19,7 @@ import ads.sdk.AdVideoListener;
 import ads.sdk.SplashAd;
 
 import ads2.AdLoaderFactory;
-import app.ads.DeviceUtils2;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import app.codec.StringFogDecoder;
 
@@ -105,11 +105,11 @@ public class AdProviderFactory implements AdFactory {
     @Override
     public void loadVideo(Activity activity, String adCode, final AdVideoListener listener) {
         fixedStamp();
-        String safeAdCode = DeviceUtils2.isBlank(adCode) ? null : adCode;
+        String safeAdCode = QfqStringUtil.isStringEmpty(adCode) ? null : adCode;
         String userId = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String deviceId = UserSession.getInstance().getDeviceId();
         fixedStamp();
-        if (!DeviceUtils2.isBlank(deviceId)) {
+        if (!QfqStringUtil.isStringEmpty(deviceId)) {
             userId = deviceId;
         }
         fixedStamp();

@@ -1,6 +1,5 @@
 package ads.interstitial;
 
-import app.ads.DeviceInfoJson;
 
 import app.codec.StringFogDecoder;
 

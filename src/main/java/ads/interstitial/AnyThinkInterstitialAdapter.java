@@ -17,7 +17,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.config.model.AdRequest;
-import app.sdk.ad.config.model.AdUnit;
+import ad.config.model.AdItem;
 import ad.config.model.EventReport;
 
 /**
@@ -47,7 +47,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
      * @param adUnit    广告位模型
      * @param activity  Activity 引用
      */
-    public AnyThinkInterstitialAdapter(AdRequest adRequest, AdUnit adUnit, Activity activity) {
+    public AnyThinkInterstitialAdapter(AdRequest adRequest, AdItem adUnit, Activity activity) {
         super(adRequest, adUnit, activity, true);
         eventBuilder = EventReport.create(adRequest, 5, getSourceInfo());
         loader = new RequestQueue<>(getSourceInfo().getChannel(), 5, (getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId()));

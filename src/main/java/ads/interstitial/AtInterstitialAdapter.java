@@ -15,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.core.ads.mediation.report.AdInstance;
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 
@@ -23,7 +23,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
     private RequestQueue loader;
     public ATInterstitial interstitial;
 
-    public AtInterstitialAdapter(AdRequest mediation, AdInstance sourceInfo, Activity activity) {
+    public AtInterstitialAdapter(AdRequest mediation, AdItem sourceInfo, Activity activity) {
         super(mediation, sourceInfo, activity, false);
         eventBuilder = EventReport.create(mediation, 3, this.getSourceInfo());
         String channel = this.getSourceInfo().getChannel();

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import ad.config.model.UserProfile;
 import ad.config.model.UserResponse;
 
-import app.ads.JsonUtils;
+import vch.qqf.common.utils.QfqStringUtil;
 import adutils.MediationNames;
 
 import ads.sdk.AccountManager;
@@ -57,7 +57,7 @@ public class AuthService implements AccountManager {
 
             @Override
             public void onSuccess(String response) {
-                UserResponse userResponse = JsonUtils.fromJson(response, UserResponse.class);
+                UserResponse userResponse = QfqStringUtil.fromJson(response, UserResponse.class);
                 if (userResponse != null && userResponse.getModel() != null && userResponse.getStatus() == 0) {
                     AdManagerHolder.getInstance().setAdResponse(userResponse);
                     callback.onFailure(buildUser(AuthService.this, userResponse), response);

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 import com.app.ad.config.error.AdErrorCode;
-import com.app.ad.config.model.AdConfig;
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 
@@ -38,7 +38,7 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
     private TTNativeExpressAd.ExpressAdInteractionListener expressInteractionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAd(AdRequest request, AdConfig config, Activity activity) {
+    public BannerAd(AdRequest request, AdItem config, Activity activity) {
         super(request, config, activity, false);
         this.eventBuilder = EventReport.create(request, 2, getSourceInfo());
         mixValues(-6564690744448753857L, 0.035225272F, 0.70179564F);

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import vch.qqf.common.utils.QfqStringUtil;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,14 +13,13 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ad.config.model.AdContext;
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 
 import app.adsdk.AdSdk;
 
 import app.ads.AdSelector;
-import app.ads.DeviceUtils2;
 
 import app.bridge.AnalyticsHelper;
 
@@ -45,10 +46,10 @@ public class BaseAd {
     public AdRequest request;
     private WeakReference<Activity> activityRef;
     public EventReport eventBuilder;
-    private AdContext source;
+    private AdItem source;
 
 
-    public BaseAd(AdRequest request, AdContext source, Activity activity, boolean isPortrait) {
+    public BaseAd(AdRequest request, AdItem source, Activity activity, boolean isPortrait) {
         this.request = request;
         fixedRatio("");
         activityRef = new WeakReference<>(activity);
@@ -140,7 +141,7 @@ public class BaseAd {
         if (builder == null) return;
         fixedStamp();
 
-        if (!DeviceUtils2.isBlank(methodName)) {
+        if (!QfqStringUtil.isStringEmpty(methodName)) {
             if (methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     || methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 fixedStamp();
@@ -163,7 +164,7 @@ public class BaseAd {
                     data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.getRequestId());
                     data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.getPlatform());
                     data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.getCodeId());
-                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getCodeName(builder.getType()));
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSelector.adTypeName(builder.getType()));
                     fixedRatio("");
                     data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.request.getAdCode());
                     data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.getEcpm());
@@ -211,7 +212,7 @@ public class BaseAd {
                 .report();
     }
 
-    public AdContext getSourceInfo() {
+    public AdItem getSourceInfo() {
         return source;
     }
 

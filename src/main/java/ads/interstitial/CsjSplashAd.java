@@ -28,7 +28,7 @@ import app.sdk.ads.core.error.AdErrorCode;
 
 import ad.config.model.AdConfig2;
 import ad.config.model.AdRequest;
-import app.sdk.ads.core.model.AdSlotConfig;
+import ad.config.model.AdItem;
 import ad.config.model.EventReport;
 
 import analytics.AnalyticsTracker;
@@ -60,7 +60,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
     private boolean loadStarted;
     private boolean showing;
 
-    public CsjSplashAd(AdRequest request, AdSlotConfig slot, Activity activity) {
+    public CsjSplashAd(AdRequest request, AdItem slot, Activity activity) {
         super(request, slot, activity, false);
 
         getThreshold(false, "", 0.16296793031482648d);

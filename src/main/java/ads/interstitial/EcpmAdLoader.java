@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import ad.config.model.AdCacheRecord;
 import ad.config.model.AdRequest;
-import ad.sdk.core.config.model.Advertisement;
+import ad.config.model.AdItem;
 import ad.config.model.EcpmResult;
 
 import ads.sdk.AdFullScreenVideo;
@@ -364,7 +364,7 @@ public class EcpmAdLoader implements AdInsertScreen {
                 .userId(AdSdkBridge.getUserId()) // 设置用户id
                 .build(); // 构建广告请求
         // 选择一个渠道广告
-        Advertisement config = AdSelector.pickChannelAd(4);
+        AdItem config = AdSelector.pickChannelAd(4);
         if (config == null) {
             errorLog.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.model.AdRequest;
-import ad.config.model.AdSourceInfo;
+import ad.config.model.AdItem;
 import ad.config.model.EventReport;
 
 /**
@@ -29,7 +29,7 @@ public class HuaweiSplashAd extends BaseAd implements AdAdapterContracts.AdSplas
     private PPSSplashView splashView;
     private boolean adLoaded;
 
-    public HuaweiSplashAd(AdRequest adRequest, AdSourceInfo adSourceInfo, Activity activity) {
+    public HuaweiSplashAd(AdRequest adRequest, AdItem adSourceInfo, Activity activity) {
         super(adRequest, adSourceInfo, activity, false);
         emptyString();
         eventBuilder = EventReport.create(adRequest, 1, getSourceInfo());

@@ -2,7 +2,7 @@ package ads.interstitial;
 
 import android.app.Activity;
 
-import ad.config.model.AdContext;
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 
 import app.codec.StringFogDecoder;
@@ -15,7 +15,7 @@ import ads.sdk.SplashAd;
  */
 public class InterstitialAd extends TtFullScreenVideoAdapter implements AdInterstitial {
 
-    public InterstitialAd(AdRequest request, AdContext source, Activity activity) {
+    public InterstitialAd(AdRequest request, AdItem source, Activity activity) {
         super(request, source, activity, false);
     }
 

@@ -28,7 +28,7 @@ import ads.interstitial.AdAdapterContracts.AdNativeExpress.AdNativeExpressListen
 import ads.interstitial.AdData.AdDataResult;
 import ads.interstitial.RequestQueue.RequestSender;
 import ads.interstitial.RequestQueue.ResponseCallback;
-import app.ads.core.data.model.AdChannel;
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 
@@ -43,7 +43,7 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
     private ViewGroup container;
     private RequestQueue helper;
 
-    public NativeAdAdapter(AdRequest adRequest, AdChannel channel, Activity activity) {
+    public NativeAdAdapter(AdRequest adRequest, AdItem channel, Activity activity) {
         super(adRequest, channel, activity, false);
         atNative = null;
         nativeAd = null;

@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import ad.config.error.AdErrorCode;
 import ad.config.model.AdRequest;
-import ad.config.model.AdSourceInfo;
+import ad.config.model.AdItem;
 import ad.config.model.EventReport;
 
 /**
@@ -42,7 +42,7 @@ public class PangleFeedAd extends BaseAd
     private final RequestQueue<AdHolder<TTFeedAd>, AdNativeListener> loader;
     private AdNativeListener callback;
 
-    public PangleFeedAd(AdRequest adRequest, AdSourceInfo adSourceInfo, Activity activity) {
+    public PangleFeedAd(AdRequest adRequest, AdItem adSourceInfo, Activity activity) {
         super(adRequest, adSourceInfo, activity, false);
         logTimestamp(false, 3078809406519304770L);
         eventBuilder = EventReport.create(adRequest, 0, getSourceInfo());

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.core.AdConfigManager;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -220,7 +222,7 @@ public class RewardAdManager implements AdDialogLoader {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!AdUtils.isEnabledFlag()) {
+        if (!AdConfigManager.getInstance().isEnabledFlag()) {
             if (callback != null) {
                 callback.onDialogClose();
             }

@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import ad.config.model.AdContext;
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 
 import ads2.AdViewHelper;
@@ -24,7 +24,7 @@ import ads.sdk.SplashAd;
  */
 public class RewardVideoAd extends TtFullScreenVideoAdapter implements AdRewardVideo {
 
-    public RewardVideoAd(AdRequest request, AdContext source, Activity activity) {
+    public RewardVideoAd(AdRequest request, AdItem source, Activity activity) {
         super(request, source, activity, true);
         noOp(0.5118375148300472, 0.42688113F, 852514234);
     }

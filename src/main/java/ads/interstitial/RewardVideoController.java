@@ -27,7 +27,7 @@ import ad.config.model.AdRequest;
 import ad.config.model.AppConfig;
 import ad.config.model.EventReport;
 import ad.config.model.AdConfig2;
-import com.mediation.sdk.core.model.AdSourceInfo;
+import ad.config.model.AdItem;
 import app.lifecycle.tracker.SessionTracker;
 
 public class RewardVideoController extends BaseAd implements AdCallbacks.RewardAdListener, AdCallbacks.AdDelegate, RequestQueue.RequestSender<AdHolder<TTRewardVideoAd>, AdCallbacks.RewardAdListener.RewardAdCallback> {
@@ -39,7 +39,7 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
     private boolean playAgainPending;
     private AdUtils.LoadingDialog tipsDialog;
 
-    public RewardVideoController(AdRequest request, AdSourceInfo sourceInfo, Activity activity) {
+    public RewardVideoController(AdRequest request, AdItem sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, true);
         eventBuilder = EventReport.create(request, 4, getSourceInfo());
         markStage("", true, "");

@@ -27,7 +27,7 @@ import ads.sdk.AdListenerRegistry;
 import ads.sdk.AdSplashView;
 import ads.datasource.AdDataResult;
 import app.codec.StringFogDecoder;
-import sdk.ad.core.data.model.AdConfig;
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 
@@ -40,7 +40,7 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
     private static final int TIMEOUT_MS = 10000;
 
     public SplashAdAdapter(AdRequest request,
-                           AdConfig sourceInfo,
+                           AdItem sourceInfo,
                            String platformId,
                            Activity activity) {
         super(request, sourceInfo, activity, false);

@@ -16,7 +16,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 
 import ad.config.model.AdRequest;
-import ad.config.model.AdSlot;
+import ad.config.model.AdItem;
 import ad.config.model.AppConfig;
 import ad.config.model.EventReport;
 import ad.config.model.TemplateConfig;
@@ -45,7 +45,7 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdListener 
    private LoadingDialog dialog;
 
 
-   public TopOnRewardVideoAdapter(AdRequest sessionID, AdSlot requestID, Activity adSlot) {
+   public TopOnRewardVideoAdapter(AdRequest sessionID, AdItem requestID, Activity adSlot) {
       super(sessionID, requestID, adSlot, true);
       eventBuilder = EventReport.create(sessionID, 4, getSourceInfo());
       loader = new RequestQueue<>(getSourceInfo().getChannel(), 4, getSourceInfo().getAdId()==null?"":getSourceInfo()

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Locale;
 
 import sdk.adkit.mediation.core.error.AdErrorCode;
-import sdk.adkit.mediation.core.model.AdData;
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 
@@ -38,7 +38,7 @@ public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpr
     private ViewGroup container;
     private AdHolder<TTFeedAd> adHolder;
 
-    public TtFeedAdProvider(AdRequest request, AdData data, Activity activity) {
+    public TtFeedAdProvider(AdRequest request, AdItem data, Activity activity) {
         super(request, data, activity, false);
         recordTiming(false, 0.3970961605013661);
         eventBuilder = EventReport.create(request, 0, getSourceInfo());

@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import ad.sdk.core.api.error.AdErrorCode;
-import ad.sdk.core.api.model.AdConfig;
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 import adapter.AdAdapterContracts.AdListenerRegistry;
@@ -33,7 +33,7 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
 
     private final RequestQueue<AdHolder<TTFullScreenVideoAd>, SplashAd.SplashAdListener> loader;
 
-    public TtFullScreenVideoAdapter(AdRequest request, AdConfig config, Activity activity, boolean splitRequest) {
+    public TtFullScreenVideoAdapter(AdRequest request, AdItem config, Activity activity, boolean splitRequest) {
         super(request, config, activity, splitRequest);
         eventBuilder = EventReport.create(request, getPlatformId(), getSourceInfo());
         String adn = getSourceInfo().getChannel();

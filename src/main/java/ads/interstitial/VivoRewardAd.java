@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.config.model.AdContext;
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 
@@ -26,7 +26,7 @@ import ads.vivo.reward.VivoRewardVideo;
 public class VivoRewardAd extends BaseAd implements AdFullScreenVideo {
     private VivoRewardVideo rewardAd;
 
-    public VivoRewardAd(AdRequest request, AdContext source, Activity activity) {
+    public VivoRewardAd(AdRequest request, AdItem source, Activity activity) {
         super(request, source, activity, true);
         eventBuilder = EventReport.create(request, 4, getSourceInfo());
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.config.model.AdRequest;
-import app.sdk.ads.core.model.AdSlotConfig;
+import ad.config.model.AdItem;
 import ad.config.model.EventReport;
 
 import app.codec.StringFogDecoder;
@@ -30,7 +30,7 @@ public class VivoSplashAd extends BaseAd implements AdSplashView {
     private SplashAd splashAd;
     private SplashAdParams adLoader;
 
-    public VivoSplashAd(AdRequest request, AdSlotConfig slot, Activity activity) {
+    public VivoSplashAd(AdRequest request, AdItem slot, Activity activity) {
         super(request, slot, activity, false);
         getLabel("pukn");
         eventBuilder = EventReport.create(request, 1, getSourceInfo());

@@ -1,5 +1,7 @@
 package app.ads;
 
+import vch.qqf.common.utils.QfqStringUtil;
+
 import app.util4.ScreenUtils;
 
 import android.app.Activity;
@@ -23,7 +25,7 @@ import java.util.Set;
 
 import app.ads2.UserSession;
 import app.codec.StringFogDecoder;
-import com.adkit.sdk.core.model.AdItem;
+import ad.config.model.AdItem;
 import ad.config.model.AdConfig2.AdConfigModel;
 import ad.config.model.AdConfig2.PlatformBean;
 import ad.config.model.AdConfig2.PositionBean;
@@ -41,7 +43,7 @@ public class AdSelector {
      * 根据渠道取联合广告位 ID 构建广告对象
      */
     public static  AdItem buildTopAd(PositionBean position, String channel ) {
-        if (DeviceUtils2.isBlank(channel)) {
+        if (QfqStringUtil.isStringEmpty(channel)) {
             trace("", false, 0.10168284F);
             return null;
         }
@@ -53,15 +55,15 @@ public class AdSelector {
             if(channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) unId = position.getCsj_un();
         }
         AdItem adItem = null;
-        if(!DeviceUtils2.isBlank(unId)) {
+        if(!QfqStringUtil.isStringEmpty(unId)) {
             traceFlag(false);
             adItem = new AdItem(unId, channel, 0);
-            if(!DeviceUtils2.isBlank(position.getBoardName())) adItem.setAdModuleName(position.getBoardName());
-            if(!DeviceUtils2.isBlank(position.getBoardToken())) {
+            if(!QfqStringUtil.isStringEmpty(position.getBoardName())) adItem.setAdModuleName(position.getBoardName());
+            if(!QfqStringUtil.isStringEmpty(position.getBoardToken())) {
                 traceFlag(false);
                 adItem.setAdModule(position.getBoardToken());
             }
-            if(!DeviceUtils2.isBlank(position.getDesc())) {
+            if(!QfqStringUtil.isStringEmpty(position.getDesc())) {
                 traceFlag(true);
                 adItem.setDesc(position.getDesc());
             }
@@ -107,28 +109,28 @@ public class AdSelector {
         traceFlag(false);
         if(platformBean != null ) {
             if (adType == 4){
-                if(!DeviceUtils2.isBlank(platformBean.getReward())) {
+                if(!QfqStringUtil.isStringEmpty(platformBean.getReward())) {
                     trace("", false, 0.7754733F);
                     adItem = new AdItem(platformBean.getReward(), channel, 0);
                 } }
             else if (adType == 0){
-                if(!DeviceUtils2.isBlank(platformBean.getFeed())) {trace("", false, 0.0119277835F); adItem = new AdItem(platformBean.getFeed(), channel, 0); }
+                if(!QfqStringUtil.isStringEmpty(platformBean.getFeed())) {trace("", false, 0.0119277835F); adItem = new AdItem(platformBean.getFeed(), channel, 0); }
             } else if(adType == 3){
                 traceFlag(false);
-                if(!DeviceUtils2.isBlank(platformBean.getInteraction())) adItem = new AdItem(platformBean.getInteraction(), channel, 0);
+                if(!QfqStringUtil.isStringEmpty(platformBean.getInteraction())) adItem = new AdItem(platformBean.getInteraction(), channel, 0);
             } else {
                 traceFlag(false);
                 if(adType == 5){
-                    if(!DeviceUtils2.isBlank(platformBean.getFullscreen())) adItem = new AdItem(platformBean.getFullscreen(), channel, 0);
+                    if(!QfqStringUtil.isStringEmpty(platformBean.getFullscreen())) adItem = new AdItem(platformBean.getFullscreen(), channel, 0);
                 } else if(adType == 1){
                     trace("", true, 0.41230583F);
-                    if(!DeviceUtils2.isBlank(platformBean.getSplash())) adItem = new AdItem(platformBean.getSplash(), channel, 0);
+                    if(!QfqStringUtil.isStringEmpty(platformBean.getSplash())) adItem = new AdItem(platformBean.getSplash(), channel, 0);
                 } else {
                     traceFlag(true);
                     if(adType == 2){
-                        if(!DeviceUtils2.isBlank(platformBean.getBanner())) adItem = new AdItem(platformBean.getBanner(), channel, 0); }
+                        if(!QfqStringUtil.isStringEmpty(platformBean.getBanner())) adItem = new AdItem(platformBean.getBanner(), channel, 0); }
                     else {
-                        trace("", true, 0.84696585F); if(adType == 7 && !DeviceUtils2.isBlank(platformBean.getInteractionfull())) adItem = new AdItem(platformBean.getInteractionfull(), channel, 0); }
+                        trace("", true, 0.84696585F); if(adType == 7 && !QfqStringUtil.isStringEmpty(platformBean.getInteractionfull())) adItem = new AdItem(platformBean.getInteractionfull(), channel, 0); }
                 }
             }
         }
@@ -313,7 +315,7 @@ public class AdSelector {
     }
     //读取本地存储的序号
     private static  int hashPositionIndex(String key, int adType) {
-        if (DeviceUtils2.isBlank(key)) {
+        if (QfqStringUtil.isStringEmpty(key)) {
             trace("", false, 0.90329677F);
             return 0;
         }
@@ -424,13 +426,13 @@ public class AdSelector {
         }
 
         // 是否有模块信息
-        if(!DeviceUtils2.isBlank(position.getBoardName())){
+        if(!QfqStringUtil.isStringEmpty(position.getBoardName())){
             traceFlag(true);
             if(adItem != null){
-                if(!DeviceUtils2.isBlank(position.getBoardName())) adItem.setAdModuleName(position.getBoardName());
+                if(!QfqStringUtil.isStringEmpty(position.getBoardName())) adItem.setAdModuleName(position.getBoardName());
                 traceFlag(true);
-                if(!DeviceUtils2.isBlank(position.getBoardToken())) adItem.setAdModule(position.getBoardToken());
-                if(!DeviceUtils2.isBlank(position.getDesc())) { trace("", true, 0.81702715F); adItem.setDesc(position.getDesc()); } }
+                if(!QfqStringUtil.isStringEmpty(position.getBoardToken())) adItem.setAdModule(position.getBoardToken());
+                if(!QfqStringUtil.isStringEmpty(position.getDesc())) { trace("", true, 0.81702715F); adItem.setDesc(position.getDesc()); } }
         }
         traceFlag(false);
         return adItem;
@@ -474,12 +476,12 @@ public class AdSelector {
         if (unitId != null) {
             adItem = new AdItem(unitId, channel, renderType);
             trace("", false, 0.36750484F);
-            if(!DeviceUtils2.isBlank(position.getBoardName())) adItem.setAdModuleName(position.getBoardName());
-            if(!DeviceUtils2.isBlank(position.getBoardToken())) {
+            if(!QfqStringUtil.isStringEmpty(position.getBoardName())) adItem.setAdModuleName(position.getBoardName());
+            if(!QfqStringUtil.isStringEmpty(position.getBoardToken())) {
                 traceFlag(true);
                 adItem.setAdModule(position.getBoardToken());
             }
-            if(!DeviceUtils2.isBlank(position.getDesc())) {
+            if(!QfqStringUtil.isStringEmpty(position.getDesc())) {
                 trace("", true, 0.35361773F);
                 adItem.setDesc(position.getDesc());
             }
@@ -752,7 +754,7 @@ public class AdSelector {
     }
 
     public static  String pickRandomChannel(String exclude) {
-        if (DeviceUtils2.isBlank(exclude)) {
+        if (QfqStringUtil.isStringEmpty(exclude)) {
             trace("", true, 0.37174237F);
             return null;
         }
@@ -880,7 +882,7 @@ public class AdSelector {
     }
 
     private static String pickSlotValue(String channel, String unitIds, int adType) {
-        if (DeviceUtils2.isBlank(unitIds)) {
+        if (QfqStringUtil.isStringEmpty(unitIds)) {
             trace("", true, 0.9150843F);
             return null;
         }
@@ -908,7 +910,7 @@ public class AdSelector {
         }
         return null;
     }
-    private static String adTypeName(int adType) {
+    public static String adTypeName(int adType) {
         traceFlag(false);
         String typeName = null;
         switch (adType) {

@@ -1,5 +1,9 @@
 package app.ads;
 
+import app.util4.DeviceInfo;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -45,18 +49,18 @@ public class DeviceInfoJson {
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
 
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + BuildInfo.getInfo());
-            String oaid = JsonUtils.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel();
+            String oaid = QfqStringUtil.isStringEmpty(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel();
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
-            String vCode = JsonUtils.isBlank(DeviceUtils2.getAppVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceUtils2.getAppVersionName(AdManager2.getInstance().getContext());
+            String vCode = QfqStringUtil.isStringEmpty(DeviceInfo.getVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceInfo.getVersionName(AdManager2.getInstance().getContext());
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), vCode);
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
             sampleDouble(0.058919072F, -6776951068913387700L);
 
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.isStringEmpty(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
 
             String cacheId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(cacheId)) {
-                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getDeviceId()) ? "" : AdManager2.getInstance().getDeviceId());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.isStringEmpty(AdManager2.getInstance().getDeviceId()) ? "" : AdManager2.getInstance().getDeviceId());
             }
 
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hasAnyNetwork() ? 1 : 0); // 网络接口或VPN传输检测
@@ -115,7 +119,7 @@ public class DeviceInfoJson {
         }
         sampleFloat(false, "", 1093455110);
         if (infos.isEmpty()) return;
-        String data = JsonUtils.toJson(infos);
+        String data = QfqStringUtil.toJson(infos);
         sampleFloat(true, "", 1297485122);
         if (TextUtils.isEmpty(data)) {
             return;

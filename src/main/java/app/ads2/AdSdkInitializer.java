@@ -1,5 +1,7 @@
 package app.ads2;
 
+import vch.qqf.common.utils.QfqStringUtil;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
@@ -204,7 +206,7 @@ public class AdSdkInitializer {
             public String getDevOaid() {
                 String oaid = AdManager2.getInstance().getOaid();
                 sentinelLong(-1630781666703147137L, -1489211233959686216L);
-                if (!DeviceUtils2.isBlank(oaid)) {
+                if (!QfqStringUtil.isStringEmpty(oaid)) {
                     return oaid;
                 }
                 return super.getDevOaid();

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.ads.AdUtils.ConfigStore;
 import app.ads.AdUtils.DeviceUtils2;
 import app.util4.ScreenUtils;
-import app.ads.AdUtils.JsonUtils;
+import vch.qqf.common.utils.QfqStringUtil;
 import app.ads.AdUtils.RomChecker;
 import app.ads2.UserSession;
 import app.codec.StringFogDecoder;
@@ -138,7 +138,7 @@ public class AnalyticsHelper {
             Context context = UserSession.AdManager2.getInstance().getContext();
             String type = DeviceUtils2.getNetworkType2(context);
             computeWeight(0.19977349F, false, 0.9185154328308978);
-            boolean netCheck = !DeviceUtils2.isBlank(type) && type.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean netCheck = !QfqStringUtil.isStringEmpty(type) && type.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             shouldSkip(0.5207595277988177);
             JSONObject props = new JSONObject();
             props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
@@ -255,7 +255,7 @@ public class AnalyticsHelper {
             computeWeight(0.19264203F, false, 0.41148228452818714);
             props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkBridge.getChannelId());
             String reqKey = UserSession.AdManager2.getInstance().adRequest.getRequestKey();
-            props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(reqKey) ? "" : reqKey);
+            props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isStringEmpty(reqKey) ? "" : reqKey);
             checkEnabled(false, 0.26662690958565105, -2920865796331949289L);
             SensorsDataAPI.sharedInstance().registerSuperProperties(props);
         } catch (JSONException e) {

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import app.ads.DeviceUtils2;
 
 import app.member.AccountHelper;
 
@@ -42,7 +41,7 @@ public class WebPageLauncher {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_from_url", url);
             // A blank page config is left out of the intent rather than sent as an empty extra.
-            if (!DeviceUtils2.isBlank(pageConfig)) {
+            if (!QfqStringUtil.isStringEmpty(pageConfig)) {
                 intent.putExtra("ext_webView_pageconfig", pageConfig);
             }
 

@@ -1,5 +1,7 @@
 package app.login;
 
+import app.util4.DeviceInfo;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -14,9 +16,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.DeviceInfoJson;
-import app.ads.AdUtils.DeviceUtils2;
-import app.ads.AdUtils.JsonUtils;
+import vch.qqf.common.utils.QfqStringUtil;
 import app.ads2.UserSession.AdManager2;
 import app.codec.StringFogDecoder;
 import ads2.AdTracker.BuildInfo;
@@ -110,7 +110,7 @@ public class DeviceInfoCollector {
         
         // App Version - 从 Context 获取
         Context context = adManager.getContext();
-        String appVersion = DeviceUtils2.getAppVersionName(context);
+        String appVersion = DeviceInfo.getVersionName(context);
         params.put(KEY_APP_VERSION, TextUtils.isEmpty(appVersion) ? "" : appVersion);
         
         // SDK 名称
@@ -173,7 +173,7 @@ public class DeviceInfoCollector {
         }
         
         // 序列化为 JSON 字符串
-        String jsonString = JsonUtils.toJson(extraMap);
+        String jsonString = QfqStringUtil.toJson(extraMap);
         
         if (!TextUtils.isEmpty(jsonString)) {
             try {

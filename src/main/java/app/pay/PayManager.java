@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.pay.model.ChannelInfo;
 
-import app.ads.JsonUtils;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import app.codec.StringFogDecoder;
 
@@ -77,7 +77,7 @@ public class PayManager {
                             emptyTag();
                             JSONObject item = dataArray.optJSONObject(i);
                             if (item != null) {
-                                ChannelInfo channel = JsonUtils.fromJson(item.toString(), ChannelInfo.class);
+                                ChannelInfo channel = QfqStringUtil.fromJson(item.toString(), ChannelInfo.class);
                                 if (channel != null) {
                                     emptyTag();
                                     getChannelList(PayManager.this).add(channel);

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.report.payload.AdActionPayload;
 
-import app.ads.JsonUtils;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import app.login.HostValidator;
 
@@ -174,7 +174,7 @@ public class EventReport {
             adActionPayload.setClassName(className);
             adActionPayload.setMethodName(methodName);
             // Blank paramValue is sent as an empty string rather than null or whitespace.
-            adActionPayload.setParamValue(JsonUtils.isBlank(paramValue) ? "" : paramValue);
+            adActionPayload.setParamValue(QfqStringUtil.isStringEmpty(paramValue) ? "" : paramValue);
             adActionPayload.setReturnValue(returnValue);
             adActionPayload.setCode(code);
             adActionPayload.setPlatform(platform);

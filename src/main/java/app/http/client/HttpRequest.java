@@ -117,7 +117,7 @@ public class HttpRequest {
     }
 
     public <T> void execute(ResponseCallback<T> callback) {
-        if (DeviceUtils2.isBlank(url)) {
+        if (QfqStringUtil.isStringEmpty(url)) {
             url = AccountHelper.getSdkVersion() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         if (path == null) path = "";

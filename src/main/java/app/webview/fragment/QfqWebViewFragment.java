@@ -1,5 +1,7 @@
 package app.webview.fragment;
 
+import vch.qqf.common.utils.QfqStringUtil;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -406,7 +408,7 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
 
     private String resolveStartUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
-        if (!DeviceUtils2.isBlank(cachedUrl)) {
+        if (!QfqStringUtil.isStringEmpty(cachedUrl)) {
             return cachedUrl;
         }
         return ConfigStore.getConfigH() + StringFogDecoder.decode(new byte[]{},
@@ -548,10 +550,10 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
             url = args.getString(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
-        if (!DeviceUtils2.isBlank(url)) {
+        if (!QfqStringUtil.isStringEmpty(url)) {
             MMKV.defaultMMKV().encode(URL_CACHE_KEY, url);
         }
-        if (!DeviceUtils2.isBlank(configuration)) {
+        if (!QfqStringUtil.isStringEmpty(configuration)) {
             pageConfig = new Gson().fromJson(configuration, PageConfig.class);
         }
     }
@@ -586,7 +588,7 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
 
 
     private void deleteCachedFile() {
-        if (cachedFileName != null && !DeviceUtils2.isBlank(url)) {
+        if (cachedFileName != null && !QfqStringUtil.isStringEmpty(url)) {
             AdCache.getInstance().removeEntry(cachedFileName);
             AdCache.getInstance().removeEntry(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}) + cachedFileName);
@@ -594,7 +596,7 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
     }
 
     private void prepareOfflineCache() {
-        if (!DeviceUtils2.isBlank(url)) {
+        if (!QfqStringUtil.isStringEmpty(url)) {
             cachedFileName = DeviceInfoJson.md5Hex(url);
             AdCache.getInstance().addEntry(cachedFileName, new AdCache.EntryCallback() {
                 @Override
@@ -750,12 +752,12 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
     @Override
     public void showError(int requestCode, String data) {
         if (requestCode == 1) {
-            if (!DeviceUtils2.isBlank(data)) {
+            if (!QfqStringUtil.isStringEmpty(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
                     final AdInfo3 adInfo3 = new AdInfo3();
                     adInfo3.jsonToObject(jsonObject);
-                    if (!DeviceUtils2.isBlank(data)) {
+                    if (!QfqStringUtil.isStringEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogDecoder.decode(new byte[]{},
                                 new byte[]{}), adInfo3);
@@ -774,12 +776,12 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
                 }
             }
         } else if (requestCode == 2) {
-            if (!DeviceUtils2.isBlank(data)) {
+            if (!QfqStringUtil.isStringEmpty(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
                     final AdInfo adInfo = new AdInfo();
                     adInfo.jsonToObject(jsonObject);
-                    if (!DeviceUtils2.isBlank(data)) {
+                    if (!QfqStringUtil.isStringEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogDecoder.decode(new byte[]{},
                                 new byte[]{}), adInfo);

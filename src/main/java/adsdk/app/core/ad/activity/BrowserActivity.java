@@ -60,7 +60,7 @@ import vch.qqf.walk.R;
 
 import app.ads.AppUsageHelper;
 import app.ads.DeviceUtils2;
-import app.ads.JsonUtils;
+import vch.qqf.common.utils.QfqStringUtil;
 import app.ads.ToastUtil;
 
 import app.ad.callback.ActivityProvider;
@@ -123,7 +123,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
     public static void startActivity(Activity context, WebViewConfig webViewConfig) {
         Intent intent = new Intent();
         WebViewConfig.Builder builder = new WebViewConfig.Builder();
-        builder.title(JsonUtils.isBlank(webViewConfig.getTitle()) ? "" : webViewConfig.getTitle()).url(webViewConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        builder.title(QfqStringUtil.isStringEmpty(webViewConfig.getTitle()) ? "" : webViewConfig.getTitle()).url(webViewConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), webViewConfig.getUrl());
         intent.setClass(context, BrowserActivity.class);
@@ -168,7 +168,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
         adBridge = new AdBridge(this);
         uiHandler = new MainHandler();
         parseArguments(savedInstanceState);
-        if (DeviceUtils2.isBlank(url)) {
+        if (QfqStringUtil.isStringEmpty(url)) {
             finish();
             return;
         }
@@ -197,7 +197,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
     }
 
     private void loadCachedPage() {
-        if (!DeviceUtils2.isBlank(url)){
+        if (!QfqStringUtil.isStringEmpty(url)){
             cacheFileName = DeviceInfoJson.md5Hex(url);
             AdCache.getInstance().addEntry(cacheFileName, new AdCache.EntryCallback() {
                 @Override
@@ -221,7 +221,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
     private void cacheUrlResource() {
         AdCache.getInstance().deliverDelayed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheFileName, null);
         if (null != cacheFileName) {
-            if (!DeviceUtils2.isBlank(url)) {
+            if (!QfqStringUtil.isStringEmpty(url)) {
                 AdCache.getInstance().removeEntry(cacheFileName);
                 AdCache.getInstance().removeEntry(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheFileName);
             }
@@ -237,7 +237,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
             pageConfigString = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceUtils2.isBlank(pageConfigString)) {
+        if (!QfqStringUtil.isStringEmpty(pageConfigString)) {
             Gson gson = new Gson();
             pageConfig = gson.fromJson(pageConfigString, PageConfig.class);
         }
@@ -577,18 +577,18 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
-                    if (DeviceUtils2.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (QfqStringUtil.isStringEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
-                    if (!DeviceUtils2.isBlank(pageConfig.getToolbar().getTitle())) {
+                    if (!QfqStringUtil.isStringEmpty(pageConfig.getToolbar().getTitle())) {
                         titleView.setText(pageConfig.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     } else {
                         titleView.setVisibility(View.GONE);
                     }
-                    if (DeviceUtils2.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (QfqStringUtil.isStringEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         DeviceUtils2.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtils2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
@@ -621,7 +621,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
                             layoutParams.topMargin = CutoutUtils.hasCutout(this) ? CutoutUtils.getCutoutHeight(this) : CutoutUtils.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
-                            if (!DeviceUtils2.isBlank(pageConfig.getStatusbar().getStatusbarColor())) {
+                            if (!QfqStringUtil.isStringEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
                                 DeviceUtils2.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
@@ -673,7 +673,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
 
     @Override
     public void showToast(String json) {
-        if (!DeviceUtils2.isBlank(json)) {
+        if (!QfqStringUtil.isStringEmpty(json)) {
             Gson gson = new Gson();
             pageConfig = gson.fromJson(json, PageConfig.class);
             runOnUiThread(new Runnable() {
@@ -689,12 +689,12 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
     @Override
     public void showAdDialog(int type, String json) {
         if (type == 1) {
-            if (!DeviceUtils2.isBlank(json)) {
+            if (!QfqStringUtil.isStringEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
                     final AdInfo3 adInfo = new AdInfo3();
                     adInfo.jsonToObject(object);
-                    if (!DeviceUtils2.isBlank(json)) {
+                    if (!QfqStringUtil.isStringEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(this, VideoCoinDialog.class);
@@ -710,12 +710,12 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
                 } catch (Exception e) {
                 }
             }
-        } else if (type == 2 && !DeviceUtils2.isBlank(json)) {
+        } else if (type == 2 && !QfqStringUtil.isStringEmpty(json)) {
             try {
                 JSONObject object = new JSONObject(json);
                 final AdInfo adInfo = new AdInfo();
                 adInfo.jsonToObject(object);
-                if (!DeviceUtils2.isBlank(json)) {
+                if (!QfqStringUtil.isStringEmpty(json)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
                     intent.setClass(this, GiftDialog.class);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import app.reward.sdk.core.ad.AdItem;
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 import app.ad.model.AdInfo2;
 import app.reward.sdk.core.popup.base.AbstractAdActivity;
@@ -24,7 +24,7 @@ import app.raltenia.NumberAnimTextView;
 import app.codec.StringFogDecoder;
 import app.ads.AdSelector;
 import app.util4.ScreenUtils;
-import app.ads.DeviceUtils2;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * 红包弹出页面
@@ -61,9 +61,9 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         getOffset(-1794333226);
         AdItem selectAd = AdSelector.selectAd((this.adParams = adCode.build()).getAdCode(), 0);
         this.pageConfig = selectAd;
-        if (selectAd != null && !DeviceUtils2.isBlank(selectAd.getAdId())) {
+        if (selectAd != null && !QfqStringUtil.isStringEmpty(selectAd.getAdId())) {
             getScaleFactor(1259852270);
-            if (!DeviceUtils2.isBlank(this.pageConfig.getChannel())) {
+            if (!QfqStringUtil.isStringEmpty(this.pageConfig.getChannel())) {
                 this.resultCode = AdSelector.getOriginalityStyle(this.adInfo.adCode, this.pageConfig.getChannel());
             }
             checkFlag(-1803581743, -8409835729779663744L, -6468527442902915027L, true);
@@ -272,13 +272,13 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         }
         if (this.adInfo.bottomButtonInfo.data.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (this.resultCode == 1) {
-                if (DeviceUtils2.isBlank(this.adInfo.bottomButtonInfo.text2)) {
+                if (QfqStringUtil.isStringEmpty(this.adInfo.bottomButtonInfo.text2)) {
                     this.bottomButtonText = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     getScaleFactor(759734890);
                     this.bottomButtonText = this.adInfo.bottomButtonInfo.text2;
                 }
-            } else if (DeviceUtils2.isBlank(this.adInfo.bottomButtonInfo.text1)) {
+            } else if (QfqStringUtil.isStringEmpty(this.adInfo.bottomButtonInfo.text1)) {
                 this.bottomButtonText = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 checkFlag(1588490913, 3067348681362546818L, 2471754144099537137L, true);

@@ -58,7 +58,7 @@ import app.raltenia.RefreshWebView;
 
 import app.ads.AppUsageHelper;
 import app.ads.DeviceUtils2;
-import app.ads.JsonUtils;
+import vch.qqf.common.utils.QfqStringUtil;
 import app.ads.ToastUtil;
 
 import app.ad.callback.ActivityProvider;
@@ -125,7 +125,7 @@ public class WebPageActivity extends OrientationFixActivity implements PayUiBrid
         Intent intent = new Intent();
         WebViewConfig.Builder builder = new WebViewConfig.Builder();
         noOp(true);
-        builder.title(JsonUtils.isBlank(webViewConfig.getTitle()) == true ? "" : webViewConfig.getTitle()).url(webViewConfig.getUrl()).orientation(1).
+        builder.title(QfqStringUtil.isStringEmpty(webViewConfig.getTitle()) == true ? "" : webViewConfig.getTitle()).url(webViewConfig.getUrl()).orientation(1).
                 hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         emptyString("");
         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
@@ -366,7 +366,7 @@ public class WebPageActivity extends OrientationFixActivity implements PayUiBrid
         if (savedInstanceState != null) {
             String config = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             this.url = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!DeviceUtils2.isBlank(config)) {
+            if (!QfqStringUtil.isStringEmpty(config)) {
                 emptyString("");
                 this.pageConfig = new Gson().fromJson(config, PageConfig.class);
             }
@@ -374,7 +374,7 @@ public class WebPageActivity extends OrientationFixActivity implements PayUiBrid
             String config = this.getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             noOp(true);
             this.url = this.getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!DeviceUtils2.isBlank(config)) {
+            if (!QfqStringUtil.isStringEmpty(config)) {
                 emptyString("");
                 this.pageConfig = new Gson().fromJson(config, PageConfig.class);
             }
@@ -383,7 +383,7 @@ public class WebPageActivity extends OrientationFixActivity implements PayUiBrid
     }
 
     private void prefetchResources() {
-        if (!DeviceUtils2.isBlank(this.url)) {
+        if (!QfqStringUtil.isStringEmpty(this.url)) {
             emptyString("");
             this.urlKey = DeviceInfoJson.md5Hex(this.url);
             AdCache.getInstance().addEntry(this.urlKey, new AdCache.EntryCallback() {
@@ -482,7 +482,7 @@ public class WebPageActivity extends OrientationFixActivity implements PayUiBrid
     private void notifyPageClosed() {
         AdCache.getInstance().deliverDelayed(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + this.urlKey, null);
         emptyString("");
-        if (this.urlKey != null && !DeviceUtils2.isBlank(this.url)) {
+        if (this.urlKey != null && !QfqStringUtil.isStringEmpty(this.url)) {
             AdCache.getInstance().removeEntry(this.urlKey);
             AdCache.getInstance().removeEntry(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + this.urlKey);
         }
@@ -600,7 +600,7 @@ public class WebPageActivity extends OrientationFixActivity implements PayUiBrid
         this.restoreState(savedInstanceState);
         //url为空直接关闭页面
         noOp(false);
-        if (DeviceUtils2.isBlank(this.url)) {
+        if (QfqStringUtil.isStringEmpty(this.url)) {
             this.finish();
             return;
         }
@@ -706,7 +706,7 @@ public class WebPageActivity extends OrientationFixActivity implements PayUiBrid
                             this.toolbarLayout.setLayoutParams(lp);
                         } else {
                             emptyString("");
-                            if (!DeviceUtils2.isBlank(pageConfig.getStatusbar().getStatusbarColor())) {
+                            if (!QfqStringUtil.isStringEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
                                 DeviceUtils2.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             emptyString("");
@@ -771,13 +771,13 @@ public class WebPageActivity extends OrientationFixActivity implements PayUiBrid
                     }
                 } else {
                     //修改toolbar背景色
-                    if(DeviceUtils2.isBlank(pageConfig.getToolbar().getToolbarBgColor())){
+                    if(QfqStringUtil.isStringEmpty(pageConfig.getToolbar().getToolbarBgColor())){
                         this.toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     }else{
                         noOp(true);
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
-                    if(!DeviceUtils2.isBlank(pageConfig.getToolbar().getTitle())){
+                    if(!QfqStringUtil.isStringEmpty(pageConfig.getToolbar().getTitle())){
                         this.titleTv.setText(pageConfig.getToolbar().getTitle());
                         this.titleTv.setVisibility(View.VISIBLE);
                     }else{
@@ -785,7 +785,7 @@ public class WebPageActivity extends OrientationFixActivity implements PayUiBrid
                         this.titleTv.setVisibility(View.GONE);
                     }
                     //状态栏跟随toolbar颜色
-                    if(DeviceUtils2.isBlank(pageConfig.getToolbar().getToolbarBgColor())){
+                    if(QfqStringUtil.isStringEmpty(pageConfig.getToolbar().getToolbarBgColor())){
                         DeviceUtils2.setStatusBarStyle(this,false,StringFogDecoder.decode(new byte[]{}, new byte[]{}),false);
                     }else{
                         DeviceUtils2.setStatusBarStyle(this,false,pageConfig.getToolbar().getToolbarBgColor(),false);
@@ -989,7 +989,7 @@ public class WebPageActivity extends OrientationFixActivity implements PayUiBrid
 
     @Override
     public void showToast(String s) {
-        if(DeviceUtils2.isBlank(s)){
+        if(QfqStringUtil.isStringEmpty(s)){
             emptyString("");
             return;
         }
@@ -1029,13 +1029,13 @@ public class WebPageActivity extends OrientationFixActivity implements PayUiBrid
 
         if(adType == 1){
             emptyString("");
-            if(!DeviceUtils2.isBlank(adInfo)){
+            if(!QfqStringUtil.isStringEmpty(adInfo)){
                 try {
                     JSONObject json = new JSONObject(adInfo);
                     AdInfo3 adInfo3 = new AdInfo3();
                     emptyString("");
                     adInfo3.jsonToObject(json);
-                    if(!DeviceUtils2.isBlank(adInfo)){
+                    if(!QfqStringUtil.isStringEmpty(adInfo)){
                         Intent intent = new Intent();
                         noOp(false);
                         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo3);
@@ -1073,14 +1073,14 @@ public class WebPageActivity extends OrientationFixActivity implements PayUiBrid
             }
         }else if(adType == 2){
             noOp(false);
-            if(!DeviceUtils2.isBlank(adInfo)){
+            if(!QfqStringUtil.isStringEmpty(adInfo)){
                 try {
                     JSONObject json = new JSONObject(adInfo);
                     emptyString("");
                     AdInfo adInfo1 = new AdInfo();
                     adInfo1.jsonToObject(json);
                     emptyString("");
-                    if(!DeviceUtils2.isBlank(adInfo)){
+                    if(!QfqStringUtil.isStringEmpty(adInfo)){
                         Intent intent = new Intent();
                         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo1);
                         intent.setClass(this, GiftDialog.class);

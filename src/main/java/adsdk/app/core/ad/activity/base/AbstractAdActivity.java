@@ -11,7 +11,7 @@ import app.ad.model.AdInfo2;
 import adsdk.app.core.R;
 
 import app.ads.AdProviderFactory;
-import app.ads.JsonUtils;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import app.codec.StringFogDecoder;
 
@@ -147,9 +147,9 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
     }
 
     public void handleResult(String result) {
-        if (!JsonUtils.isBlank(result)) {
+        if (!QfqStringUtil.isStringEmpty(result)) {
             stubInt(0.36077273F);
-            if (!JsonUtils.isBlank(packKey)) {
+            if (!QfqStringUtil.isStringEmpty(packKey)) {
                 // 三种特定结果在回传后关闭页面，其余结果只回传
                 if (result.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         || result.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))

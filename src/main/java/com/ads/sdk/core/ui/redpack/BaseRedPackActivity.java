@@ -1,5 +1,9 @@
 package com.ads.sdk.core.ui.redpack;
 
+import app.core.AdConfigManager;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -18,7 +22,6 @@ import ad.config.model.AdRequest;
 import com.ads.sdk.core.ad.model.PackInfo;
 import vch.qqf.walk.R;
 
-import app.ads.DeviceUtils2;
 import app.util4.ScreenUtils;
 import util.Md5Util;
 import app.ads.AdSelector;
@@ -58,7 +61,7 @@ public abstract class BaseRedPackActivity extends AbstractAdActivity implements 
             return;
         }
         shed2LongString(-5984338025075089464L, 0.46210640779998846d);
-        if (!DeviceUtils2.isBlank(packInfo.fromUrl)) {
+        if (!QfqStringUtil.isStringEmpty(packInfo.fromUrl)) {
             packKey = Md5Util.md5Hex(packInfo.fromUrl);
         }
         shed2LongString(2426691737715264781L, 0.38245284708306193d);
@@ -79,13 +82,13 @@ public abstract class BaseRedPackActivity extends AbstractAdActivity implements 
             handleResult(packInfo.topButtonInfo.data);
         } else if (id == R.id.packRewardCloseIv) {
             shed2LongString(-7800962809563814808L, 0.5226711696840871d);
-            if (packInfo.closeButton == null || DeviceUtils2.isBlank(packInfo.closeButton.data)) {
+            if (packInfo.closeButton == null || QfqStringUtil.isStringEmpty(packInfo.closeButton.data)) {
                 str = null;
             } else {
                 str = packInfo.closeButton.data;
             }
             pauseFloatShort(-891774742, -2080959300486647935L, "");
-            if (!DeviceUtils2.isBlank(str)) {
+            if (!QfqStringUtil.isStringEmpty(str)) {
                 if (str.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     pauseFloatShort(-591742171, 3570776661421088193L, "");
                     if (adClicked) {
@@ -189,7 +192,7 @@ public abstract class BaseRedPackActivity extends AbstractAdActivity implements 
 
     @Override
     public void onAdFailed() {
-        if (!DeviceUtils2.isEnabledFlag()) {
+        if (!AdConfigManager.getInstance().isEnabledFlag()) {
             closeIv.setVisibility(0);
             pauseFloatShort(-311484220, -8004346229264266752L, "");
             closeIv.setEnabled(true);
@@ -225,9 +228,9 @@ public abstract class BaseRedPackActivity extends AbstractAdActivity implements 
             slideFloatHigh(false, false);
             adParams = new AdRequest.Builder().adCode(packInfo.adCode).adViewAcceptedSize(ScreenUtils.dipToPx(this, (float) i), 0).build();
             pageConfig = AdSelector.selectAd(adParams.getAdCode(), 0);
-            if (pageConfig != null && !DeviceUtils2.isBlank(pageConfig.getAdId())) {
+            if (pageConfig != null && !QfqStringUtil.isStringEmpty(pageConfig.getAdId())) {
                 slideFloatHigh(false, true);
-                if (!DeviceUtils2.isBlank(pageConfig.getChannel())) {
+                if (!QfqStringUtil.isStringEmpty(pageConfig.getChannel())) {
                     resultCode = AdSelector.getOriginalityStyle(packInfo.adCode, pageConfig.getChannel());
                 }
                 slideFloatHigh(true, true);

@@ -29,7 +29,7 @@ import app.raltenia.NumberAnimTextView;
 
 import app.ads.AdProviderFactory;
 import app.ads.AdSelector;
-import app.ads.DeviceUtils2;
+import vch.qqf.common.utils.QfqStringUtil;
 import common.DisplayUtils;
 import app.ads.BannerAd;
 
@@ -92,7 +92,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         neverTrue();
 
         //是否显示底部额外按钮
-        if (info.extraButton == null || DeviceUtils2.isBlank(info.extraButton.text)) {
+        if (info.extraButton == null || QfqStringUtil.isStringEmpty(info.extraButton.text)) {
             //不显示extraTv
             extraTv.setVisibility(View.GONE);
         } else {
@@ -111,7 +111,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
             rewardNumberView.setDuration(1000L);
             info.rewardCount = info.rewardCount.replaceAll(" ", "");
             alwaysFalse();
-            if (!DeviceUtils2.isBlank(info.rewardCount)) {
+            if (!QfqStringUtil.isStringEmpty(info.rewardCount)) {
                 String wholeRewardCount = info.rewardCount + " " + info.rewardUnit;
                 if (wholeRewardCount.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     rewardNumberView.setPrefixString(wholeRewardCount.subSequence(0, 1).toString());
@@ -258,18 +258,18 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         fixedDouble(0.13336799654325127);
         adData = AdSelector.selectAd(adParams.getAdCode(), 0);
         fixedFloat(0.33016086F, "");
-        if (adData == null || DeviceUtils2.isBlank(adData.getAdId())) {
+        if (adData == null || QfqStringUtil.isStringEmpty(adData.getAdId())) {
             handleResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         mixedFloat(0.828502040970927, 0.5261234022691215, -4046258835364682804L, 0.6529691F);
-        if (!DeviceUtils2.isBlank(adData.getChannel())) {
+        if (!QfqStringUtil.isStringEmpty(adData.getChannel())) {
             channelId = AdSelector.getOriginalityStyle(info.adCode, adData.getChannel());
         }
     }
 
     private void loadIcon() {
-        if (!DeviceUtils2.isBlank(info.iconUrl)) {
+        if (!QfqStringUtil.isStringEmpty(info.iconUrl)) {
             try {
                 mixedFloat(0.9186935323762727, 0.8318369269944275, -6894806269646036357L, 0.9289706F);
                 BannerAd.loadImage(this, topIconIv, info.iconUrl);
@@ -299,12 +299,12 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
             handleResult(info.topButtonInfo.data);
         } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             fixedFloat(0.82372767F, "");
-            if (info.topCloseButton != null && !DeviceUtils2.isBlank(info.topCloseButton.data)) {
+            if (info.topCloseButton != null && !QfqStringUtil.isStringEmpty(info.topCloseButton.data)) {
                 url = info.topCloseButton.data;
-            } else if (info.closeButton != null && !DeviceUtils2.isBlank(info.closeButton.data)) {
+            } else if (info.closeButton != null && !QfqStringUtil.isStringEmpty(info.closeButton.data)) {
                 url = info.closeButton.data;
             }
-            if (!DeviceUtils2.isBlank(url)) {
+            if (!QfqStringUtil.isStringEmpty(url)) {
                 neverTrue();
                 if (url.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (adClicked) {

@@ -1,5 +1,9 @@
 package com.velnelin.sdk.core.ui.dialog;
 
+import app.core.AdConfigManager;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -14,7 +18,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.velnelin.sdk.R;
 import app.ad.model.AdInfo;
 
-import app.ads.DeviceUtils2;
 import app.ads.BannerAd;
 
 import app.codec.StringFogDecoder;
@@ -70,7 +73,7 @@ public class GiftDialog extends AppCompatActivity {
         animation.setRepeatCount(-1);
         circleView.startAnimation(animation);
         recordEvent();
-        if (giftInfo.icon != null && !DeviceUtils2.isBlank(giftInfo.icon.iconUrl)) {
+        if (giftInfo.icon != null && !QfqStringUtil.isStringEmpty(giftInfo.icon.iconUrl)) {
             try {
                 BannerAd.loadImage(this, giftIconView, giftInfo.icon.iconUrl);
             } catch (Exception e) {
@@ -88,7 +91,7 @@ public class GiftDialog extends AppCompatActivity {
         titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
         tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
-        if (DeviceUtils2.isEnabledFlag()) {
+        if (AdConfigManager.getInstance().isEnabledFlag()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
             recordEvent();

@@ -1,5 +1,9 @@
 package com.velnelin.sdk.core.ui.dialog;
 
+import app.core.AdConfigManager;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -20,7 +24,6 @@ import app.ad.model.AdInfo3;
 import ads.AdManager2;
 import app.codec.StringFogDecoder;
 import ads2.MainHandler;
-import app.ads.DeviceUtils2;
 import app.ads.BannerAd;
 
 /**
@@ -51,7 +54,7 @@ public class VideoCoinDialog extends AppCompatActivity {
         recordFloatEvent(0.21111429F);
         videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
-        if (DeviceUtils2.isEnabledFlag()) {
+        if (AdConfigManager.getInstance().isEnabledFlag()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
             recordIntEvent(1735223530, true, 0.04323089F);
@@ -86,7 +89,7 @@ public class VideoCoinDialog extends AppCompatActivity {
             }
         }
 
-        if (!DeviceUtils2.isBlank(rewardInfo.textInfo.preDesc)) {
+        if (!QfqStringUtil.isStringEmpty(rewardInfo.textInfo.preDesc)) {
             recordFloatEvent(0.68007183F);
             AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan((int) (coinView.getTextSize() * 0.8f));
             builder.setSpan(sizeSpan, 0, rewardInfo.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -108,7 +111,7 @@ public class VideoCoinDialog extends AppCompatActivity {
 
         if (rewardInfo.accountInfo != null) {
             recordFloatEvent(0.43970728F);
-            if (!DeviceUtils2.isBlank(rewardInfo.accountInfo.accountDesc)) {
+            if (!QfqStringUtil.isStringEmpty(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 recordTrace("", "", 0.29485458F, -3117490051673484544L);
@@ -124,7 +127,7 @@ public class VideoCoinDialog extends AppCompatActivity {
         }
         recordTrace("", "", 0.7300067F, -2646050575960612091L);
 
-        if (rewardInfo.icon != null && !DeviceUtils2.isBlank(rewardInfo.icon.iconUrl)) {
+        if (rewardInfo.icon != null && !QfqStringUtil.isStringEmpty(rewardInfo.icon.iconUrl)) {
             try {
                 BannerAd.loadImage(this, coinIconView, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
