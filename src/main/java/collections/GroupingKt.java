@@ -1,8 +1,9 @@
 package collections;
 
-import meta.KotlinClassInfo;
+import kotlin.Metadata;
 
-@KotlinClassInfo(d1 = {"kotlin/collections/GroupingKt__GroupingJVMKt", "kotlin/collections/GroupingKt__GroupingKt"}, k = 4, mv = {1,
+
+@Metadata(d1 = {"kotlin/collections/GroupingKt__GroupingJVMKt", "kotlin/collections/GroupingKt__GroupingKt"}, k = 4, mv = {1,
         6, 0}, xi = 49)
 public final class GroupingKt extends GroupingBase {
     // Private constructor, so no instances can be created outside this class.

@@ -1,19 +1,20 @@
 package net;
 
+import androidx.annotation.Keep;
+import app.annotations.ClassTarget;
+import org.checkerframework.checker.nullness.qual.Nullable;
+
 import com.google.common.net.HostAndPort;
 
 import java.net.InetAddress;
 import java.text.ParseException;
 
-import annotation.Keep;
-import annotation.KeepClass;
 
 import text.join.IteratorUtils;
 
-import nullness.Nullable2;
 
 @Keep
-@KeepClass
+@ClassTarget
 public final class ValidHost {
     private final String host;
 
@@ -76,7 +77,7 @@ public final class ValidHost {
     }
 
     @Override
-    public boolean equals(@Nullable2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }

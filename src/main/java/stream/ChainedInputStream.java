@@ -1,11 +1,12 @@
 package stream;
 
+import androidx.annotation.Keep;
+import org.checkerframework.checker.nullness.qual.Nullable;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
 
-import markers.Keep;
-import nullness.Nullable2;
 import text.join.IteratorUtils;
 
 /**
@@ -16,7 +17,7 @@ import text.join.IteratorUtils;
 public final class ChainedInputStream extends InputStream {
 
   private Iterator <? extends StreamSource> sources;
-  @Nullable2
+  @Nullable
   private InputStream inputStream;
 
   public ChainedInputStream(final Iterator <? extends StreamSource> sources) throws IOException {
@@ -89,7 +90,7 @@ public final class ChainedInputStream extends InputStream {
   }
 
   @Override
-  public int read(@Nullable2 final byte[] buffer, final int offset, final int length) throws IOException {
+  public int read(@Nullable final byte[] buffer, final int offset, final int length) throws IOException {
     int b;
     // A read of zero length returns 0 and does not advance to the next source.
     while (inputStream != null) {

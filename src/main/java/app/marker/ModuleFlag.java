@@ -1,9 +1,10 @@
 package app.marker;
 
-import app.meta.ModuleMarkerAnnotation;
-import app.qualifier.TypeMarker;
+import annotation.AdaptedApi;
+import app.annotations.TypeOnly;
 
-@ModuleMarkerAnnotation
-@TypeMarker
+
+@AdaptedApi
+@TypeOnly
 public interface ModuleFlag {
 }

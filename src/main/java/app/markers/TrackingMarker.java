@@ -1,9 +1,10 @@
 package app.markers;
 
-import meta.ModuleMarkerAnnotation;
-import marker.ModuleMarker;
+import annotation.AdaptedApi;
+import app.annotations.DocumentedType;
 
-@ModuleMarkerAnnotation
-@ModuleMarker
+
+@AdaptedApi
+@DocumentedType
 public interface TrackingMarker {
 }

@@ -1,12 +1,13 @@
 package app.meta;
 
-import marker.ModuleMarkerAnnotation;
-import modules.ModuleMarker;
+import annotation.AdaptedApi;
+import app.annotations.DocumentedType;
+
 
 /**
  * Empty marker interface: it carries the two annotations and declares no members.
  */
-@ModuleMarkerAnnotation
-@ModuleMarker
+@AdaptedApi
+@DocumentedType
 public interface Marker {
 }

@@ -1,12 +1,13 @@
 package app.privacy;
 
+import org.jetbrains.annotations.NotNull;
+
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
 import app.privacy.splash.SplashActivity;
 
-import app.annotations2.NotNull;
 
 public class DefaultSplashActivity extends SplashActivity {
 

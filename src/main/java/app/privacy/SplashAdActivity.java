@@ -1,5 +1,7 @@
 package app.privacy;
 
+import org.jetbrains.annotations.NotNull;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +15,6 @@ import app.R;
 
 import app.crypto.StringDecryptor;
 
-import app.annotations2.NotNull;
 
 import app.popup.StatusListener;
 

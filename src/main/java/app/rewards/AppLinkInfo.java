@@ -1,15 +1,16 @@
 package app.rewards;
 
+import com.google.gson.annotations.SerializedName;
+
 import org.json.JSONObject;
 
-import serialization.JsonKey;
 
 public class AppLinkInfo {
     public String url;
     /**
      * The JSON key is package, a Java keyword, so the field is named packageName.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     public String name;
     public JSONObject ext;

@@ -1,25 +1,26 @@
 package app.rewards;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.JsonName;
 
 public class CheckInInfo implements Parcelable {
 
-    @JsonName("needviewcount") public int needViewCount;
+    @SerializedName("needviewcount") public int needViewCount;
     public String message;
     public String flag;
     public int todayViewCount;
-    @JsonName("viewcount") public int viewCount;
+    @SerializedName("viewcount") public int viewCount;
     public boolean isMeetViewCount;
-    @JsonName("needlogindays") public int needLoginDays;
-    @JsonName("loginday") public int loginDay;
-    @JsonName("ismultiple") public boolean isMultiple;
+    @SerializedName("needlogindays") public int needLoginDays;
+    @SerializedName("loginday") public int loginDay;
+    @SerializedName("ismultiple") public boolean isMultiple;
     /**
      * Boxed so a missing value stays null; the parcel carries null as a third state.
      */
-    @JsonName("ischeck") public Boolean isCheck;
+    @SerializedName("ischeck") public Boolean isCheck;
     /**
      * Reads fields in exactly the order writeToParcel writes them; reordering or adding a field
      * means changing both methods together.

@@ -1,13 +1,14 @@
 package app.rewards;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
+
 
 public class MultipleInfo2 {
     public int multiple;
     /**
      * Bound to JSON key "multiplecode"; renaming the field keeps that key.
      */
-    @JsonName("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static double getMultiplier(float label) {

@@ -1,15 +1,16 @@
 package app.rewards;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * JSON keys weixin and zhifubao map to wechat and alipay; both stay false until set.
  */
 public class PayChannels {
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static void noopLog(long start, boolean flag, String message, long end) {

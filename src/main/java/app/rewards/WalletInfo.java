@@ -1,12 +1,13 @@
 package app.rewards;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
+
 
 public class WalletInfo {
     /**
      * Reads the JSON key "drawtypesupport"; renaming the field leaves that key unchanged.
      */
-    @JsonName("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayChannels withdrawPlatform;
     public int coin;
     @Deprecated

@@ -1,11 +1,15 @@
 package text.escape;
 
+import app.annotations.ClassTarget;
+import app.annotations.TypeOnly;
+import org.checkerframework.checker.nullness.qual.Nullable;
+
 import java.util.Map;
 
 import text.join.IteratorUtils;
 
-@typemarkers.TypeMarker
-@typemarkers.ElementMarker
+@TypeOnly
+@ClassTarget
 public abstract class ArrayCharEscaper extends AdLoader {
     private final char[][] replacements;
     private final int replacementsLength;
@@ -14,11 +18,11 @@ public abstract class ArrayCharEscaper extends AdLoader {
     private final int safeMax;
     private final char safeMaxChar;
 
-    public ArrayCharEscaper(Map<Character, String> replacementMap, int safeMinChar, int safeMaxChar, @nullness.Nullable2 String fallbackReplacement) {
+    public ArrayCharEscaper(Map<Character, String> replacementMap, int safeMinChar, int safeMaxChar, @Nullable String fallbackReplacement) {
         this(ReplacementTable.fromMap(replacementMap), safeMinChar, safeMaxChar, fallbackReplacement);
     }
 
-    public ArrayCharEscaper(ReplacementTable replacementRules, int safeMinChar, int safeMaxChar, @nullness.Nullable2 String fallbackReplacement) {
+    public ArrayCharEscaper(ReplacementTable replacementRules, int safeMinChar, int safeMaxChar, @Nullable String fallbackReplacement) {
         IteratorUtils.checkNotNull(replacementRules);
         this.replacements = replacementRules.getReplacements();
         this.replacementsLength = this.replacements.length;

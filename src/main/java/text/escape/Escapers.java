@@ -1,12 +1,17 @@
 package text.escape;
 
+import app.annotations.ClassTarget;
+import app.annotations.TypeOnly;
+import app.annotations2.MethodMarker;
+import org.checkerframework.checker.nullness.qual.Nullable;
+
 import java.util.HashMap;
 import java.util.Map;
 
 import text.join.IteratorUtils;
 
-@typemarkers.TypeMarker
-@typemarkers.ElementMarker
+@TypeOnly
+@ClassTarget
 public final class Escapers {
     private static final ConfigLoader nullEscaper = new AdBridgeListener() {
         @Override
@@ -98,7 +103,7 @@ public final class Escapers {
         return nullEscaper;
     }
 
-    @typemarkers.ElementMarker
+    @ClassTarget
     public final static class Builder {
         private final Map<Character, String> replacementMap;
         private char safeMin;
@@ -112,7 +117,7 @@ public final class Escapers {
             this.nullReplacement = null;
         }
 
-        @markers.MethodMarker
+        @MethodMarker
         public Builder addReplacement(char c, String replacement) {
             IteratorUtils.checkNotNull(replacement);
             this.replacementMap.put(c, replacement);
@@ -134,15 +139,15 @@ public final class Escapers {
             };
         }
 
-        @markers.MethodMarker
+        @MethodMarker
         public Builder setSafeRange(char min, char max) {
             this.safeMin = min;
             this.safeMax = max;
             return this;
         }
 
-        @markers.MethodMarker
-        public Builder setNullReplacement(@nullness.Nullable2 String replacement) {
+        @MethodMarker
+        public Builder setNullReplacement(@Nullable String replacement) {
             this.nullReplacement = replacement;
             return this;
         }

@@ -1,6 +1,9 @@
 package text.escape;
 
-@modulemarkers.ModuleMarkerAnnotation
-@markers.ModuleMarker
+import annotation.AdaptedApi;
+import app.annotations.DocumentedType;
+
+@AdaptedApi
+@DocumentedType
 public interface Marker {
 }

@@ -1,12 +1,17 @@
 package text.join;
 
+import com.google.common.annotations.Beta;
+import com.google.common.annotations.GwtCompatible;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import org.checkerframework.checker.nullness.qual.Nullable;
+
 import java.io.IOException;
 import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 
-@annotations.Portable
+@GwtCompatible
 public class Joiner {
     private final String value;
 
@@ -28,7 +33,7 @@ public class Joiner {
 
 
     /////////////////////////////////////////////////
-    @hints.IgnorableResult
+    @CanIgnoreReturnValue
     public <A extends Appendable> A appendTo( A appendable, Iterator<?> parts )
       throws IOException {
         IteratorUtils.requireNonNull( appendable );
@@ -42,7 +47,7 @@ public class Joiner {
         return appendable;
     }
     /////////////////////////////////////////////////
-    @hints.IgnorableResult
+    @CanIgnoreReturnValue
     public final StringBuilder appendTo( StringBuilder buffer, Iterator<?> parts ) {
         try {
             appendTo( (Appendable) buffer, parts );
@@ -51,35 +56,35 @@ public class Joiner {
         }
         return buffer;
     }
-    @hints.IgnorableResult
+    @CanIgnoreReturnValue
     public final StringBuilder appendTo( StringBuilder buffer, Object[] parts ) {
         return appendTo( buffer, Arrays.asList( parts ) );
     }
-    @hints.IgnorableResult
+    @CanIgnoreReturnValue
     public final StringBuilder appendTo( StringBuilder buffer,
-                                        @nullness.Nullable2 Object first,
-                                        @nullness.Nullable2 Object second, Object... rest ) {
+                                        @Nullable Object first,
+                                        @Nullable Object second, Object... rest ) {
         return appendTo( buffer, iterableOf( first, second, rest ) );
     }
     /////////////////////////////////////////////
-    @hints.IgnorableResult
+    @CanIgnoreReturnValue
     public <A extends Appendable> A appendTo( A appendable, Iterable<?> parts )
       throws IOException {
         return appendTo( appendable, parts.iterator() );
     }
-    @hints.IgnorableResult
+    @CanIgnoreReturnValue
     public final <A extends Appendable> A appendTo( A appendable, Object[] parts )
       throws IOException {
         return appendTo( appendable, Arrays.asList( parts ) );
     }
-    @hints.IgnorableResult
+    @CanIgnoreReturnValue
     public final <A extends Appendable> A appendTo( A appendable,
-        @nullness.Nullable2 Object first, @nullness.Nullable2 Object second, Object... rest )
+        @Nullable Object first, @Nullable Object second, Object... rest )
       throws IOException {
         return appendTo( appendable, iterableOf( first, second, rest ) );
     }
 
-    @hints.IgnorableResult
+    @CanIgnoreReturnValue
     public final StringBuilder appendTo( StringBuilder buffer, Iterable<?> parts ) {
         return appendTo( buffer, parts.iterator() );
     }
@@ -91,7 +96,7 @@ public class Joiner {
     public final String join( Iterable<?> parts ) {
         return join( parts.iterator() );
     }
-    public final String join( @nullness.Nullable2 Object first, @nullness.Nullable2 Object second, Object... rest ) {
+    public final String join( @Nullable Object first, @Nullable Object second, Object... rest ) {
         return join( iterableOf( first, second, rest ) );
     }
     public final String join( Object[] parts ) {
@@ -105,7 +110,7 @@ public class Joiner {
             @Override public Joiner useForNull( String nullText ) {
                 throw new UnsupportedOperationException( "already specified useForNull" );
             }
-            @Override public CharSequence toCharSequence( @nullness.Nullable2 Object part ) {
+            @Override public CharSequence toCharSequence( @Nullable Object part ) {
                 return ( ( part == null ) ? change : Joiner.this.toCharSequence( part ) );
             }
 
@@ -164,8 +169,8 @@ public class Joiner {
         }
 
 
-        @annotations.Provisional
-        @hints.IgnorableResult
+        @Beta
+        @CanIgnoreReturnValue
         public <A extends Appendable> A appendTo( A appendable,
             Iterator<? extends Map.Entry<?, ?>> parts )
           throws IOException {
@@ -187,31 +192,31 @@ public class Joiner {
         }
 
 
-        @hints.IgnorableResult
+        @CanIgnoreReturnValue
         public <A extends Appendable> A appendTo(A appendable, Map<?, ?> map)
           throws IOException {
             return appendTo( appendable, map.entrySet() );
         }
-        @annotations.Provisional
-        @hints.IgnorableResult
+        @Beta
+        @CanIgnoreReturnValue
         public <A extends Appendable> A appendTo( A appendable, Iterable<? extends Map.Entry<?, ?>> entries )
           throws IOException {
             return appendTo( appendable, entries.iterator() );
         }
-        @hints.IgnorableResult
+        @CanIgnoreReturnValue
         public StringBuilder appendTo(StringBuilder builder, Map<?, ?> map) {
             return appendTo( builder, map.entrySet() );
         }
 
-        @annotations.Provisional
-        @hints.IgnorableResult
+        @Beta
+        @CanIgnoreReturnValue
         public StringBuilder appendTo( StringBuilder builder, Iterable<? extends
             Map.Entry<?, ?>> entries ) {
             return appendTo( builder, entries.iterator() );
         }
 
-        @annotations.Provisional
-        @hints.IgnorableResult
+        @Beta
+        @CanIgnoreReturnValue
         public StringBuilder appendTo( StringBuilder builder, Iterator<? extends
             Map.Entry<?, ?>> entries ) {
             try {
@@ -224,10 +229,10 @@ public class Joiner {
 
 
         public String join( Map<?, ?> map )                  { return join( map.entrySet() ); }
-        @annotations.Provisional
+        @Beta
         public String join( Iterable<? extends Map.Entry<?, ?>> entries )
                                                             { return join( entries.iterator() ); }
-        @annotations.Provisional
+        @Beta
         public String join( Iterator<? extends Map.Entry<?, ?>> entries ) {
             return appendTo( new StringBuilder(), entries ).toString();
         }

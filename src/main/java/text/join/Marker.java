@@ -1,5 +1,8 @@
 package text.join;
 
-@meta.Qualifier
-@hints.TypeHint
+import app.annotations.DocumentedType;
+import app.annotations.TypeOnly;
+
+@DocumentedType
+@TypeOnly
 public interface Marker { }

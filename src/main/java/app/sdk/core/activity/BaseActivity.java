@@ -1,5 +1,7 @@
 package app.sdk.core.activity;
 
+import androidx.annotation.NonNull;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -64,7 +66,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @annotations.NonNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, getMainThemeColor());
         if (hasCustomTransition()) {
             describe(0.27876693F, "", 0.5594709957237658, "");
