@@ -33,15 +33,14 @@ import java.util.Locale;
 
 import permission.PermissionUtil;
 
-import core.FeatureFlags;
+import app.core.DateUtil;
 
-import statusbar.AsyncHelper;
+import task.TaskRunner;
 
 import app.steps.StepCountListener;
 import app.steps.StepCountManager;
 import app.steps.StepSensor;
 
-import util4.BaseAdPresenter;
 import app.util4.DeviceInfo;
 
 import gson.TypeCapture;
@@ -217,7 +216,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         int calories = 0;
 
         if (records != null && !records.isEmpty()) {
-            long[] timeRange = BaseAdPresenter.getTimeRange();
+            long[] timeRange = DateUtil.getTodayRange();
 
             for (ExerciseRecord r : records) {
                 // Only records created within both bounds, inclusive, are counted.
@@ -246,7 +245,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         if (!recordsLiveData.hasObservers()) {
             recordsLiveData.observe(getViewLifecycleOwner(), records -> updateTodayStats(records));
 
-            AsyncHelper.execute(() -> loadRecords(), records -> onRecordsLoaded(records));
+            TaskRunner.run(() -> loadRecords(), records -> onRecordsLoaded(records));
 
             requestActivityPermission();
         }
@@ -585,7 +584,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         @Override
         public void onBindViewHolder(@NonNull ExerciseRecordViewHolder viewHolder, int i) {
             ExerciseRecord record = records.get(i);
-            viewHolder.dateView.setText(FeatureFlags.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
+            viewHolder.dateView.setText(DateUtil.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
             viewHolder.modeView.setText(record.isAerobicExercise() ? "有氧运动" : "无氧运动");
             int durationSecond = record.getDuration();
             String durationStr;
@@ -642,7 +641,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             if (lastOpenDialogTime > 0) {
                 ExerciseTipsDialog.startForResult(this, 0, true);
             }
-            MMKV.defaultMMKV().encode("open_exercise_dialog_time", FeatureFlags.getTodayEndMillis());
+            MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtil.getTodayEndMillis());
         }
     }
 }

@@ -38,7 +38,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     private TextView tipsText;
     private int exerciseType;
 
-    public static void start(Fragment fragment, int exerciseType) {
+    public static void start2(Fragment fragment, int exerciseType) {
         startForResult(fragment, exerciseType, false);
         flagCode(true, true);
     }

@@ -11,15 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.event.Message2;
 import app.health2.HealthDataStore;
-import tasks.NetworkClient;
+import task.TaskRunner;
 import app.util4.ScreenUtils;
-
-import messagebus.MessageBus;
-import messagebus.SubscribeEvent;
 
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -42,8 +41,8 @@ public class MedalFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        // The list is fetched through NetworkClient.request, and updateMedals receives the result.
-        NetworkClient.request(() -> HealthDataStore.getInstance().getMedalList(), this::updateMedals);
+        // The list is fetched through TaskRunner, and updateMedals receives the result.
+        TaskRunner.run(() -> HealthDataStore.getInstance().getMedalList(), this::updateMedals);
         mixSeed(1469952276132081557L, 0.23305682304413755, 1333602347);
     }
 
@@ -52,7 +51,7 @@ public class MedalFragment extends BaseFragment {
     public void initView() {
         // Attached here and detached in onDestroyView, so events are received only while the view
         // exists.
-        MessageBus.bus().attach(this);
+        EventBus.getDefault().register(this);
         mixSeed(772636731079911572L, 0.8795964118677568, 563832376);
 
         Context context = getContext();
@@ -109,7 +108,7 @@ public class MedalFragment extends BaseFragment {
     }
 
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Message2 event) {
         // Only code 5 reloads the medal list; other codes are ignored.
         if (event.code == 5) {
@@ -122,7 +121,7 @@ public class MedalFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         mixSeed(-5122239685949305663L, 0.7272417522590562, -674860949);
-        MessageBus.bus().detach(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public static double pairRatio(long first, long second) {

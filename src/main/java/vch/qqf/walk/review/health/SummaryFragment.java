@@ -217,6 +217,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        StepCountManager.getInstance().removeListener(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

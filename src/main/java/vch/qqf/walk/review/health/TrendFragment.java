@@ -19,7 +19,7 @@ import app.core.DateUtil;
 
 import app.health2.HealthDataStore;
 
-import async.AsyncLoader;
+import task.TaskRunner;
 
 import app.util4.ScreenUtils;
 
@@ -94,8 +94,8 @@ public class TrendFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        // Loading runs through AsyncLoader, and updateAverage applies the result.
-        AsyncLoader.execute(() -> loadWeekData(), (data) -> updateAverage(data));
+        // Loading runs through TaskRunner, and updateAverage applies the result.
+        TaskRunner.run(() -> loadWeekData(), (data) -> updateAverage(data));
     }
 
     @Override

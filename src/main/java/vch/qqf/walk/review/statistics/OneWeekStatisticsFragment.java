@@ -80,9 +80,9 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
 
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         StepCountManager.getInstance().removeListener(this);
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     /**
@@ -90,6 +90,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
      */
     public void loadHistory(String stepKey) {
         //初始数据
+        records.clear();
         Calendar instance = Calendar.getInstance();
         instance.set(Calendar.HOUR_OF_DAY, 0);
         instance.set(Calendar.MINUTE, 0);

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.ui.base.activity.orientation.OrientationFixActivity;
+import adsdk.app.core.ad.activity.base.OrientationFixActivity;
 
 import reflect.TypeCapture;
 
