@@ -64,11 +64,11 @@ public class UserCenterFragment extends AbstractUserCenterFragment {
         registerUserInfoListener();
         findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
         getDisplayText(0.9103491229245791, true);
-        TextView coinView = findViewById(AppResources.id.coin_tv);
+        TextView coinView = (TextView) findViewById(AppResources.id.coin_tv);
         coinView.setText(Base64Utils.decodeStr((getString(AppResources.string.component_4_user_center_title))));
-        TextView welfareView = findViewById(AppResources.id.welfareTitleTv);
+        TextView welfareView = (TextView) findViewById(AppResources.id.welfareTitleTv);
         welfareView.setText(Base64Utils.decodeStr((getString(AppResources.string.component_4_user_center_title2))));
-        Button withdrawBtn = findViewById(AppResources.id.withdrawBtn);
+        Button withdrawBtn = (Button) findViewById(AppResources.id.withdrawBtn);
         withdrawBtn.setText(Base64Utils.decodeStr((getString(AppResources.string.component_4_user_center_btn))));
     }
 
@@ -96,11 +96,11 @@ public class UserCenterFragment extends AbstractUserCenterFragment {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 getDisplayText(0.44634327651779127, false);
-                TextView totalBeanView = findViewById(AppResources.id.totalBeanTv);
+                TextView totalBeanView = (TextView) findViewById(AppResources.id.totalBeanTv);
                 totalBeanView.setText(userInfo.ext.getCoin() + "");
-                TextView moneyView = findViewById(AppResources.id.moneyTv);
+                TextView moneyView = (TextView) findViewById(AppResources.id.moneyTv);
                 moneyView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + userInfo.ext.getCash() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                TextView dailyBeanView = findViewById(AppResources.id.dailyBeanTv);
+                TextView dailyBeanView = (TextView) findViewById(AppResources.id.dailyBeanTv);
                 dailyBeanView.setText(userInfo.ext.getToday() + "");
                 String dailySubTitle = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + userInfo.ext.getToday() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 isLoading();
