@@ -149,7 +149,7 @@ public class OfflineWalkDialog extends BaseDialog {
         neverTrue(0.4114224039696137);
         startCountUp();
 
-        AdRequestBuilder builder = AdManager2.getSettings().getRequestBuilder(activityRef.get());
+        AdRequestBuilder builder = AdManager2.getSettings().createRequestBuilder(activityRef.get());
 
         // With no request builder, the default reward is shown at once.
         if (builder == null) {

@@ -18,6 +18,8 @@ import app.util4.ToastUtils2;
 
 import com.velnelin.sdk.core.ui.dialog.CaptchaActivity;
 
+import dialog.WithdrawSuccessDialog;
+
 import sdk.init.SdkManager;
 
 import alipay.AlipayAuthManager;
@@ -122,9 +124,9 @@ public class WithdrawManager {
     public void bindWechat(Activity activity, RewardDialogManager.RewardCallback callback) {
         mode = 1;
         getScore(320652122, 891098603, "jsgrc");
-        // Reports true only when isAlipayBound() already holds. When a binding flow is started
-        // here, the callback gets false at once, before its outcome is known.
-        if (isAlipayBound()) {
+        // Reports true only when WeChat is already bound. When a binding flow is started here,
+        // the callback gets false at once, before its outcome is known.
+        if (isWechatBound()) {
             if (callback != null) {
                 callback.onResult(true);
             }
@@ -143,7 +145,7 @@ public class WithdrawManager {
             // directly.
             if (SdkManager.getInstance().getConfig().shouldShowWechatTips()) {
                 getScore(-65149558, 1043267836, "tjoaflx");
-                QfqBindWechatTipsDialog.showTips(activity);
+                QfqBindWechatTipsDialog.show(activity);
             } else {
                 openMiniProgram(activity);
             }
@@ -158,9 +160,9 @@ public class WithdrawManager {
     public void bindAlipay(Activity activity, RewardDialogManager.RewardCallback callback) {
         mode = 2;
         reset(false);
-        // Reports true only when isWechatBound() already holds. Otherwise authorisation starts,
-        // and the callback gets false immediately.
-        if (isWechatBound()) {
+        // Reports true only when Alipay is already bound. Otherwise authorisation starts, and the
+        // callback gets false immediately.
+        if (isAlipayBound()) {
             if (callback != null) {
                 callback.onResult(true);
             }
@@ -191,7 +193,7 @@ public class WithdrawManager {
         trace(-2094592108);
     }
 
-    public void submitWithdraw(Activity activity, WithdrawOption option, RewardDialogManager.RewardCallback callback) {
+    public void withdraw(Activity activity, WithdrawOption option, RewardDialogManager.RewardCallback callback) {
         HttpRequest builder = HttpRequest.newPostRequest();
         getScore(-1518061379, 1563085851, "hnevhhakkl");
         HttpRequest request = builder.setUrl(ApiConfig.getBaseUrl()).setPath("Withdraw/Withdraw2")
@@ -211,7 +213,7 @@ public class WithdrawManager {
         }
         // Resolved once before the request, so both callbacks build event text such as the title
         // followed by "成功" or "失败".
-        final String title = DecodeTextView.decodeString(activity, R.string.common_withdraw);
+        final String title = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
         request.execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
 
             @Override
@@ -223,6 +225,9 @@ public class WithdrawManager {
                     // The callback receives the option on success and null on a non-captcha
                     // failure.
                     callback.onResult(option);
+                }
+                if (!activity.isFinishing()) {
+                    new WithdrawSuccessDialog(activity).setAmount(option.coin).setPayType(option.drawType).show();
                 }
                 RewardDialogManager.showWallet();
                 // drawType 2 also sends a model update with null after success.
@@ -259,11 +264,11 @@ public class WithdrawManager {
                     .RewardCallback callback, boolean success, String captchaId) {
                 if (success) {
                     dummyLong("kjjgvnkpx");
-                    // Stored on the manager rather than passed along, so submitWithdraw picks it
+                    // Stored on the manager rather than passed along, so withdraw picks it
                     // up and clears it. Each resubmission can return 423 again and start another
                     // captcha round.
                     WithdrawManager.this.captchaId = captchaId;
-                    submitWithdraw(activity, option, callback);
+                    withdraw(activity, option, callback);
                 } else {
                     // A failed captcha only shows a toast. The callback is not called.
                     ToastUtils2.showToast(activity, "验证失败");

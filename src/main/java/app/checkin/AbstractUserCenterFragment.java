@@ -27,7 +27,7 @@ import app.http.client.HttpRequest;
 import app.ads.helper.AdHelper;
 import app.rewards.ActionCard;
 import app.ui.holder.InfoViewHolder;
-import ads.AdAdapterContracts;
+import ads.sdk.AdInterstitial;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -42,7 +42,7 @@ import app.member.SessionInfo;
 import app.member.UserInfoManager;
 import app.member.AccountHelper;
 
-import reward.RewardDialogManager;
+import app.reward.RewardDialogManager;
 
 import app.util4.SdkFacade;
 import app.util4.LoginNavigator;
@@ -254,7 +254,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                         // Seven taps in quick succession open the developer tools
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            RewardDialogManager.getInstance().showRewardDialog(getActivity(), true);
+                            RewardDialogManager.checkFirstAward(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {
@@ -354,9 +354,9 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                     startAdCooldown();
                 }
 
-                if (isVisible && adShowPending) {
+                if (isVisible() && adShowPending) {
                     adShowPending = false;
-                    AdHelper.showInterstitialAd(getActivity(), 2, adScene, true, new AdAdapterContracts.AdInterstitialListener() {
+                    AdHelper.showInterstitialAd(getActivity(), 2, adScene, true, new AdInterstitial.AdInterstitialListener() {
                         @Override
                         public void onAdShow() {
                         }

@@ -34,9 +34,8 @@ import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import app.http.client.HttpRequest;
-import app.module.core.ads.AdHelper;
+import app.ads.helper.AdHelper;
 import app.rewards.CheckinConfig;
-import app.module.core.display.AdDisplayHelper;
 import vch.qqf.walk.R;
 
 import org.json.JSONException;
@@ -55,7 +54,6 @@ import ads.AdRequestBuilder;
 import app.member.UserInfoManager;
 import app.member.AccountHelper;
 
-import util.AdPreloader;
 import app.util4.DurationFormatter;
 import app.util4.ToastUtils2;
 import app.util4.ScreenUtils;
@@ -115,7 +113,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 预加载广告
      */
     public static void preloadAd(Activity activity) {
-        AdPreloader.preloadDefault(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        app.util4.AdHelper.preloadDefault(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -329,7 +327,7 @@ public class CheckInActivity extends AppCompatActivity {
             handler.postDelayed(autoCheckInRunnable, 5000);
         }
         reportStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AdPreloader.preloadDefault(activityRef.get(), promoTitle);
+        app.util4.AdHelper.preloadDefault(activityRef.get(), promoTitle);
     }
 
     /**
@@ -393,7 +391,7 @@ public class CheckInActivity extends AppCompatActivity {
                 tvState.setText(remaining);
                 LottieAnimationView lv = dayLottieViews[i];
                 lv.setVisibility(View.VISIBLE);
-                lv.ᴅ();
+                lv.playAnimation();
                 lv.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 // 历史签到日期样式（第三天特殊样式）
@@ -469,7 +467,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkinConfig == null) {
             return;
         }
-        AdPreloader.preload(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        app.util4.AdHelper.loadAdKey(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         handler.postDelayed(() -> {
                     showVideoAd();
@@ -507,11 +505,11 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void showVideoAd() {
         AdHelper.showInteractionAd(activityRef.get(), new AdRequestBuilder()
-                .setCodeId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .setShowLoading(false), new VideoAdCallback() {
+                .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setVisible(false), new VideoAdCallback() {
             @Override
             public void onVideoShow() {
-                AdPreloader.preloadDefault(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                app.util4.AdHelper.preloadDefault(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -644,7 +642,7 @@ public class CheckInActivity extends AppCompatActivity {
         reportStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         // 后台加载视频
-        AdPreloader.preload(activityRef.get(), videoTitle);
+        app.util4.AdHelper.loadAdKey(activityRef.get(), videoTitle);
         // 加载红包
         HttpRequest.post2(AccountHelper.getUserTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
@@ -685,16 +683,16 @@ public class CheckInActivity extends AppCompatActivity {
                             reportStatistics(code, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                             Activity activity = activityRef.get();
-                            AdReportBuilder rewardBuilder = new AdReportBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            AdReportBuilder builder = rewardBuilder.setCoin(code)
-                                    .setCodeId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                    .setBalanceText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserInfoManager.getInstance().getCoin(), UserInfoManager.getInstance().getCash()))
-                                    .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            AdReportBuilder rewardBuilder = new AdReportBuilder().setAdTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            AdReportBuilder builder = rewardBuilder.setPosition(code)
+                                    .setSlotId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .setAdDesc(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserInfoManager.getInstance().getCoin(), UserInfoManager.getInstance().getCash()))
+                                    .setHintText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                            AdDisplayHelper.showAdWithListener(activity, builder.setExtraCoin(red)
-                                    .setExtraText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                    .setShowExtra(true)
-                                    .setCloseable(true), getPageName(), result -> handleRewardResult(id, code, result));
+                            AdHelper.openAd(activity, getPageName(), builder.setRank(red)
+                                    .setExtraValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .setHasDetail(true)
+                                    .setCloseable(true), result -> handleRewardResult(id, code, result));
                             MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                         } else {
                             ToastUtils2.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -730,9 +728,9 @@ public class CheckInActivity extends AppCompatActivity {
                     reportStatistics(blind, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
                     AdReportBuilder build = new AdReportBuilder();
-                    AdDisplayHelper.showAd(activity, build.setCoin(blind)
-                            .setCodeId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            .setBalanceText(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    AdHelper.openAdSimple(activity, build.setPosition(blind)
+                            .setSlotId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .setAdDesc(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     UserInfoManager.getInstance().getCoin(),
                                     UserInfoManager.getInstance().getCash()))
                             .setCloseable(true));
@@ -762,12 +760,12 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void loadVideoAd(String recordId, String blind, String video) {
         AdHelper.showInteractionAd(activityRef.get(), new AdRequestBuilder()
-                .setCodeId(blind)
-                .setShowLoading(false), new VideoAdCallback() {
+                .setTitle(blind)
+                .setVisible(false), new VideoAdCallback() {
 
             @Override
             public void onVideoShow() {
-                AdPreloader.preloadDefault(activityRef.get(), video);
+                app.util4.AdHelper.preloadDefault(activityRef.get(), video);
             }
 
             @Override
@@ -805,12 +803,12 @@ public class CheckInActivity extends AppCompatActivity {
                             if (code == 0 && jsonObject != null && money > 0) {
                                 JSONObject advert_info = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 Activity activity = activityRef.get();
-                                AdReportBuilder rewardBuilder = new AdReportBuilder().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCoin(money).setCodeId(nextBlind).setBalanceText(QfqStringUtil.format(
+                                AdReportBuilder rewardBuilder = new AdReportBuilder().setAdTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setPosition(money).setSlotId(nextBlind).setAdDesc(QfqStringUtil.format(
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                         advert_info.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                                         advert_info.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 ));
-                                AdDisplayHelper.showAd(activity, rewardBuilder.setCloseable(true));
+                                AdHelper.openAdSimple(activity, rewardBuilder.setCloseable(true));
 
                             } else {
                                 finish();

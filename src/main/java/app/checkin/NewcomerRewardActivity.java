@@ -22,11 +22,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.R;
-import app.ads.AdHelper;
+import app.ads.helper.AdHelper;
 import app.crypto.StringDecryptor;
 import app.member.UserInfoManager;
 import app.rewards.CheckinConfig;
-import app.util4.AdPreloadManager;
 import app.util4.StatusBarHelper;
 
 import ads.AdListenerBase;
@@ -124,13 +123,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         getTraceId();
         boolean showFullScreenVideo = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
         if (showFullScreenVideo) {
-            if (!AdPreloadManager.isLoaded(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                AdPreloadManager.loadAdKey(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (!app.util4.AdHelper.isLoaded(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                app.util4.AdHelper.loadAdKey(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
-        if (!showFullScreenVideo && !AdPreloadManager.isVisible(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!showFullScreenVideo && !app.util4.AdHelper.isVisible(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             isReady();
-            AdPreloadManager.showNow(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            app.util4.AdHelper.showNow(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeAndReturn());

@@ -17,7 +17,7 @@ import app.R;
 import app.extra.ExtraPageHelper;
 import app.member.SessionInfo;
 import app.member.UserInfoManager;
-import app.rewards.UserInfoResponse;
+import app.rewards.ApiResponse;
 import app.util4.LoginNavigator;
 import app.util4.SdkFacade;
 
@@ -92,7 +92,7 @@ public class UserCenterFragment extends AbstractUserCenterFragment {
         recordView(-6119523754287464528L);
     }
 
-    private void updateUserInfo(UserInfoResponse userInfo) {
+    private void updateUserInfo(ApiResponse<?> userInfo) {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 getDisplayText(0.44634327651779127, false);

@@ -177,11 +177,11 @@ public class FloatingWindowManager implements FloatingWindow {
             }
 
             @Override
-            public boolean isWeChatEntry(String path) {
+            public boolean isTargetAction(String path) {
                 if (listener != null) {
-                    return listener.isWeChatEntry(path);
+                    return listener.isTargetAction(path);
                 }
-                return super.isWeChatEntry(path);
+                return super.isTargetAction(path);
             }
 
             @Override

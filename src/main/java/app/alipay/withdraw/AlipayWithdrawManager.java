@@ -14,7 +14,7 @@ import app.util4.ToastUtils2;
 import app.rewards.UserProfile;
 import sdk.init.SdkManager;
 
-import auth.AlipayAuthManager;
+import alipay.AlipayAuthManager;
 
 import withdraw.WithdrawOption;
 import withdraw.WithdrawManager;
@@ -88,8 +88,8 @@ public class AlipayWithdrawManager {
 
     private void doWithdraw(Activity activity, RewardDialogManager.RewardCallback callback) {
         isBound = true;
-        WithdrawOption withdrawOption = new WithdrawOption("" + DecodeTextView.decodeString(activity, R.string.common_withdraw), minBalance, 2,config.additional);
-        WithdrawManager.getInstance().submitWithdraw(activity, withdrawOption, result -> onWithdrawResult(callback, activity, result));
+        WithdrawOption withdrawOption = new WithdrawOption("" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw), minBalance, 2,config.additional);
+        WithdrawManager.getInstance().withdraw(activity, withdrawOption, result -> onWithdrawResult(callback, activity, result));
     }
 
     //授权绑定
