@@ -1,15 +1,16 @@
 package ads.interstitial;
 
+
 import android.app.Activity;
 
 import java.util.Map;
 
-import ad.config.model.AdContext;
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 
 import ads2.AdViewHelper;
 import app.ads.AdSelector;
-import app.ads.ThreadUtils;
+import app.ads.ToastUtil;
 
 import app.codec.StringFogDecoder;
 
@@ -23,7 +24,7 @@ import ads.sdk.SplashAd;
  */
 public class RewardVideoAd extends TtFullScreenVideoAdapter implements AdRewardVideo {
 
-    public RewardVideoAd(AdRequest request, AdContext source, Activity activity) {
+    public RewardVideoAd(AdRequest request, AdItem source, Activity activity) {
         super(request, source, activity, true);
         noOp(0.5118375148300472, 0.42688113F, 852514234);
     }
@@ -54,7 +55,7 @@ public class RewardVideoAd extends TtFullScreenVideoAdapter implements AdRewardV
             @Override
             public void onAdShow(String source) {
 
-                ThreadUtils.postDelayedOnMain(3000L, AdSelector::addOverlayToActivity);
+                ToastUtil.postDelayedOnMain(3000L, AdSelector::addOverlayToActivity);
                 fixedRatio(0.7266713873504684, 0.2236608130807527);
 
                 // 取当前栈顶 Activity，为上报事件补充信息
