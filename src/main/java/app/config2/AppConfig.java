@@ -369,6 +369,66 @@ public class AppConfig {
         return true;
     }
 
+    private boolean loginEnabled;
+    private boolean mustAgreeProtocol;
+    private String channel;
+    private String characterPackage;
+    private String initItems;
+    private boolean wechatBound;
+    private boolean wechatTips;
+
+    /** The account settings that the backend's SDK info carries (see sdk.init.SdkManager). */
+    public void setAccount(boolean loginEnabled, boolean mustAgreeProtocol, String channel, String characterPackage,
+                           String initItems, boolean wechatBound, boolean wechatTips) {
+        this.loginEnabled = loginEnabled;
+        this.mustAgreeProtocol = mustAgreeProtocol;
+        this.channel = channel;
+        this.characterPackage = characterPackage;
+        this.initItems = initItems;
+        this.wechatBound = wechatBound;
+        this.wechatTips = wechatTips;
+    }
+
+    /** A session exists: the backend issued a token. */
+    public boolean isLoggedIn() {
+        return !TextUtils.isEmpty(authToken);
+    }
+
+    /** The app needs a WeChat login before it goes on. */
+    public boolean isLoginEnabled() {
+        return loginEnabled;
+    }
+
+    public boolean isMustAgreeProtocol() {
+        return mustAgreeProtocol;
+    }
+
+    public String getUserId() {
+        return uid;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    /** Package of the character (idiom game) app. */
+    public String getCharacterPackage() {
+        return characterPackage;
+    }
+
+    /** Auth info of the Alipay authorisation that withdrawals start with. */
+    public String getInitItems() {
+        return initItems;
+    }
+
+    public boolean isWechatBound() {
+        return wechatBound;
+    }
+
+    public boolean shouldShowWechatTips() {
+        return wechatTips;
+    }
+
     public static final class Builder {
         private String appId;
         private String country;

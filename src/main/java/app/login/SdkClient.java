@@ -8,13 +8,13 @@ public interface SdkClient {
 	
 	void fetchToken(String agentId, app.login.ResponseCallback callback);
 	
-    void reportSensor(app.report.payload.SensorEventPayload payload);
+    void trackEvent(app.report.payload.SensorEventPayload payload);
 	
     void reportRisk(ad.config.model.DeviceRiskInfo info, app.login.ResponseCallback callback);
 	
     void sendStat(org.json.JSONObject body, app.login.ResponseCallback callback);
 	
-    void loadConfig(app.login.ResponseCallback callback);
+    void fetchConfig(app.login.ResponseCallback callback);
 	
     void sendEvent(String event, String payload, org.json.JSONObject extra);
 	
@@ -26,11 +26,11 @@ public interface SdkClient {
 	
     void queryData(String action, String payload, app.login.ResponseCallback callback);
 	
-    void saveCount(String key, int count);
+    void updateScheme(String token, int validSeconds);
 	
-    String buildSignature(String url, org.json.JSONObject params);
+    String get(String url, org.json.JSONObject params);
 	
-    void submitForm(org.json.JSONObject body, app.login.ResponseCallback callback);
+    void request(org.json.JSONObject body, app.login.ResponseCallback callback);
 	
     void init();
 	
@@ -38,21 +38,21 @@ public interface SdkClient {
 	
     void fetchChannel(org.json.JSONObject body, app.login.ResponseCallback callback);
 	
-    void loadToken(String key, app.login.ResponseCallback callback);
+    void fetchRemote(String token, app.login.ResponseCallback callback);
 	
     void fetchSetting(org.json.JSONObject body, app.login.ResponseCallback callback);
 	
-	String decrypt(String encryptedBase64, String key);
+	String post(String url, String body);
 	
 	void uploadDeviceInfo(app.report.payload.DeviceInfoPayload payload, app.login.ResponseCallback callback);
 	
     void verifyToken(net.security.device.api.SecurityToken token, app.login.ResponseCallback callback);
 	
-    void reportAdAction(app.report.payload.AdActionPayload payload);
+    void send(app.report.payload.AdActionPayload payload);
 	
     void getAppInfo(app.login.ResponseCallback callback);
 	
-    app.scheme.SchemeConfig getConfig();
+    app.scheme.SchemeConfig getSchemeConfig();
 	
     public  static void prepare() {}
     public  static double getRatio(float value) { return 0.5705891847943346; }

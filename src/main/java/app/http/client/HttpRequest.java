@@ -17,7 +17,6 @@ import app.ads.DeviceUtils2;
 import app.ads.ThreadUtils;
 import app.ads2.AdManager2;
 import app.crypto.StringDecryptor;
-import app.login.HttpCallback;
 import app.member.AccountHelper;
 import app.member.UserInfoManager;
 import app.net.interceptor.SignatureInterceptor;
@@ -179,7 +178,7 @@ public class HttpRequest {
         }
     }
 
-    public abstract static class ResponseCallback<T> implements HttpCallback {
+    public abstract static class ResponseCallback<T> implements app.login.ResponseCallback {
 
         private Class<T> clazz;
         private Type type;

@@ -1,0 +1,642 @@
+/*
+ * Stand-in for the app's backend (which can't be had here): a small working replacement that runs
+ * in-process on 127.0.0.1 (okhttp3.mockwebserver.MockWebServer does the HTTP work; this class is its
+ * Dispatcher). It keeps one account's state (profile, coins and cash, check-ins, red packets,
+ * withdrawals, pay records, reports) and computes every answer from the request and that state.
+ *
+ * Start it with AppBackend.start(): that also sets the system property app.backend.url (read by
+ * app.core.ApiConfig), so the app's requests come here. stop() stops it.
+ *
+ * How requests are told apart. The app hides its paths, parameter names and answer keys behind
+ * decoder calls on empty byte arrays; at run time each of those is the empty string. So:
+ *  - Requests with a hidden path arrive at the base path "/". Their parameters all carry the name
+ *    "" and overwrite each other, so each brings at most one value. They are told apart by method
+ *    and by that value:
+ *      GET  no value         -> the account snapshot (see below)
+ *      GET  integer          -> A/B ("wheel") config for that id: {parameters}
+ *      GET  other text       -> WeChat login (the text is the user id the app sends after the code)
+ *      POST no value         -> the user's numeric id
+ *      POST 0                -> check-in sign
+ *      POST 1                -> red packet after a check-in
+ *      POST 4                -> the sign's reward doubled after a video
+ *      POST other text       -> a report or an agreement: recorded
+ *  - Callers that can't be told apart by what they send (GET "/" without a value: app config, user
+ *    profile, coins, check-in config, withdraw config, download list) get one answer that holds the
+ *    fields each of their parses reads: the "account snapshot".
+ *  - Requests with a path in clear (api/..., Withdraw/..., Home/..., Walk/...) and the SDK client's
+ *    own paths (sdk/...) and the ad config (api/ad/config) are routed by path.
+ *  - Parameters are read from the query, from a url-encoded form body (the app's form transport)
+ *    and from a JSON object body (its JSON transport).
+ * Answers: HttpRequest's envelope is {"": model}. Because HttpRequest also reads the user's extra
+ * (coins, cash) from the same key, every object model carries the account's coin, cash, uid, token
+ * and today. A refused request answers with an HTTP error status whose reason phrase says why
+ * (e.g. 409 for a second sign on one day, 423 when a withdrawal needs a captcha first).
+ */
+package backend;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public final class AppBackend extends Dispatcher {
+
+    /** System property that app.core.ApiConfig reads for the backend's address. */
+    public static final String PROPERTY = "app.backend.url";
+    /** The name under which the app reads its hidden keys: they are all "" at run time. */
+    static final String KEY = "";
+
+    private static final int[] SIGN_COINS = {10, 20, 30, 40, 50, 60, 100};
+    /** Coins per yuan when coins are withdrawn. */
+    private static final int COINS_PER_YUAN = 10000;
+
+    private final Server server = new Server();
+    private final Account account = new Account();
+    private long configTtlMillis = 60 * 60 * 1000L;
+
+    private AppBackend() {
+    }
+
+    /** Starts the backend on 127.0.0.1 and points the app at it. */
+    public static AppBackend start() throws IOException {
+        AppBackend backend = new AppBackend();
+        backend.server.start(backend);
+        System.setProperty(PROPERTY, backend.url());
+        return backend;
+    }
+
+    public String url() {
+        return server.url();
+    }
+
+    /** How many requests came in so far. */
+    public int requestCount() {
+        return server.requestCount();
+    }
+
+    /** How long an app config stays valid from the moment it is served (its expiredAt). */
+    public synchronized void setConfigTtl(long millis) {
+        configTtlMillis = millis;
+    }
+
+    public void stop() throws IOException {
+        System.clearProperty(PROPERTY);
+        server.stop();
+    }
+
+    /**
+     * The MockWebServer that serves this dispatcher. MockWebServer extends a JUnit class, and JUnit
+     * is only on the test class path, so main code can't name its methods: they are called by name.
+     */
+    private static final class Server {
+        private final Object server;
+
+        Server() {
+            server = new MockWebServer();
+        }
+
+        private Object call(String name, Class<?>[] types, Object... args) throws IOException {
+            try {
+                return MockWebServer.class.getMethod(name, types).invoke(server, args);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                if (e.getCause() instanceof IOException) {
+                    throw (IOException) e.getCause();
+                }
+                throw new IOException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IOException(e);
+            }
+        }
+
+        void start(Dispatcher dispatcher) throws IOException {
+            call("setDispatcher", new Class<?>[]{Dispatcher.class}, dispatcher);
+            call("start", new Class<?>[]{InetAddress.class, int.class}, InetAddress.getByName("127.0.0.1"), 0);
+        }
+
+        String url() {
+            try {
+                return "http://127.0.0.1:" + call("getPort", new Class<?>[0]) + "/";
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        int requestCount() {
+            try {
+                return (Integer) call("getRequestCount", new Class<?>[0]);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        void stop() throws IOException {
+            call("shutdown", new Class<?>[0]);
+        }
+    }
+
+    // ---------------------------------------------------------------- dispatch
+
+    @Override
+    public MockResponse dispatch(RecordedRequest request) {
+        synchronized (this) {
+            try {
+                return route(request);
+            } catch (JSONException e) {
+                return error(500, "Server Error");
+            }
+        }
+    }
+
+    private MockResponse route(RecordedRequest request) throws JSONException {
+        HttpUrl url = request.getRequestUrl();
+        String path = url == null ? "" : url.encodedPath().substring(1);
+        boolean get = "GET".equals(request.getMethod());
+        Map<String, String> params = params(request);
+        switch (path) {
+            case "":
+                return get ? hiddenGet(params.get(KEY)) : hiddenPost(params.get(KEY));
+            case "api/ad/config":
+                return ok(adConfig());
+            case "api/application/config":
+                return ok(new JSONObject().put("rule", "新人红包%.2f元，签到越多奖励越多"));
+            case "Home/GetCheckinSetting":
+                return ok(new JSONObject().put("firstReward", account.firstReward));
+            case "Withdraw/Withdraw2":
+                return withdraw(params);
+            case "Withdraw/WithdrawList2":
+                return ok(wallet());
+            case "Withdraw/IsBindWechat":
+                return ok(new JSONObject().put("isBind", account.wechat));
+            case "api/hong-bao-withdraw/is-award":
+                return newcomerRedPacket();
+            case "api/hong-bao-withdraw/alipay-entrance":
+                return ok(new JSONObject().put("isShow", account.alipay == 1 ? 0 : 1));
+            case "api/application/ali-pay-every-day-withdraw-config":
+                return ok(new JSONObject().put("coin", 3000).put("remain", account.withdrawals.isEmpty() ? 1 : 0));
+            case "api/pay/pay-record":
+                return payRecord(params);
+            case "api/pay/pay-callback":
+                return payCallback(params);
+            case "Home/SetMemberFlag":
+                account.flags.put(params.get("type"), params.get("value"));
+                return ok(new JSONObject().put("type", params.get("type")));
+            case "Walk/Index":
+                return walk(params);
+            case "api/home/predict-cpm":
+                return ok(new JSONObject().put("coin", predictCoins(params.get("cpm"))));
+            case "api/lucky-draw/draw-product-chip":
+            case "api/lucky-draw/big-gift":
+                return luckyDraw(path.endsWith("big-gift"));
+            case "api/chinese-audit/idiom-filling":
+                return ok(idiomQuestions());
+            case "captcha/verify":
+                return captcha();
+            default:
+                if (path.startsWith("sdk/")) {
+                    return sdk(path.substring(4), params);
+                }
+                return error(404, "Not Found");
+        }
+    }
+
+    // ---------------------------------------------------------------- hidden paths
+
+    private MockResponse hiddenGet(String value) throws JSONException {
+        if (value == null) {
+            return ok(snapshot());
+        }
+        if (value.matches("-?\\d+")) {
+            return ok(new JSONObject().put("parameters", wheelParameter(Integer.parseInt(value))));
+        }
+        // WeChat login: the user the app sends gets WeChat bound and a fresh token.
+        if (!value.equals(account.uid)) {
+            return error(401, "Unknown user");
+        }
+        account.wechat = 1;
+        account.token = UUID.randomUUID().toString();
+        return ok(new JSONObject().put(KEY, account.token));
+    }
+
+    private MockResponse hiddenPost(String value) throws JSONException {
+        if (value == null) {
+            return ok(new JSONObject().put(KEY, account.number));
+        }
+        switch (value) {
+            case "0":
+                return sign();
+            case "1":
+                return redPacket();
+            case "4":
+                return doubleSign();
+            default:
+                account.reports.add(value);
+                return ok(new JSONObject().put(KEY, account.reports.size()));
+        }
+    }
+
+    /** The fields of every parse that a GET "/" without a value may serve. */
+    private JSONObject snapshot() throws JSONException {
+        JSONObject model = new JSONObject();
+        // app config (app.config.AppConfig) and the function config read with it
+        model.put("expiredAt", System.currentTimeMillis() + configTtlMillis)
+                .put("onSwitch", true)
+                .put("splash2Time", 30)
+                .put("openModuleSplash", true)
+                .put("tabClickInterval", 3)
+                .put("userLabelAnchor", account.signCount > 0 ? "active" : "new")
+                .put("maxPacketTimes", 3)
+                .put("speedUpInterval", 240)
+                .put("isSupportAutoSign", true)
+                .put("isNativeWithdraw", true)
+                .put("receivePacketTipsInterval", 120)
+                .put("chipsNoVideo", account.signCount > 0);
+        // user profile (app.member.UserProfile)
+        model.put("id", account.uid)
+                .put("nickname", account.nickname)
+                .put("icon", "")
+                .put("shareCode", account.uid.substring(1))
+                .put("wechat", account.wechat)
+                .put("alipay", account.alipay)
+                .put("isNewMember", account.signCount == 0)
+                .put("mobile", account.mobile);
+        // check-in config (app.rewards.CheckinConfig)
+        boolean signedToday = account.lastSignDay == today();
+        JSONArray coins = new JSONArray();
+        for (int c : SIGN_COINS) {
+            coins.put(c);
+        }
+        model.put("ischeckin", signedToday)
+                .put("checkinIsOpen", true)
+                .put("checkinRemain", signedToday ? 0 : 1)
+                .put("checkinKeepDays", account.keepDays)
+                .put("checkinTimes", account.signCount)
+                .put("checkinCountdown", 0)
+                .put("checkinCoinList", coins)
+                .put("firstStatus", account.signCount == 0 ? 1 : 0)
+                .put("firstReward", account.firstReward)
+                .put("isAutoEjectWindow", false);
+        // apps to suggest (download list)
+        model.put("list", new JSONArray()).put("awakenSeconds", 180);
+        return model;
+    }
+
+    private Object wheelParameter(int id) {
+        switch (id) {
+            case 143:
+                return "reward";
+            case 153:
+                return "{\"splash2Time\":30,\"autoShowWithdrawDialog\":true}";
+            case 219:
+            case 220:
+                return 1;
+            default:
+                return id % 2 == 0 ? "a" : "b";
+        }
+    }
+
+    // ---------------------------------------------------------------- coins
+
+    private MockResponse sign() throws JSONException {
+        int day = today();
+        if (account.lastSignDay == day) {
+            return error(409, "Already signed today");
+        }
+        account.keepDays = account.lastSignDay == day - 1 ? account.keepDays + 1 : 1;
+        account.lastSignDay = day;
+        account.signCount++;
+        account.lastSignCoins = SIGN_COINS[(account.keepDays - 1) % SIGN_COINS.length];
+        account.lastSignDoubled = false;
+        account.earn(account.lastSignCoins);
+        return ok(new JSONObject().put(KEY, new JSONObject().put(KEY, account.lastSignCoins)));
+    }
+
+    private MockResponse redPacket() throws JSONException {
+        if (account.lastSignDay != today() || account.redPacketDay == today()) {
+            return error(409, "No red packet now");
+        }
+        account.redPacketDay = today();
+        int coins = 5 * account.keepDays + 10;
+        account.earn(coins);
+        return ok(new JSONObject().put(KEY, coins));
+    }
+
+    /** The newcomer red packet: opened (and paid) on the first ask, "already awarded" after. */
+    private MockResponse newcomerRedPacket() throws JSONException {
+        boolean awarded = account.redPacketOpened;
+        if (!awarded) {
+            account.redPacketOpened = true;
+            account.earn((int) Math.round(account.redPacketCash * COINS_PER_YUAN));
+        }
+        return ok(new JSONObject().put("isAward", awarded ? 1 : 0).put("awardCash", account.redPacketCash));
+    }
+
+    private MockResponse doubleSign() throws JSONException {
+        if (account.lastSignDay != today() || account.lastSignDoubled) {
+            return error(409, "Nothing to double");
+        }
+        account.lastSignDoubled = true;
+        account.earn(account.lastSignCoins);
+        return ok(new JSONObject().put(KEY, account.lastSignCoins));
+    }
+
+    private MockResponse walk(Map<String, String> params) throws JSONException {
+        int steps = parseInt(params.get("walkCount"));
+        int due = Math.max(0, steps / 1000 - account.stepCoinsPaid);
+        account.stepCoinsPaid += due;
+        account.earn(due);
+        return ok(new JSONObject().put("walkCount", steps).put("reward", due));
+    }
+
+    private int predictCoins(String cpm) {
+        return Math.max(1, parseInt(cpm) / 100);
+    }
+
+    private MockResponse luckyDraw(boolean bigGift) throws JSONException {
+        int chips = bigGift ? 10 : 1;
+        account.chips += chips;
+        return ok(new JSONObject().put("chips", account.chips).put("gain", chips).put("isBigGift", bigGift));
+    }
+
+    private MockResponse withdraw(Map<String, String> params) throws JSONException {
+        int coins = parseInt(params.get("coin"));
+        if (coins <= 0 || coins > account.coin) {
+            return error(400, "Not enough coins");
+        }
+        String captchaId = params.get("qfq-captchaid");
+        if (account.withdrawals.isEmpty() && (captchaId == null || !account.captchas.remove(captchaId))) {
+            return error(423, "Captcha required");
+        }
+        account.coin -= coins;
+        double yuan = coins / (double) COINS_PER_YUAN;
+        account.withdrawals.add(new JSONObject().put("coin", coins).put("cash", yuan)
+                .put("drawtype", parseInt(params.get("drawtype"))).put("time", System.currentTimeMillis()));
+        return ok(new JSONObject().put("cash", yuan));
+    }
+
+    private MockResponse captcha() throws JSONException {
+        String id = UUID.randomUUID().toString();
+        account.captchas.add(id);
+        return ok(new JSONObject().put("captchaId", id));
+    }
+
+    private JSONObject wallet() throws JSONException {
+        JSONArray list = new JSONArray();
+        for (JSONObject w : account.withdrawals) {
+            list.put(w);
+        }
+        return new JSONObject().put("wechat", account.wechat).put("list", list)
+                .put("bind", new JSONObject().put("wechat", account.wechat).put("alipay", account.alipay));
+    }
+
+    // ---------------------------------------------------------------- pay
+
+    private MockResponse payRecord(Map<String, String> params) throws JSONException {
+        double amount = parseDouble(params.get("amount"));
+        if (amount <= 0) {
+            return error(400, "Bad amount");
+        }
+        String id = "p" + (account.payRecords.size() + 1);
+        JSONObject record = new JSONObject().put("id", id).put("amount", amount)
+                .put("paysource", params.get("paysource")).put("position", params.get("position"))
+                .put("channel", params.get("channel")).put("paid", false);
+        account.payRecords.put(id, record);
+        JSONObject data = new JSONObject().put("appId", params.get("thirdAppId")).put("partnerId", "1")
+                .put("prepayId", id).put("package", "Sign=WXPay").put("nonceStr", UUID.randomUUID().toString())
+                .put("timestamp", String.valueOf(System.currentTimeMillis() / 1000)).put("sign", id);
+        return ok(new JSONObject().put("id", id).put("addPayRecordResult", new JSONObject().put("data", data)));
+    }
+
+    private MockResponse payCallback(Map<String, String> params) throws JSONException {
+        JSONObject record = account.payRecords.get(params.get("in_trade_no"));
+        if (record == null) {
+            return error(404, "No such pay record");
+        }
+        record.put("paid", true);
+        return ok(new JSONObject().put("id", record.getString("id")).put("paid", true));
+    }
+
+    // ---------------------------------------------------------------- ads, quiz
+
+    private JSONObject adConfig() throws JSONException {
+        JSONObject model = new JSONObject().put("appKey", "key-" + account.uid).put("ritValue", 0);
+        return new JSONObject().put("model", model);
+    }
+
+    private JSONObject idiomQuestions() throws JSONException {
+        JSONObject question = new JSONObject()
+                .put("question", new JSONObject().put("text", "一心一_").toString())
+                .put("answer", new JSONObject().put("rigth", "意").put("error", "衣").toString());
+        return new JSONObject().put("wordsQuestion", new JSONArray().put(question));
+    }
+
+    // ---------------------------------------------------------------- SDK client paths (raw JSON)
+
+    private MockResponse sdk(String path, Map<String, String> params) throws JSONException {
+        switch (path) {
+            case "info":
+            case "setting":
+                if (params.get("deviceId") != null) {
+                    account.deviceId = params.get("deviceId");
+                }
+                return raw(sdkInfo());
+            case "login/phone":
+                String token = params.get("token");
+                if (token == null || token.isEmpty()) {
+                    return error(400, "Token missing");
+                }
+                account.mobile = "1" + Math.abs(token.hashCode() % 1000000000L);
+                account.token = UUID.randomUUID().toString();
+                // Success reads as an empty status under the hidden key.
+                return raw(new JSONObject().put(KEY, new JSONObject().put(KEY, "")));
+            case "scheme":
+                return raw(new JSONObject().put("token", UUID.randomUUID().toString())
+                        .put("schemeCode", "scheme-" + account.uid).put("validSeconds", 600));
+            case "app-info":
+            case "config":
+                return raw(new JSONObject().put("versionCode", 4036).put("versionName", "4.0.3.6")
+                        .put("downloadUrl", url() + "app.apk").put("update", 0));
+            case "pay-channel":
+                return raw(new JSONObject().put(KEY, new JSONArray()
+                        .put(new JSONObject().put("platform", 1).put("channel", "wechat"))
+                        .put(new JSONObject().put("platform", 2).put("channel", "alipay"))));
+            case "token":
+            case "ticket":
+                return raw(new JSONObject().put("ticket", UUID.randomUUID().toString()));
+            default:
+                if (path.startsWith("report/")) {
+                    account.reports.add(path.substring(7));
+                    return raw(new JSONObject().put("received", account.reports.size()));
+                }
+                return error(404, "Not Found");
+        }
+    }
+
+    private JSONObject sdkInfo() throws JSONException {
+        return new JSONObject()
+                .put("appId", "app-walk")
+                .put("deviceId", account.deviceId)
+                .put("uid", account.uid)
+                .put("token", account.token)
+                .put("sessionKey", "session-" + account.uid)
+                .put("wechatAppId", "wx-walk")
+                .put("loginEnabled", false)
+                .put("mustAgreeProtocol", true)
+                .put("channel", "official")
+                .put("sdkKey", "10001")
+                .put("channelId", 10001)
+                .put("sdkVersion", 610)
+                .put("adPlatform", "csj")
+                .put("registerTime", account.registerTime)
+                .put("wechatBound", account.wechat == 1)
+                .put("ftEnabled", true)
+                .put("aftEnabled", false);
+    }
+
+    // ---------------------------------------------------------------- plumbing
+
+    private MockResponse ok(Object model) throws JSONException {
+        if (model instanceof JSONObject) {
+            JSONObject object = (JSONObject) model;
+            putIfAbsent(object, "coin", account.coin);
+            putIfAbsent(object, "cash", account.coin / (double) COINS_PER_YUAN);
+            putIfAbsent(object, "uid", account.uid);
+            putIfAbsent(object, "token", account.token);
+            putIfAbsent(object, "today", account.todayCoins());
+        }
+        return raw(new JSONObject().put(KEY, model));
+    }
+
+    private static void putIfAbsent(JSONObject object, String name, Object value) throws JSONException {
+        if (!object.has(name)) {
+            object.put(name, value);
+        }
+    }
+
+    private static MockResponse raw(JSONObject body) {
+        return new MockResponse().setResponseCode(200)
+                .setHeader("Content-Type", "application/json; charset=utf-8")
+                .setBody(body.toString());
+    }
+
+    private static MockResponse error(int code, String reason) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put(KEY, reason);
+        } catch (JSONException ignored) {
+        }
+        return new MockResponse().setStatus("HTTP/1.1 " + code + " " + reason).setBody(body.toString());
+    }
+
+    private static Map<String, String> params(RecordedRequest request) {
+        Map<String, String> params = new LinkedHashMap<>();
+        HttpUrl url = request.getRequestUrl();
+        if (url != null) {
+            for (int i = 0; i < url.querySize(); i++) {
+                params.put(url.queryParameterName(i), url.queryParameterValue(i));
+            }
+        }
+        String body = request.getBody().readUtf8().trim();
+        if (body.startsWith("{")) {
+            try {
+                JSONObject json = new JSONObject(body);
+                for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    params.put(key, String.valueOf(json.get(key)));
+                }
+            } catch (JSONException ignored) {
+            }
+        } else if (!body.isEmpty()) {
+            for (String pair : body.split("&")) {
+                int eq = pair.indexOf('=');
+                String name = eq < 0 ? pair : pair.substring(0, eq);
+                String value = eq < 0 ? "" : pair.substring(eq + 1);
+                params.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            }
+        }
+        return params;
+    }
+
+    private static int parseInt(String text) {
+        try {
+            return text == null ? 0 : (int) Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static double parseDouble(String text) {
+        try {
+            return text == null ? 0 : Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** Days since the epoch in the local time zone. */
+    static int today() {
+        Calendar c = Calendar.getInstance();
+        long local = c.getTimeInMillis() + c.get(Calendar.ZONE_OFFSET) + c.get(Calendar.DST_OFFSET);
+        return (int) (local / (24L * 60 * 60 * 1000));
+    }
+
+    /** The one account this backend serves. */
+    private static final class Account {
+        final int number = 1001;
+        final String uid = "u" + number;
+        final String nickname = "Walker " + number;
+        final long registerTime = System.currentTimeMillis();
+        final int firstReward = 88000;
+        String deviceId;
+        String token = UUID.randomUUID().toString();
+        String mobile = "";
+        int wechat;
+        int alipay;
+        int coin;
+        int earnedDay;
+        int earnedToday;
+        int signCount;
+        int keepDays;
+        int lastSignDay = -1;
+        int lastSignCoins;
+        boolean lastSignDoubled;
+        int redPacketDay = -1;
+        boolean redPacketOpened;
+        double redPacketCash = 0.3;
+        int stepCoinsPaid;
+        int chips;
+        final List<JSONObject> withdrawals = new ArrayList<>();
+        final List<String> captchas = new ArrayList<>();
+        final List<String> reports = new ArrayList<>();
+        final Map<String, JSONObject> payRecords = new LinkedHashMap<>();
+        final Map<String, String> flags = new LinkedHashMap<>();
+
+        void earn(int coins) {
+            coin += coins;
+            if (earnedDay != today()) {
+                earnedDay = today();
+                earnedToday = 0;
+            }
+            earnedToday += coins;
+        }
+
+        int todayCoins() {
+            return earnedDay == today() ? earnedToday : 0;
+        }
+    }
+}
