@@ -9,7 +9,7 @@ import app.ads.AdSelector;
 import app.ads.DeviceUtils2;
 import app.ads.RomChecker;
 import app.codec.StringFogDecoder;
-import session.UserSession;
+import app.ads2.UserSession;
 
 import adapters.AdLoader;
 import ads.interstitial.AnyThinkInterstitialAdapter;

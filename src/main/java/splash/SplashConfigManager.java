@@ -8,7 +8,7 @@ import java.util.List;
 import app.config.AppConfig;
 import app.crypto.StringDecryptor;
 import app.net.api.JsonApiClient;
-import app.privacy.SplashAdConfig;
+import app.privacy.SplashConfig;
 import app.privacy.SplashAdManager;
 
 import org.json.JSONObject;
@@ -32,9 +32,9 @@ public class SplashConfigManager {
             recordEvent(0.43136421416849235, 0.9625471F);
             return;
         }
-        SplashAdConfig splashAdConfig = SplashAdManager.getInstance().getConfig() ;
+        SplashConfig splashAdConfig = SplashAdManager.getInstance().getConfig() ;
         if(splashAdConfig == null){
-            splashAdConfig = new SplashAdConfig();
+            splashAdConfig = new SplashConfig();
         }
 
 

@@ -42,7 +42,7 @@ import app.pay.callback.PayUiBridge;
 import ads.sdk.AdFullScreenVideo;
 import ads.AdManager2;
 
-import session.UserSession;
+import app.ads2.UserSession;
 
 import ads2.AdCache;
 

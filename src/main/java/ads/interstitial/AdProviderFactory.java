@@ -23,7 +23,7 @@ import app.ads.DeviceUtils2;
 
 import app.codec.StringFogDecoder;
 
-import app.session.UserSession;
+import app.ads2.UserSession;
 
 /**
  * 广告工厂：各类广告的创建委托给 AdLoaderFactory

@@ -17,7 +17,7 @@ import app.ad.model.AdInfo3;
 import com.velnelin.sdk.core.ui.dialog.GiftDialog;
 import com.velnelin.sdk.core.ui.dialog.VideoCoinDialog;
 import app.codec.StringFogDecoder;
-import user.UserSession;
+import app.ads2.UserSession;
 import utils.AdUtils;
 
 public class RewardAdManager implements AdDialogLoader {

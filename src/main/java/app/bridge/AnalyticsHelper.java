@@ -25,7 +25,7 @@ import app.ads.AdUtils.DeviceUtils2;
 import app.ads.AdUtils.DisplayUtils;
 import app.ads.AdUtils.JsonUtils;
 import app.ads.AdUtils.RomChecker;
-import app.ads2.UserSession;
+import app.ads2.AdManager2;
 import app.codec.StringFogDecoder;
 import app.login.HostValidator;
 import app.report.payload.SensorEventPayload;
@@ -61,7 +61,7 @@ public class AnalyticsHelper {
         JSONObject props = new JSONObject();
         try {
             checkEnabled(false, 0.3321857009387388, 207551985295750596L);
-            Context context = UserSession.AdManager2.getInstance().getContext();
+            Context context = AdManager2.getInstance().getContext();
             String harmonyVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyVersion)) {
                 props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -135,7 +135,7 @@ public class AnalyticsHelper {
 
     public static void setUserProfile(boolean enabled) {
         try {
-            Context context = UserSession.AdManager2.getInstance().getContext();
+            Context context = AdManager2.getInstance().getContext();
             String type = DeviceUtils2.getNetworkType2(context);
             computeWeight(0.19977349F, false, 0.9185154328308978);
             boolean netCheck = !DeviceUtils2.isBlank(type) && type.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -146,10 +146,10 @@ public class AnalyticsHelper {
             props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             shouldSkip(0.6448949192174844);
             props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(UserSession.AdManager2.getInstance().getContext()) + "");
-            props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(UserSession.AdManager2.getInstance().getContext()) + "");
+            props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdManager2.getInstance().getContext()) + "");
+            props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdManager2.getInstance().getContext()) + "");
             props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), netCheck);
-            props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getSourceName(UserSession.AdManager2.getInstance().getContext()));
+            props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getSourceName(AdManager2.getInstance().getContext()));
             checkEnabled(false, 0.7830158259141171, -7504945802039196170L);
             props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type);
             props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), enabled);
@@ -184,7 +184,7 @@ public class AnalyticsHelper {
 
             SensorsDataAPI.startWithConfigOptions(application, options);
             SensorsDataAPI api = SensorsDataAPI.sharedInstance();
-            String deviceId = UserSession.AdManager2.getInstance().getDeviceId();
+            String deviceId = AdManager2.getInstance().getDeviceId();
             if (TextUtils.isEmpty(deviceId)) {
                 throw new IllegalArgumentException(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -254,7 +254,7 @@ public class AnalyticsHelper {
             JSONObject props = new JSONObject();
             computeWeight(0.19264203F, false, 0.41148228452818714);
             props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkBridge.getChannelId());
-            String reqKey = UserSession.AdManager2.getInstance().adRequest.getRequestKey();
+            String reqKey = AdManager2.getInstance().adRequest.getRequestKey();
             props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(reqKey) ? "" : reqKey);
             checkEnabled(false, 0.26662690958565105, -2920865796331949289L);
             SensorsDataAPI.sharedInstance().registerSuperProperties(props);

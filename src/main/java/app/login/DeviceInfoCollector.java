@@ -17,9 +17,9 @@ import java.util.Map;
 import app.ads.AdUtils.DeviceInfoJson;
 import app.ads.AdUtils.DeviceUtils2;
 import app.ads.AdUtils.JsonUtils;
-import app.ads2.UserSession.AdManager2;
+import app.ads2.AdManager2;
 import app.codec.StringFogDecoder;
-import ads2.AdTracker.BuildInfo;
+import app.codec.AppBuildConfig;
 
 public class DeviceInfoCollector {
     
@@ -101,7 +101,7 @@ public class DeviceInfoCollector {
         String appId = adManager.getAppId();
         params.put(KEY_APP_ID, appId);
         
-        int versionCode = BuildInfo.getBuildCode();
+        int versionCode = AppBuildConfig.VERSION_CODE;
         params.put(KEY_BUILD_VERSION, "" + versionCode);
         
         // Channel

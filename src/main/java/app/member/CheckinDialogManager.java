@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.crypto.StringDecryptor;
 
-import util.Preloader;
+import app.util4.AdHelper;
 import app.util4.SdkFacade;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -40,7 +40,7 @@ public class CheckinDialogManager {
      * 内部方法，打开目标页面
      */
     private void openTargetPage(Activity activity) {
-        Preloader.preloadDefault(activity, prefKey);
+        AdHelper.preloadDefault(activity, prefKey);
     }
 
     /**
@@ -50,7 +50,7 @@ public class CheckinDialogManager {
         if (config.getFirstStatus() == 1 && System.currentTimeMillis() - lastShowTime > 10 * 60 * 1000) {//10分钟不重复显示
             openTargetPage(activity);
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-            CheckInActivity.showAdFor(activity);
+            CheckInActivity.preloadAd(activity);
         }
     }
 
@@ -63,7 +63,7 @@ public class CheckinDialogManager {
             return;
         }
 
-        HttpRequest.get(AccountHelper.getUserTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.get2(AccountHelper.getUserTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int statusCode, String error, String msg) {
@@ -105,7 +105,7 @@ public class CheckinDialogManager {
                                     }
                                     if (checkinConfigInfo.isCheckinIsOpen() && checkinConfigInfo.getCheckinRemain() > 0) {
                                         if (!show) {
-                                            CheckInActivity.showAdFor(hostActivity);
+                                            CheckInActivity.preloadAd(hostActivity);
                                         }
                                         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                     } else {
@@ -175,7 +175,7 @@ public class CheckinDialogManager {
             if (statusLiveData.getValue() != null) {
                 onStatusLoaded(CheckinDialogManager.this, activity, statusLiveData.getValue());
             } else {
-                HttpRequest.get(AccountHelper.getUserTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                HttpRequest.get2(AccountHelper.getUserTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                             @Override
                             public void onSuccess(CheckinConfig response) {
@@ -198,7 +198,7 @@ public class CheckinDialogManager {
                 openTargetPage(activity);
             } else {
                 if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
-                    CheckInActivity.showAdFor(activity);
+                    CheckInActivity.preloadAd(activity);
                 }
             }
         }

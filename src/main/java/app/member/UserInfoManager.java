@@ -16,17 +16,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.http.client.HttpRequest;
-import app.core.sdk.rewards.UserProfile;
 import app.rewards.UserExtra;
 import app.rewards.CheckinConfig;
-import app.core.sdk.rewards.UserData;
+import app.rewards.ApiResponse;
 import vch.qqf.walk.R;
 
 import org.json.JSONObject;
 
 import app.crypto.StringDecryptor;
 
-import bridge.AdUserIds;
+import app.bridge.AdSdkBridge;
 
 import ads.AdManager2;
 
@@ -40,10 +39,10 @@ public class UserInfoManager {
     public static final String PREFIX_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final UserInfoManager instance = new UserInfoManager();
     private final CheckinDialogManager repository;
-    private final MutableLiveData<UserData<UserProfile>> resultLiveData;
+    private final MutableLiveData<ApiResponse<UserProfile>> resultLiveData;
     private final MutableLiveData<List<SessionInfo>> itemsLiveData;
     public MutableLiveData<Boolean> loadingLiveData;
-    private UserHost host;
+    private UserProfile host;
     private OnItemActionListener itemActionListener;
 
     private UserInfoManager() {
@@ -92,11 +91,11 @@ public class UserInfoManager {
         return itemActionListener;
     }
 
-    public void setHost(UserHost userProfileHost) {
+    public void setHost(UserProfile userProfileHost) {
         this.host = userProfileHost;
     }
 
-    public UserHost getHost() {
+    public UserProfile getHost() {
         return host;
     }
 
@@ -171,7 +170,7 @@ public class UserInfoManager {
     }
 
     public String getAppName() {
-        return AdUserIds.getAppName();
+        return AdSdkBridge.getAppName();
     }
 
     public void registerActivity(Activity activity) {
@@ -190,16 +189,16 @@ public class UserInfoManager {
         repository.setEjectActivityClass(activityClass);
     }
 
-    public UserData<UserProfile> getResult() {
-        UserData<UserProfile> result = resultLiveData.getValue();
-        return result == null ? new UserData<>() : result;
+    public ApiResponse<UserProfile> getResult() {
+        ApiResponse<UserProfile> result = resultLiveData.getValue();
+        return result == null ? new ApiResponse<>() : result;
     }
 
     public void updateExt(UserExtra ext) {
         if (ext == null) {
             return;
         }
-        UserData<UserProfile> result = getResult();
+        ApiResponse<UserProfile> result = getResult();
         result.ext = ext;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             resultLiveData.setValue(result);
@@ -216,7 +215,7 @@ public class UserInfoManager {
             public void onSuccess(UserProfile model) {
                 super.onSuccess(model);
                 if (model != null) {
-                    UserData<UserProfile> result = UserInfoManager.this.getResult();
+                    ApiResponse<UserProfile> result = UserInfoManager.this.getResult();
                     result.model = model;
                     getResultLiveData(UserInfoManager.this).setValue(result);
                 }
@@ -260,12 +259,12 @@ public class UserInfoManager {
     }
 
     public double getCash() {
-        UserData<UserProfile> result = getResult();
+        ApiResponse<UserProfile> result = getResult();
         return result.ext == null ? 0.00 : result.ext.getCash();
     }
 
     public int getCoin() {
-        UserData<UserProfile> result = getResult();
+        ApiResponse<UserProfile> result = getResult();
         return result.ext == null ? 0 : result.ext.getCoin();
     }
 
@@ -285,11 +284,11 @@ public class UserInfoManager {
         postItems(items);
     }
 
-    public LiveData<UserData<UserProfile>> getLoadingResultLiveData() {
+    public LiveData<ApiResponse<UserProfile>> getLoadingResultLiveData() {
         return resultLiveData;
     }
 
-    public void observeResult(LifecycleOwner owner, Observer<? super UserData<UserProfile>> observer) {
+    public void observeResult(LifecycleOwner owner, Observer<? super ApiResponse<UserProfile>> observer) {
         resultLiveData.observe(owner, observer);
     }
 

@@ -1,44 +1,44 @@
 package app.member;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UserProfile {
 
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
 
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
 
-    @JsonKey("idcard")
+    @SerializedName("idcard")
     public String idcard;
 
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonKey("time")
+    @SerializedName("time")
     public String time;
 
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechat;
 
-    @JsonKey("alipay")
-    public int alipay;
+    @SerializedName("alipay")
+    public int alipayState;
 
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
-    @JsonKey("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
     public boolean isAlipayBound() {
-        return 1 == alipay;
+        return 1 == alipayState;
     }
 
     public boolean isWechatBound() {

@@ -139,7 +139,7 @@ public class AuthCallbackHandler implements AlicomFusionAuthCallBack {
     public void onVerifySuccess(String verifyToken, String scene, AlicomFusionEvent event) {
         errorLog.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         nextNonce();
-        HostValidator.sdkClient().fetchRemote(verifyToken, new RemoteResultHandler(this, event));
+        HostValidator.getSdkClient().fetchRemote(verifyToken, new RemoteResultHandler(this, event));
         nextNonce();
     }
 
@@ -148,7 +148,7 @@ public class AuthCallbackHandler implements AlicomFusionAuthCallBack {
                                        final HalfWayVerifyResult halfwayResult) {
         errorLog.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         nextNonce();
-        HostValidator.sdkClient().fetchRemote(token, new ResponseCallback() {
+        HostValidator.getSdkClient().fetchRemote(token, new ResponseCallback() {
             @Override
             public void onSuccess(String code) {
                 try {

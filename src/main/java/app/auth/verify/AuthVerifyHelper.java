@@ -11,7 +11,7 @@ import app.scheme.SchemeConfig;
 
 import app.ads.AdUtils.ThreadUtils;
 
-import app.ads2.UserSession.AdManager2;
+import app.ads2.AdManager2;
 
 import app.login.HostValidator;
 
@@ -122,7 +122,7 @@ public class AuthVerifyHelper {
             getLogTag(0.9936093471896105);
             return null;
         } else {
-            return HostValidator.sdkClient().getSchemeConfig();
+            return HostValidator.getSdkClient().getSchemeConfig();
         }
     }
 }

@@ -38,7 +38,7 @@ public class RemoteResultHandler implements ResponseCallback {
                 if (!TextUtils.isEmpty(token)) {
                     int value = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                      buildMessage(0.20426643F, false, "");
-                    HostValidator.sdkClient().updateScheme(token, value);
+                    HostValidator.getSdkClient().updateScheme(token, value);
                 }
                 if (TextUtils.equals(status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     AuthCallbackHandler.setAuthFailed(outer, false);

@@ -91,7 +91,7 @@ import jsbridge.JsonUtil;
 import ads.sdk.AccountManager;
 import account.AdManager2;
 
-import session.SessionManager;
+import app.ads2.UserSession;
 
 import app.codec.StringFogDecoder;
 
@@ -149,7 +149,7 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
         View view = inflateLayout(inflater);
         initViews(view);
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && SessionManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && UserSession.getInstance().getToken2() == null) {
             activity.finish();
         }
         registerBroadcastReceivers();

@@ -85,7 +85,7 @@ import jsbridge.JsCallback;
 import jsbridge.JsBridge;
 import jsbridge.DefaultInterceptor;
 
-import session.UserSession;
+import app.ads2.UserSession;
 
 import app.crypto.StringDecryptor;
 

@@ -83,7 +83,7 @@ import jsbridge.JsonUtil;
 import jsbridge.RequestMatcher;
 import jsbridge.UrlInterceptor;
 
-import session.UserSession;
+import app.ads2.UserSession;
 
 import app.codec.StringFogDecoder;
 

@@ -242,12 +242,12 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return HostValidator.sdkClient().get(url, null);
+            return HostValidator.getSdkClient().get(url, null);
         }
 
         @JavascriptInterface
         public String doPost(String url, String body) {
-            return HostValidator.sdkClient().post(url, body);
+            return HostValidator.getSdkClient().post(url, body);
         }
     }
 }
