@@ -13,9 +13,11 @@
  *    "" and overwrite each other, so each brings at most one value. They are told apart by method
  *    and by that value:
  *      GET  no value         -> the account snapshot (see below)
+ *      GET  empty value      -> the user-center task cards
  *      GET  integer          -> A/B ("wheel") config for that id: {parameters}
  *      GET  other text       -> WeChat login (the text is the user id the app sends after the code)
- *      POST no value         -> the user's numeric id
+ *      POST no value         -> the user's numeric id (read as a number; the secure-window check,
+ *                               which reads a flag there, finds none and keeps capture blocked)
  *      POST 0                -> check-in sign
  *      POST 1                -> red packet after a check-in
  *      POST 4                -> the sign's reward doubled after a video
@@ -61,6 +63,11 @@ public final class AppBackend extends Dispatcher {
     public static final String PROPERTY = "app.backend.url";
     /** The name under which the app reads its hidden keys: they are all "" at run time. */
     static final String KEY = "";
+
+    /** Header that marks a body encrypted with the session key. */
+    private static final String ENCRYPTED = "X-Encrypted";
+    private static final String SESSION_KEY_PREFIX = "session-";
+    private static final String ACCOUNT_UID = "u1001";
 
     private static final int[] SIGN_COINS = {10, 20, 30, 40, 50, 60, 100};
     /** Coins per yuan when coins are withdrawn. */
@@ -221,6 +228,9 @@ public final class AppBackend extends Dispatcher {
         if (value == null) {
             return ok(snapshot());
         }
+        if (value.isEmpty()) {
+            return ok(new JSONObject().put(KEY, new JSONObject().put(KEY, tasks())));
+        }
         if (value.matches("-?\\d+")) {
             return ok(new JSONObject().put("parameters", wheelParameter(Integer.parseInt(value))));
         }
@@ -294,6 +304,17 @@ public final class AppBackend extends Dispatcher {
         // apps to suggest (download list)
         model.put("list", new JSONArray()).put("awakenSeconds", 180);
         return model;
+    }
+
+    /** The user-center task cards (app.rewards.ActionCard). */
+    private JSONArray tasks() throws JSONException {
+        return new JSONArray()
+                .put(new JSONObject().put("id", 1).put("title", "Walk 6000 steps").put("desc", "+" + 60 + " coins")
+                        .put("action", 6).put("icon", "")
+                        .put("actionSetting", new JSONObject().put("url", url() + "page/task/walk").put("name", "walk")))
+                .put(new JSONObject().put("id", 2).put("title", "Invite a friend").put("desc", "code " + account.uid.substring(1))
+                        .put("action", 7).put("icon", "")
+                        .put("actionSetting", new JSONObject().put("url", url() + "page/task/invite").put("name", "invite")));
     }
 
     private Object wheelParameter(int id) {
@@ -493,7 +514,9 @@ public final class AppBackend extends Dispatcher {
                 .put("deviceId", account.deviceId)
                 .put("uid", account.uid)
                 .put("token", account.token)
-                .put("sessionKey", "session-" + account.uid)
+                .put("sessionKey", SESSION_KEY_PREFIX + account.uid)
+                .put("refreshToken", account.refreshToken)
+                .put("ticket", account.ticket)
                 .put("wechatAppId", "wx-walk")
                 .put("loginEnabled", false)
                 .put("mustAgreeProtocol", true)
@@ -543,6 +566,19 @@ public final class AppBackend extends Dispatcher {
         return new MockResponse().setStatus("HTTP/1.1 " + code + " " + reason).setBody(body.toString());
     }
 
+    /**
+     * Undoes the SDK client's body encryption (app.net.interceptor.EncryptionInterceptor): Base64 of
+     * the body XOR the session key that sdkInfo() hands out.
+     */
+    private static String decrypt(String base64, String key) {
+        byte[] data = java.util.Base64.getDecoder().decode(base64);
+        byte[] k = key.getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < data.length; i++) {
+            data[i] = (byte) (data[i] ^ k[i % k.length]);
+        }
+        return new String(data, StandardCharsets.UTF_8);
+    }
+
     private static Map<String, String> params(RecordedRequest request) {
         Map<String, String> params = new LinkedHashMap<>();
         HttpUrl url = request.getRequestUrl();
@@ -552,6 +588,9 @@ public final class AppBackend extends Dispatcher {
             }
         }
         String body = request.getBody().readUtf8().trim();
+        if (request.getHeader(ENCRYPTED) != null) {
+            body = decrypt(body, SESSION_KEY_PREFIX + ACCOUNT_UID);
+        }
         if (body.startsWith("{")) {
             try {
                 JSONObject json = new JSONObject(body);
@@ -598,12 +637,14 @@ public final class AppBackend extends Dispatcher {
     /** The one account this backend serves. */
     private static final class Account {
         final int number = 1001;
-        final String uid = "u" + number;
+        final String uid = ACCOUNT_UID;
         final String nickname = "Walker " + number;
         final long registerTime = System.currentTimeMillis();
         final int firstReward = 88000;
         String deviceId;
         String token = UUID.randomUUID().toString();
+        final String refreshToken = UUID.randomUUID().toString();
+        final String ticket = UUID.randomUUID().toString();
         String mobile = "";
         int wechat;
         int alipay;
