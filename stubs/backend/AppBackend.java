@@ -439,7 +439,9 @@ public final class AppBackend extends Dispatcher {
         account.payRecords.put(id, record);
         JSONObject data = new JSONObject().put("appId", params.get("thirdAppId")).put("partnerId", "1")
                 .put("prepayId", id).put("package", "Sign=WXPay").put("nonceStr", UUID.randomUUID().toString())
-                .put("timestamp", String.valueOf(System.currentTimeMillis() / 1000)).put("sign", id);
+                .put("timestamp", String.valueOf(System.currentTimeMillis() / 1000)).put("sign", id)
+                // the order the Alipay SDK pays, read under a hidden key
+                .put(KEY, "out_trade_no=" + id + "&total_amount=" + amount);
         return ok(new JSONObject().put("id", id).put("addPayRecordResult", new JSONObject().put("data", data)));
     }
 
