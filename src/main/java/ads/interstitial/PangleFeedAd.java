@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+import app.ads.AdEcpmHelper;
+import app.util4.ScreenUtils;
+
 import app.codec.StringFogDecoder;
 
 import android.app.Activity;
@@ -24,7 +27,7 @@ import java.util.Locale;
 
 import ad.config.error.AdErrorCode;
 import ad.config.model.AdRequest;
-import ad.config.model.AdSourceInfo;
+import ad.config.model.AdItem;
 import ad.config.model.EventReport;
 
 /**
@@ -39,7 +42,7 @@ public class PangleFeedAd extends BaseAd
     private final RequestQueue<AdHolder<TTFeedAd>, AdNativeListener> loader;
     private AdNativeListener callback;
 
-    public PangleFeedAd(AdRequest adRequest, AdSourceInfo adSourceInfo, Activity activity) {
+    public PangleFeedAd(AdRequest adRequest, AdItem adSourceInfo, Activity activity) {
         super(adRequest, adSourceInfo, activity, false);
         logTimestamp(false, 3078809406519304770L);
         eventBuilder = EventReport.create(adRequest, 0, getSourceInfo());
@@ -63,7 +66,7 @@ public class PangleFeedAd extends BaseAd
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(AdUtils.DisplayUtils.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight());
+                .setImageAcceptedSize(ScreenUtils.pxToDip(getActivity(), request.getAdWidth()), request.getAdHeight());
         logStep(-1812150331);
 
         AdSlot.Builder userSlotBuilder = slotBuilder
@@ -189,7 +192,7 @@ public class PangleFeedAd extends BaseAd
             public void onAdClicked(View view, TTNativeAd ttNativeAd) {
                 reportAction(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo ecpm = AdUtils.EcpmUtils.getNativeShowEcpm(ttNativeAd);
+                MediationAdEcpmInfo ecpm = AdEcpmHelper.getNativeShowEcpm(ttNativeAd);
                 emptyLabel();
                 if (ecpm != null) {
                     String platform = AdUtils.MediationNames.mapChannel(
@@ -212,7 +215,7 @@ public class PangleFeedAd extends BaseAd
                 String ecpmValue = null;
                 AdHolder holder = getFeedAd(PangleFeedAd.this);
                 if (holder != null) {
-                    MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtils.getFeedShowEcpm(
+                    MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFeedShowEcpm(
                             (TTFeedAd) getFeedAd(PangleFeedAd.this).getValue());
                     if (ecpmInfo != null) {
                         emptyLabel();

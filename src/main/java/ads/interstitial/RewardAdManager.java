@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.core.AdConfigManager;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -11,7 +13,7 @@ import ads.sdk.AdDialogLoader;
 import ads.sdk.AdFullScreenVideo;
 import adsdk.AdManager2;
 import ads.sdk.AdRewardVideo;
-import app.client.sdk.ads.model.AdRequest;
+import ad.config.model.AdRequest;
 import app.ad.model.AdInfo;
 import app.ad.model.AdInfo3;
 import com.velnelin.sdk.core.ui.dialog.GiftDialog;
@@ -220,7 +222,7 @@ public class RewardAdManager implements AdDialogLoader {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if (!AdUtils.isEnabledFlag()) {
+        if (!AdConfigManager.getInstance().isEnabledFlag()) {
             if (callback != null) {
                 callback.onDialogClose();
             }
