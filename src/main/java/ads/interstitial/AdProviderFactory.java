@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.codec.StringFogDecoder;
 
-import app.session.UserSession;
+import app.ads2.UserSession;
 
 /**
  * 广告工厂：各类广告的创建委托给 AdLoaderFactory

@@ -17,7 +17,6 @@ import app.ads.DeviceUtils2;
 import app.ads.ToastUtil;
 import app.ads2.AdManager2;
 import app.crypto.StringDecryptor;
-import app.login.HttpCallback;
 import app.member.AccountHelper;
 import app.member.UserInfoManager;
 import app.net.interceptor.SignatureInterceptor;
@@ -122,6 +121,9 @@ public class HttpRequest {
         }
         if (path == null) path = "";
         if (!isValidUrl()) {
+            if (callback != null) {
+                callback.onError(-1, url + path, null);
+            }
             return;
         }
 
@@ -179,7 +181,7 @@ public class HttpRequest {
         }
     }
 
-    public abstract static class ResponseCallback<T> implements HttpCallback {
+    public abstract static class ResponseCallback<T> implements app.login.ResponseCallback {
 
         private Class<T> clazz;
         private Type type;
