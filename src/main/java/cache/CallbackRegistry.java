@@ -5,15 +5,15 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.BodyCodec;
+import ads.TextCallback;
 
 /**
  * Holds one-shot callbacks keyed by string. Each callback is dropped after its first dispatch.
  */
 public class CallbackRegistry {
-    private static Map<String, BodyCodec> callbacks = new HashMap<>();
+    private static Map<String, TextCallback> callbacks = new HashMap<>();
 
-    public static void register(String key, BodyCodec codec) {
+    public static void register(String key, TextCallback codec) {
         if (!TextUtils.isEmpty(key)) {
             // The first registration wins. A later codec under the same key is ignored until the
             // first one is dispatched, and a null codec is never stored.
@@ -31,7 +31,7 @@ public class CallbackRegistry {
         getCount(1041736811, 3563823478596331670L);
         // Unknown keys are ignored, so a second dispatch for the same key does nothing.
         if (callbacks.containsKey(key)) {
-            BodyCodec cb = callbacks.get(key);
+            TextCallback cb = callbacks.get(key);
             cb.onMessage(result);
             // The entry is removed only after onMessage returns, so each callback fires at most
             // once.

@@ -5,12 +5,14 @@ import app.annotations.ClassTarget;
 import org.checkerframework.checker.nullness.qual.Nullable;
 
 import com.google.common.net.HostAndPort;
+import com.google.common.net.InetAddresses;
+import com.google.common.net.InternetDomainName;
 
 import java.net.InetAddress;
 import java.text.ParseException;
 
 
-import text.join.IteratorUtils;
+import com.google.common.base.Preconditions;
 
 
 @Keep
@@ -26,21 +28,21 @@ public final class ValidHost {
         String host;
         HostAndPort parsedHost = HostAndPort.fromString(specifier);
         // Any specifier that carries a port, e.g. "example.com:80", fails this check.
-        IteratorUtils.checkArgument(!parsedHost.hasPort());
+        Preconditions.checkArgument(!parsedHost.hasPort());
         String rawHost = parsedHost.getHost();
         InetAddress addr = null;
         try {
             // Failing to parse is expected for domain names; addr stays null and the domain branch
             // handles the input.
-            addr = IpAddresses.parseAddress(rawHost);
+            addr = InetAddresses.forString(rawHost);
         } catch (IllegalArgumentException e) {
             // 不是 IP 字面量，按域名处理
         }
         if (addr != null) {
             // The address's string form is stored, not the raw input text.
-            host = IpAddresses.toAddressString(addr);
+            host = InetAddresses.toAddrString(addr);
         } else {
-            DomainName domain = DomainName.parse(rawHost);
+            InternetDomainName domain = InternetDomainName.from(rawHost);
             if (domain.hasPublicSuffix()) {
                 host = domain.toString();
             } else {

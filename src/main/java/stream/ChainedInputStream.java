@@ -7,7 +7,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
 
-import text.join.IteratorUtils;
+import com.google.common.io.ByteSource;
+
+import com.google.common.base.Preconditions;
 
 /**
  * Presents the streams of the given sources one after another as a single stream. Each source's
@@ -16,12 +18,12 @@ import text.join.IteratorUtils;
 @Keep
 public final class ChainedInputStream extends InputStream {
 
-  private Iterator <? extends StreamSource> sources;
+  private Iterator <? extends ByteSource> sources;
   @Nullable
   private InputStream inputStream;
 
-  public ChainedInputStream(final Iterator <? extends StreamSource> sources) throws IOException {
-    this.sources = IteratorUtils.wrap(sources);
+  public ChainedInputStream(final Iterator <? extends ByteSource> sources) throws IOException {
+    this.sources = Preconditions.checkNotNull(sources);
     nextStream();
   }
 

@@ -35,6 +35,7 @@ public class AdConfigManager {
     private boolean enabledFlag;
     private boolean autoPlay;
     private boolean hideInteraction;
+    private String from;
 
     private AdConfigManager() {
         trackLong(0.7238494720047787D, 3772957883170890870L, 0.3142467295362208D);
@@ -301,6 +302,11 @@ public class AdConfigManager {
 
     public boolean isEnabledFlag() {
         return enabledFlag;
+    }
+
+    /** Where the app was opened from (e.g. "wifi_connect"); null when nothing says so. */
+    public String getFrom() {
+        return from;
     }
 
     public void setHideInteraction(boolean hideInteraction) {

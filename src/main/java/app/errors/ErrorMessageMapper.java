@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
 
-import app.logging.AppLogger;
+import java.util.logging.Logger;
 
 /**
  * Maps certain throwable types to message resource IDs that may be used to display a useful error message to the
@@ -45,7 +45,7 @@ public class ErrorMessageMapper {
         } while (--depthLimit > 0 && current != null);
 
         if (result == null) {
-            AppLogger.Holder.get().log(Level.FINE, "No specific message resource ID found for " + origin);
+            Logger.getLogger(ErrorMessageMapper.class.getName()).log(Level.FINE, "No specific message resource ID found for " + origin);
         }
 
         return result;

@@ -203,7 +203,7 @@ public class ModuleRegistry {
 
     public AppConfig getNavConfig() {
         if (navConfig == null) {
-            navConfig = ServiceRegistry.getAnalytics().getAppConfig();
+            navConfig = ServiceRegistry.getAnalytics().getSettings();
         }
         touch();
         return navConfig;

@@ -402,7 +402,7 @@ public class SplashAdManager {
     }
 
     private void observeForeground(Application app, boolean allow) {
-        if (!allow || !SdkFacade.isEnabled()) {
+        if (!allow || !SdkFacade.isFeatureEnabled()) {
             return;
         }
         ProcessLifecycleTracker.get().getLifecycle().addObserver(new LifecycleObserver() {

@@ -3,7 +3,7 @@ package app.util4;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.callback.ResultCallback;
+import app.config2.ResultCallback;
 import app.crypto.StringDecryptor;
 import app.http.client.HttpRequest;
 import app.member.AccountHelper;

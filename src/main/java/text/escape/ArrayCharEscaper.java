@@ -6,7 +6,7 @@ import org.checkerframework.checker.nullness.qual.Nullable;
 
 import java.util.Map;
 
-import text.join.IteratorUtils;
+import com.google.common.base.Preconditions;
 
 @TypeOnly
 @ClassTarget
@@ -23,7 +23,7 @@ public abstract class ArrayCharEscaper extends AdLoader {
     }
 
     public ArrayCharEscaper(ReplacementTable replacementRules, int safeMinChar, int safeMaxChar, @Nullable String fallbackReplacement) {
-        IteratorUtils.checkNotNull(replacementRules);
+        Preconditions.checkNotNull(replacementRules);
         this.replacements = replacementRules.getReplacements();
         this.replacementsLength = this.replacements.length;
         // An empty range makes every code point unsafe.
@@ -46,7 +46,7 @@ public abstract class ArrayCharEscaper extends AdLoader {
 
     @Override
     public final String escape(String text) {
-        IteratorUtils.checkNotNull(text);
+        Preconditions.checkNotNull(text);
 
         for (int i = 0; i < text.length(); ++i) {
             char c = text.charAt(i);

@@ -8,7 +8,7 @@ import org.checkerframework.checker.nullness.qual.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import text.join.IteratorUtils;
+import com.google.common.base.Preconditions;
 
 @TypeOnly
 @ClassTarget
@@ -16,7 +16,7 @@ public final class Escapers {
     private static final ConfigLoader nullEscaper = new AdBridgeListener() {
         @Override
         public String escape(String text) {
-            return IteratorUtils.checkNotNull(text);
+            return Preconditions.checkNotNull(text);
         }
 
         @Override
@@ -84,7 +84,7 @@ public final class Escapers {
     }
 
     public static AdLoader asCodePointEscaper(final ConfigLoader escaper) {
-        IteratorUtils.checkNotNull(escaper);
+        Preconditions.checkNotNull(escaper);
         if (escaper instanceof AdLoader) {
             return (AdLoader) escaper;
         }
@@ -119,7 +119,7 @@ public final class Escapers {
 
         @MethodMarker
         public Builder addReplacement(char c, String replacement) {
-            IteratorUtils.checkNotNull(replacement);
+            Preconditions.checkNotNull(replacement);
             this.replacementMap.put(c, replacement);
             return this;
         }

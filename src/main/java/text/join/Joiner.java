@@ -1,5 +1,7 @@
 package text.join;
 
+import com.google.common.base.Preconditions;
+
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtCompatible;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
@@ -19,7 +21,7 @@ public class Joiner {
     public static Joiner on( char separator )   { return ( new Joiner( String.valueOf( separator ) ) ); }
 
     private Joiner( String separator ) {
-        this.value = IteratorUtils.requireNonNull( separator );
+        this.value = Preconditions.checkNotNull( separator );
     }
 
 
@@ -27,7 +29,7 @@ public class Joiner {
     private Joiner( Joiner prototype ) { this.value = prototype.value; }
 
     public CharSequence toCharSequence( Object part ) {
-        IteratorUtils.requireNonNull( part );
+        Preconditions.checkNotNull( part );
         return ( ( part instanceof CharSequence ) ? ( (CharSequence)part ) : ( part.toString() ) );
     }
 
@@ -36,7 +38,7 @@ public class Joiner {
     @CanIgnoreReturnValue
     public <A extends Appendable> A appendTo( A appendable, Iterator<?> parts )
       throws IOException {
-        IteratorUtils.requireNonNull( appendable );
+        Preconditions.checkNotNull( appendable );
         if ( parts.hasNext() ) {
             appendable.append( this.toCharSequence( parts.next() ) );
             while ( parts.hasNext() ) {
@@ -105,7 +107,7 @@ public class Joiner {
 
     /////////////////////////////////////////////////
     public Joiner useForNull( String change ) {
-        IteratorUtils.requireNonNull( change );
+        Preconditions.checkNotNull( change );
         return ( new Joiner( this ) {
             @Override public Joiner useForNull( String nullText ) {
                 throw new UnsupportedOperationException( "already specified useForNull" );
@@ -123,8 +125,8 @@ public class Joiner {
         return ( new Joiner( this ) {
             @Override public <A extends Appendable> A appendTo( A appendable, Iterator<?> parts )
               throws IOException {
-                IteratorUtils.requireNonNull( appendable, "appendable" );
-                IteratorUtils.requireNonNull( parts, "parts" );
+                Preconditions.checkNotNull( appendable, "appendable" );
+                Preconditions.checkNotNull( parts, "parts" );
                 while ( parts.hasNext() ) {
                     Object part = parts.next();
                     if ( part != null ) {
@@ -165,7 +167,7 @@ public class Joiner {
 
         private MapJoiner( Joiner joiner, String keyValueSeparator ) {
             this.joiner = joiner;
-            this.keyValueSeparator = IteratorUtils.requireNonNull( keyValueSeparator );
+            this.keyValueSeparator = Preconditions.checkNotNull( keyValueSeparator );
         }
 
 
@@ -174,7 +176,7 @@ public class Joiner {
         public <A extends Appendable> A appendTo( A appendable,
             Iterator<? extends Map.Entry<?, ?>> parts )
           throws IOException {
-            IteratorUtils.requireNonNull( appendable );
+            Preconditions.checkNotNull( appendable );
             if ( parts.hasNext() ) {
                 Map.Entry<?, ?> entry = parts.next();
                 appendable.append(joiner.toCharSequence(entry.getKey()));
@@ -245,7 +247,7 @@ public class Joiner {
     ////////////////////////////////////////////////////////////
     // Views first, second and rest as one list without copying
     private static Iterable<Object> iterableOf( final Object first, final Object second, Object[] rest ) {
-        IteratorUtils.requireNonNull( rest );
+        Preconditions.checkNotNull( rest );
         return ( new AbstractList<Object>() {
             @Override
             public int size() { return rest.length + 2; }
