@@ -1,9 +1,10 @@
 package ads.interstitial;
 
+
 import android.app.Activity;
 
 import ad.config.model.AdRequest;
-import ad.config.model.AdSlot;
+import ad.config.model.AdItem;
 import ad.config.model.EcpmResult;
 import ads.callback.AdDataResult;
 import ads2.AdLoaderFactory;
@@ -18,7 +19,7 @@ import ads.sdk.AdRewardVideo;
 import ads.sdk.AdSplashView;
 import ads.sdk.SplashAd;
 import app.codec.StringFogDecoder;
-import ads.utils.AdStatsUtils;
+import app.ads.AdSelector;
 
 /**
  * 广告请求加载器
@@ -42,7 +43,7 @@ public class AdLoader implements AdRequestBuilder {
      * 检查广告是否已就绪
      */
     private boolean isAdReady(String adCode, int status) {
-        AdSlot adPlanObject = AdStatsUtils.selectAd(adCode, status);
+        AdItem adPlanObject = AdSelector.selectAd(adCode, status);
         if (adPlanObject == null) {
             return false;
         }
@@ -306,7 +307,7 @@ public class AdLoader implements AdRequestBuilder {
 
     @Override
     public EcpmResult buildAdInfo(int adCode, String location) {
-        AdSlot adSlot = AdStatsUtils.selectAd(location, adCode);
+        AdItem adSlot = AdSelector.selectAd(location, adCode);
         if (adSlot == null) {
             return new EcpmResult(false, null);
         }
