@@ -17,7 +17,7 @@ import app.util4.ToastUtils2;
 import ads.AdReportBuilder;
 
 import ads.sdk.AccountManager;
-import manager.AdManager2;
+import ads.sdk.AdManager2;
 
 import org.json.JSONObject;
 
@@ -27,13 +27,13 @@ import api.UpdateApi;
 
 import dialog.UpdateDialog;
 
-import upgrade.UpdateApnsSdk;
+import app.bridge.ServiceRegistry;
 
 public class UpdateManager implements UpdateApi {
     @Override
     public void checkUpdate(Activity activity, boolean isFrom) {
         try {
-            UpdateApnsSdk.getModelLoader().loadUpdateModel(updateModel -> {
+            ServiceRegistry.getModelLoader().handle(updateModel -> {
 
                 if (activity == null || activity.isFinishing())
                     return;
