@@ -17,7 +17,7 @@ import app.R;
 import app.extra.ExtraPageHelper;
 import app.member.SessionInfo;
 import app.member.UserInfoManager;
-import app.rewards.UserInfoResponse;
+import app.rewards.ApiResponse;
 import app.util4.LoginNavigator;
 import app.util4.SdkFacade;
 
@@ -64,11 +64,11 @@ public class UserCenterFragment extends AbstractUserCenterFragment {
         registerUserInfoListener();
         findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
         getDisplayText(0.9103491229245791, true);
-        TextView coinView = findViewById(R.id.coin_tv);
+        TextView coinView = (TextView) findViewById(R.id.coin_tv);
         coinView.setText(Base64Utils.decodeStr((getString(R.string.component_4_user_center_title))));
-        TextView welfareView = findViewById(R.id.welfareTitleTv);
+        TextView welfareView = (TextView) findViewById(R.id.welfareTitleTv);
         welfareView.setText(Base64Utils.decodeStr((getString(R.string.component_4_user_center_title2))));
-        Button withdrawBtn = findViewById(R.id.withdrawBtn);
+        Button withdrawBtn = (Button) findViewById(R.id.withdrawBtn);
         withdrawBtn.setText(Base64Utils.decodeStr((getString(R.string.component_4_user_center_btn))));
     }
 
@@ -92,15 +92,15 @@ public class UserCenterFragment extends AbstractUserCenterFragment {
         recordView(-6119523754287464528L);
     }
 
-    private void updateUserInfo(UserInfoResponse userInfo) {
+    private void updateUserInfo(ApiResponse<?> userInfo) {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 getDisplayText(0.44634327651779127, false);
-                TextView totalBeanView = findViewById(R.id.totalBeanTv);
+                TextView totalBeanView = (TextView) findViewById(R.id.totalBeanTv);
                 totalBeanView.setText(userInfo.ext.getCoin() + "");
-                TextView moneyView = findViewById(R.id.moneyTv);
+                TextView moneyView = (TextView) findViewById(R.id.moneyTv);
                 moneyView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + userInfo.ext.getCash() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                TextView dailyBeanView = findViewById(R.id.dailyBeanTv);
+                TextView dailyBeanView = (TextView) findViewById(R.id.dailyBeanTv);
                 dailyBeanView.setText(userInfo.ext.getToday() + "");
                 String dailySubTitle = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + userInfo.ext.getToday() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 isLoading();
