@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import vch.qqf.common.utils.QfqStringUtil;
+import app.ads.DeviceInfoJson;
 import app.ads2.AdManager2;
 import app.codec.StringFogDecoder;
 import app.codec.AppBuildConfig;

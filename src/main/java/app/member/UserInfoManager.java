@@ -27,7 +27,7 @@ import app.crypto.StringDecryptor;
 
 import app.bridge.AdSdkBridge;
 
-import ads.AdManager2;
+import ads.sdk.AdManager2;
 
 import app.util4.DeviceInfo;
 import app.util4.SdkFacade;
