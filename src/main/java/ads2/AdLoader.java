@@ -6,7 +6,6 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import ad.config.model.AdInfo;
 import ad.config.model.AdRequest;
 
 import ads.interstitial.CsjSplashAd;
@@ -22,6 +21,7 @@ import app.ads.AdSelector;
 import app.ads2.UserSession;
 import app.bridge.AnalyticsHelper;
 import app.codec.StringFogDecoder;
+import ad.config.model.AdItem;
 
 public class AdLoader {
 
@@ -142,9 +142,9 @@ public class AdLoader {
                 .build();
         AdSplashView adView;
         if (forSplash) {
-            adView = AdManager2.getSettings().createSplashAd(request, null, act);
+            adView = AdManager2.getSettings().createSplashAdView(request, null, act);
         } else {
-            adView = AdManager2.getSettings().createAd(request, act);
+            adView = AdManager2.getSettings().createSplashView(request, act);
         }
         if (adView == null) {
             if(callback!=null){
@@ -158,9 +158,9 @@ public class AdLoader {
                 @Override
                 public void onError(int code, String msg) {
                     if(adView instanceof CsjSplashAd){
-                        ((CsjSplashAd) adView).failLoad(code,msg,null);
+                        ((CsjSplashAd) adView).fail(code,msg,null);
                     }else if(adView instanceof SplashAdAdapter){
-                        ((SplashAdAdapter) adView).onLoadFailed(code,msg,null);
+                        ((SplashAdAdapter) adView).fail(code,msg,null);
                     }
                     if(callback!=null) {
                         callback.onError(code, msg);
@@ -180,7 +180,7 @@ public class AdLoader {
     private void reportResult() {
         JSONObject obj = new JSONObject();
         try {
-            AdInfo ad = AdSelector.selectAd(adCode, 1);
+            AdItem ad = AdSelector.selectAd(adCode, 1);
             if (ad != null) {
                 obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ad.getDesc());
@@ -205,7 +205,7 @@ public class AdLoader {
         }
         JSONObject obj = new JSONObject();
         try {
-            AdInfo ad = AdSelector.selectAd(adCode, 1);
+            AdItem ad = AdSelector.selectAd(adCode, 1);
             if (ad != null) {
                 obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 obj.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);

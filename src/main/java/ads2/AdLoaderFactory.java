@@ -2,16 +2,13 @@ package ads2;
 
 import android.app.Activity;
 
-import com.app.ad.config.model.AdRequest;
-import com.app.ad.config.model.AdSlotConfig;
+import ad.config.model.AdRequest;
 
 import app.ads.AdSelector;
 import app.ads.DeviceUtils2;
 import app.ads.RomChecker;
-import codec.TextDecoder;
-import session.UserSession;
 
-import adapters.AdLoader;
+import ads.interstitial.AdLoader;
 import ads.interstitial.AnyThinkInterstitialAdapter;
 import ads.interstitial.AtInterstitialAdapter;
 import ads.interstitial.BannerAd;
@@ -31,20 +28,23 @@ import ads.interstitial.VivoRewardAd;
 import ads.interstitial.VivoSplashAd;
 
 import ads.sdk.AdBanner;
+import ads.sdk.AdManager2;
 import ads.sdk.AdFullScreenVideo;
 import ads.sdk.AdInsertScreen;
 import ads.sdk.AdInterstitial;
-import adapi.AdManager2;
 import ads.sdk.AdNativeBinder;
 import ads.sdk.AdNativeExpress;
 import ads.sdk.AdRequestBuilder;
 import ads.sdk.AdRewardVideo;
 import ads.sdk.AdSplashView;
 import ads.sdk.SplashAd;
+import ad.config.model.AdItem;
+import app.ads2.UserSession;
+import app.codec.StringFogDecoder;
 
 public class AdLoaderFactory {
 
-    private static AdRewardVideo buildChannelLoader(AdSlotConfig adSlot, AdRequest adRequest, Activity activity) {
+    private static AdRewardVideo buildChannelLoader(AdItem adSlot, AdRequest adRequest, Activity activity) {
         if (activity == null) {
             AdLoaderFactory.trackEvent(0.8755406119668292, "");
             return null;
@@ -61,9 +61,9 @@ public class AdLoaderFactory {
         if (DeviceUtils2.hasAdId(adSlot)) {
             AdLoaderFactory.isEnabled(-1088032058, -1611683452);
             String channel = adSlot.getChannel();
-            if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new RewardVideoAd(adRequest, adSlot, activity);
-            } else if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 AdLoaderFactory.trackEvent(0.8854724952711857, "");
                 return new AnyThinkInterstitialAdapter(adRequest, adSlot, activity);
             }
@@ -74,12 +74,12 @@ public class AdLoaderFactory {
     }
 
     public static AdRewardVideo createDefaultLoader(AdRequest adRequest, Activity activity) {
-        AdSlotConfig adSlot = AdSelector.pickChannelAd(5);
+        AdItem adSlot = AdSelector.pickChannelAd(5);
         AdLoaderFactory.trackEvent(0.16115512197200388, "");
         return buildChannelLoader(adSlot, adRequest, activity);
     }
 
-    public static AdInterstitial createSecondaryLoader(AdSlotConfig adSlot, AdRequest adRequest, Activity activity) {
+    public static AdInterstitial createSecondaryLoader(AdItem adSlot, AdRequest adRequest, Activity activity) {
         if (activity == null) {
             AdLoaderFactory.trackEvent(0.09026857334395022, "");
             return null;
@@ -96,9 +96,9 @@ public class AdLoaderFactory {
         if (DeviceUtils2.hasAdId(adSlot)) {
             AdLoaderFactory.trackEvent(0.686498727197167, "");
             String channel = adSlot.getChannel();
-            if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new InterstitialAd(adRequest, adSlot, activity);
-            } else if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 AdLoaderFactory.trackEventDetail("", true, -8630552951579450516L, 0.8750769F);
                 return new AtInterstitialAdapter(adRequest, adSlot, activity);
             }
@@ -108,7 +108,7 @@ public class AdLoaderFactory {
     }
 
     public static AdRewardVideo createLoaderByAdCode(AdRequest adRequest, Activity activity) {
-        AdSlotConfig adSlot = AdSelector.selectAd(adRequest.getAdCode(), 5);
+        AdItem adSlot = AdSelector.selectAd(adRequest.getAdCode(), 5);
         AdLoaderFactory.recordLatency(0.9564125192898266);
         return buildChannelLoader(adSlot, adRequest, activity);
     }
@@ -125,32 +125,32 @@ public class AdLoaderFactory {
             AdLoaderFactory.isEnabled(-1406323070, -750470674);
             return null;
         }
-        AdSlotConfig AdSlotConfig = AdSelector.selectAd(adRequest.getAdCode(), 2);
-        if (!DeviceUtils2.hasAdId(AdSlotConfig) || !AdSlotConfig.getChannel().equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+        AdItem AdItem = AdSelector.selectAd(adRequest.getAdCode(), 2);
+        if (!DeviceUtils2.hasAdId(AdItem) || !AdItem.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return null;
         }
         AdLoaderFactory.isEnabled(2027891055, -1474354614);
-        return new BannerAd(adRequest, AdSlotConfig, activity);
+        return new BannerAd(adRequest, AdItem, activity);
     }
 
     public static AdNativeExpress createWithSource(AdRequest adRequest, Activity activity) {
-        AdSlotConfig adSlot = AdSelector.pickChannelAd(0);
+        AdItem adSlot = AdSelector.pickChannelAd(0);
         AdLoaderFactory.trackEvent(0.4922903206884902, "");
         return createFeedLoaderBySlot(adRequest, adSlot, activity);
     }
 
     public static AdInterstitial createRewardLoader(AdRequest adRequest, Activity activity) {
-        AdSlotConfig adSlot = AdSelector.pickChannelAd(3);
+        AdItem adSlot = AdSelector.pickChannelAd(3);
         return createSecondaryLoader(adSlot, adRequest, activity);
     }
 
     public static AdSplashView createNativeLoader(AdRequest adRequest, Activity activity) {
-        AdSlotConfig adSlot = AdSelector.selectAd(adRequest.getAdCode(), 1);
-        return createSplashLoaderInner(adSlot, adRequest, TextDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        AdItem adSlot = AdSelector.selectAd(adRequest.getAdCode(), 1);
+        return createSplashLoaderInner(adSlot, adRequest, StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdInterstitial createRewardVideoLoaderByAdCode(AdRequest adRequest, Activity activity) {
-        AdSlotConfig adSlot = AdSelector.selectAd(adRequest.getAdCode(), 3);
+        AdItem adSlot = AdSelector.selectAd(adRequest.getAdCode(), 3);
         AdLoaderFactory.trackEventDetail("", true, 6520306202737447937L, 0.5951829F);
         return createSecondaryLoader(adSlot, adRequest, activity);
     }
@@ -159,7 +159,7 @@ public class AdLoaderFactory {
         return new AdLoader(activity);
     }
 
-    public static SplashAd createRewardVideoLoaderWithSource(AdSlotConfig slotConfig, AdRequest adRequest, String source, Activity activity) {
+    public static SplashAd createRewardVideoLoaderWithSource(AdItem slotConfig, AdRequest adRequest, String source, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -169,7 +169,7 @@ public class AdLoaderFactory {
         }
         if (DeviceUtils2.hasAdId(slotConfig)) {
             AdLoaderFactory.trackEventDetail("", true, 3338194398176620797L, 0.7866073F);
-            if (slotConfig.getChannel().equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (slotConfig.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new TtFullScreenVideoAdapter(adRequest, slotConfig, activity, true);
             }
         }
@@ -182,7 +182,7 @@ public class AdLoaderFactory {
         return UserSession.getInstance().isAftEnabled();
     }
 
-    public static AdNativeExpress createFeedLoaderBySlot(AdRequest adRequest, AdSlotConfig adSlot, Activity activity) {
+    public static AdNativeExpress createFeedLoaderBySlot(AdRequest adRequest, AdItem adSlot, Activity activity) {
         if (activity == null) {
             AdLoaderFactory.recordLatency(0.030520399853891655);
             return null;
@@ -197,9 +197,9 @@ public class AdLoaderFactory {
         if (DeviceUtils2.hasAdId(adSlot)) {
             AdLoaderFactory.trackEvent(0.23016232336766462, "");
             String channel = adSlot.getChannel();
-            if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new TtFeedAdProvider(adRequest, adSlot, activity);
-            } else if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 AdLoaderFactory.trackEvent(0.8967157996012772, "");
                 return new NativeAdAdapter(adRequest, adSlot, activity);
             }
@@ -209,8 +209,8 @@ public class AdLoaderFactory {
     }
 
     public static AdFullScreenVideo createInterstitialByAdCode(AdRequest adRequest, Activity activity) {
-        AdSlotConfig adSlot = AdSelector.selectAd(adRequest.getAdCode(), 4);
-        return createRewardVideoLoaderInner(adSlot, adRequest, TextDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        AdItem adSlot = AdSelector.selectAd(adRequest.getAdCode(), 4);
+        return createRewardVideoLoaderInner(adSlot, adRequest, StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdInsertScreen createWebLoader(Activity activity, String url, String source) {
@@ -218,12 +218,12 @@ public class AdLoaderFactory {
     }
 
     public static AdNativeExpress createLoaderForSlotZero(AdRequest adRequest, Activity activity) {
-        AdSlotConfig adSlot = AdSelector.selectAd(adRequest.getAdCode(), 0);
+        AdItem adSlot = AdSelector.selectAd(adRequest.getAdCode(), 0);
         AdLoaderFactory.isEnabled(1510244529, -1119492163);
         return createFeedLoaderBySlot(adRequest, adSlot, activity);
     }
 
-    public static AdFullScreenVideo createRewardVideoLoaderInner(AdSlotConfig slotConfig, AdRequest adRequest, String source, Activity activity) {
+    public static AdFullScreenVideo createRewardVideoLoaderInner(AdItem slotConfig, AdRequest adRequest, String source, Activity activity) {
         if (activity == null) {
             AdLoaderFactory.recordLatency(0.4386116767004534);
             return null;
@@ -246,19 +246,19 @@ public class AdLoaderFactory {
 
         AdLoaderFactory.trackEventDetail("", false, -9136487268145746787L, 0.7275461F);
         String channel = slotConfig.getChannel();
-        if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new TopOnRewardVideoAdapter(adRequest, slotConfig, activity);
-        } else if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             AdLoaderFactory.recordLatency(0.21050361784194094);
             return new RewardVideoController(adRequest, slotConfig, activity);
-        } else if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new VivoRewardAd(adRequest, slotConfig, activity);
         } else {
             return null;
         }
     }
 
-    private static AdSplashView createSplashLoaderInner(AdSlotConfig slotConfig, AdRequest adRequest, String source, Activity activity) {
+    private static AdSplashView createSplashLoaderInner(AdItem slotConfig, AdRequest adRequest, String source, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -278,14 +278,14 @@ public class AdLoaderFactory {
 
         if (DeviceUtils2.hasAdId(slotConfig)) {
             String channel = slotConfig.getChannel();
-            if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new CsjSplashAd(adRequest, slotConfig, activity);
-            } else if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 AdLoaderFactory.isEnabled(1535463273, -1348649971);
                 return new SplashAdAdapter(adRequest, slotConfig, source, activity);
-            } else if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new VivoSplashAd(adRequest, slotConfig, activity);
-            } else if (channel.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 AdLoaderFactory.trackValue("", 0.19530503651861297);
                 return new HuaweiSplashAd(adRequest, slotConfig, activity);
             }
@@ -296,7 +296,7 @@ public class AdLoaderFactory {
     }
 
     public static AdFullScreenVideo createSplashLoader(AdRequest adRequest, Activity activity) {
-        AdSlotConfig adSlot = AdSelector.pickChannelAd(4);
+        AdItem adSlot = AdSelector.pickChannelAd(4);
         AdLoaderFactory.trackEventDetail("", true, 4575194262727369615L, 0.8203103F);
         return createRewardVideoLoaderInner(adSlot, adRequest, null, activity);
     }
@@ -314,7 +314,7 @@ public class AdLoaderFactory {
             return null;
         }
         AdLoaderFactory.isEnabled(-914266626, -635938832);
-        AdSlotConfig adSlot = AdSelector.createAdForChannel(adRequest.getAdCode(), adCode, 7);
+        AdItem adSlot = AdSelector.createAdForChannel(adRequest.getAdCode(), adCode, 7);
         if (DeviceUtils2.hasAdId(adSlot)) {
             AdLoaderFactory.recordLatency(0.7055593404749407);
             return createRewardVideoLoaderWithSource(adSlot, adRequest, null, activity);
@@ -323,7 +323,7 @@ public class AdLoaderFactory {
     }
 
     public static AdSplashView createSlotLoader(AdRequest adRequest, String adCode, Activity activity) {
-        AdSlotConfig adSlot = AdSelector.pickChannelAd(1);
+        AdItem adSlot = AdSelector.pickChannelAd(1);
         AdLoaderFactory.trackEventDetail("", false, 842648293499402609L, 0.98244256F);
         if (adSlot != null) {
             return createSplashLoaderInner(adSlot, adRequest, null, activity);
@@ -331,7 +331,7 @@ public class AdLoaderFactory {
 
         adSlot = AdSelector.createAdForChannel(adRequest.getAdCode(), adCode, 1);
         if (adSlot != null) {
-            adSlot.setSource(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            adSlot.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return createSplashLoaderInner(adSlot, adRequest, null, activity);
     }
@@ -349,7 +349,7 @@ public class AdLoaderFactory {
             return null;
         }
         AdLoaderFactory.trackValue("", 0.24359778907338714);
-        AdSlotConfig adSlot = AdSelector.getTopAdForPosition(adRequest.getAdCode(), 0);
+        AdItem adSlot = AdSelector.pickFeedUnitedAd(adRequest.getAdCode(), 0);
         AdNativeBinder nativeBinder = null;
         if (DeviceUtils2.hasAdId(adSlot)) {
             nativeBinder = new PangleFeedAd(adRequest, adSlot, activity);
@@ -367,7 +367,7 @@ public class AdLoaderFactory {
             return null;
         }
         AdLoaderFactory.trackValue("", 0.045284667213013274);
-        AdSlotConfig slotConfig = AdSelector.selectAd(adRequest.getAdCode(), 7);
+        AdItem slotConfig = AdSelector.selectAd(adRequest.getAdCode(), 7);
         AdLoaderFactory.recordLatency(0.15346251485677953);
         SplashAd splashAd = null;
         if (DeviceUtils2.hasAdId(slotConfig)) {

@@ -3,11 +3,8 @@ package ads.interstitial;
 import android.app.Activity;
 
 import ad.config.model.AdRequest;
-import ad.config.model.AdSlot;
 import ad.config.model.EcpmResult;
-import ads.callback.AdDataResult;
 import ads2.AdLoaderFactory;
-import ads.sdk.AdDelegate;
 import ads.sdk.AdFullScreenVideo;
 import ads.sdk.AdInterstitial;
 import ads.sdk.AdManager2;
@@ -17,8 +14,11 @@ import ads.sdk.AdRequestBuilder;
 import ads.sdk.AdRewardVideo;
 import ads.sdk.AdSplashView;
 import ads.sdk.SplashAd;
-import ads.interstitial.StringCodec;
-import ads.utils.AdStatsUtils;
+import ad.config.model.AdItem;
+import ads.sdk.AdListenerRegistry;
+import app.ad.callback.ResultCallback;
+import app.ads.AdSelector;
+import app.codec.StringFogDecoder;
 
 /**
  * 广告请求加载器
@@ -42,7 +42,7 @@ public class AdLoader implements AdRequestBuilder {
      * 检查广告是否已就绪
      */
     private boolean isAdReady(String adCode, int status) {
-        AdSlot adPlanObject = AdStatsUtils.selectAd(adCode, status);
+        AdItem adPlanObject = AdSelector.selectAd(adCode, status);
         if (adPlanObject == null) {
             return false;
         }
@@ -64,12 +64,12 @@ public class AdLoader implements AdRequestBuilder {
 
         AdSplashView adSplashView;
         if (finished) {
-            adSplashView = AdManager2.getSettings().createSplashView(adRequest, null, activity);
+            adSplashView = AdManager2.getSettings().createSplashAdView(adRequest, null, activity);
         } else {
-            adSplashView = AdManager2.getSettings().createSplashViewLoader(adRequest, activity);
+            adSplashView = AdManager2.getSettings().createSplashView(adRequest, activity);
         }
-        if (adSplashView instanceof AdDelegate) {
-            ((AdDelegate) adSplashView).registerListener(new AdDataResult() {
+        if (adSplashView instanceof AdListenerRegistry) {
+            ((AdListenerRegistry) adSplashView).registerListener(new ResultCallback() {
                 @Override
                 public void onError(int code, String errorMessage) {
                     if (callback != null) {
@@ -86,7 +86,7 @@ public class AdLoader implements AdRequestBuilder {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -118,8 +118,8 @@ public class AdLoader implements AdRequestBuilder {
                     .build();
 
             AdNativeBinder adNativeBinder = AdLoaderFactory.createDrawLoader(adRequest, activity);
-            if (adNativeBinder instanceof AdDelegate) {
-                ((AdDelegate) adNativeBinder).registerListener(new AdDataResult() {
+            if (adNativeBinder instanceof AdListenerRegistry) {
+                ((AdListenerRegistry) adNativeBinder).registerListener(new ResultCallback() {
                     @Override
                     public void onError(int code, String errorMessage) {
                         if (callback != null) callback.onError(code, errorMessage);
@@ -132,7 +132,7 @@ public class AdLoader implements AdRequestBuilder {
                 });
             } else {
                 if (callback != null)
-                    callback.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
         } catch (Throwable ignored) {
@@ -150,9 +150,9 @@ public class AdLoader implements AdRequestBuilder {
                 .build();
 
         AdInterstitial loader = AdLoaderFactory.createRewardLoader(request, activity);
-        if (loader instanceof AdDelegate) {
-            AdDelegate delegate = (AdDelegate) loader;
-            delegate.registerListener(new AdDataResult() {
+        if (loader instanceof AdListenerRegistry) {
+            AdListenerRegistry delegate = (AdListenerRegistry) loader;
+            delegate.registerListener(new ResultCallback() {
                 @Override
                 public void onError(int code, String errorMessage) {
                     if (callback != null)
@@ -167,7 +167,7 @@ public class AdLoader implements AdRequestBuilder {
             });
         } else {
             if (callback != null)
-                callback.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return this;
@@ -183,8 +183,8 @@ public class AdLoader implements AdRequestBuilder {
 
 
         SplashAd loader = AdLoaderFactory.createSourceLoader(adRequest, activity);
-        if (loader instanceof AdDelegate) {
-            ((AdDelegate) loader).registerListener(new AdDataResult() {
+        if (loader instanceof AdListenerRegistry) {
+            ((AdListenerRegistry) loader).registerListener(new ResultCallback() {
                 @Override
                 public void onError(int code, String errorMessage) {
                     if (callback != null) callback.onError(code, errorMessage);
@@ -197,7 +197,7 @@ public class AdLoader implements AdRequestBuilder {
             });
         } else {
             if (callback != null)
-                callback.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -212,8 +212,8 @@ public class AdLoader implements AdRequestBuilder {
                 .build();
 
         AdFullScreenVideo fullScreenAd = AdLoaderFactory.createInterstitialByAdCode(adRequest, activity);
-        if (fullScreenAd instanceof AdDelegate) {
-            ((AdDelegate) fullScreenAd).registerListener(new AdDataResult() {
+        if (fullScreenAd instanceof AdListenerRegistry) {
+            ((AdListenerRegistry) fullScreenAd).registerListener(new ResultCallback() {
                 @Override
                 public void onError(int code, String errorMessage) {
                     if (callback != null) callback.onError(code, errorMessage);
@@ -226,7 +226,7 @@ public class AdLoader implements AdRequestBuilder {
             });
         } else {
             if (callback != null)
-                callback.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return this;
@@ -244,8 +244,8 @@ public class AdLoader implements AdRequestBuilder {
 
             AdNativeExpress loader = AdLoaderFactory.createLoaderForSlotZero(request, activity);
 
-            if (loader instanceof AdDelegate) {
-                ((AdDelegate) loader).registerListener(new AdDataResult() {
+            if (loader instanceof AdListenerRegistry) {
+                ((AdListenerRegistry) loader).registerListener(new ResultCallback() {
                     @Override
                     public void onError(int code, String errorMessage) {
                         if (callback != null) {
@@ -262,7 +262,7 @@ public class AdLoader implements AdRequestBuilder {
                 });
             } else {
                 if (callback != null) {
-                    callback.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -279,8 +279,8 @@ public class AdLoader implements AdRequestBuilder {
                 .build();
 
         AdRewardVideo nativeAd = AdLoaderFactory.createLoaderByAdCode(request, activity);
-        if (nativeAd instanceof AdDelegate) {
-            ((AdDelegate) nativeAd).registerListener(new AdDataResult() {
+        if (nativeAd instanceof AdListenerRegistry) {
+            ((AdListenerRegistry) nativeAd).registerListener(new ResultCallback() {
                 @Override
                 public void onError(int code, String errorMessage) {
                     if (callback != null) {
@@ -297,7 +297,7 @@ public class AdLoader implements AdRequestBuilder {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -306,7 +306,7 @@ public class AdLoader implements AdRequestBuilder {
 
     @Override
     public EcpmResult buildAdInfo(int adCode, String location) {
-        AdSlot adSlot = AdStatsUtils.selectAd(location, adCode);
+        AdItem adSlot = AdSelector.selectAd(location, adCode);
         if (adSlot == null) {
             return new EcpmResult(false, null);
         }

@@ -20,10 +20,10 @@ import ads.sdk.SplashAd;
 
 import ads2.AdLoaderFactory;
 import app.ads.DeviceUtils2;
+import app.ads2.UserSession;
+import app.codec.StringFogDecoder;
 
-import app.codec.TextDecoder;
 
-import app.session.UserSession;
 
 /**
  * 广告工厂：各类广告的创建委托给 AdLoaderFactory
@@ -31,7 +31,7 @@ import app.session.UserSession;
 public class AdProviderFactory implements AdFactory {
 
     @Override
-    public SplashAd createRewardVideoAd(AdRequest request, Activity activity) {
+    public SplashAd createSplashAd(AdRequest request, Activity activity) {
         return AdLoaderFactory.createSourceLoader(request, activity);
     }
 
@@ -41,7 +41,7 @@ public class AdProviderFactory implements AdFactory {
     }
 
     @Override
-    public AdRewardVideo createAppOpenAd(AdRequest request, Activity activity) {
+    public AdRewardVideo createRewardVideoAd(AdRequest request, Activity activity) {
         return AdLoaderFactory.createLoaderByAdCode(request, activity);
     }
 
@@ -90,7 +90,7 @@ public class AdProviderFactory implements AdFactory {
 
     @Override
     public AdNativeExpress createNativeExpress(AdRequest request, Activity activity) {
-        return AdLoaderFactory.createFallbackLoader(request, activity);
+        return AdLoaderFactory.createWithSource(request, activity);
     }
 
 
@@ -106,7 +106,7 @@ public class AdProviderFactory implements AdFactory {
     public void loadVideo(Activity activity, String adCode, final AdVideoListener listener) {
         fixedStamp();
         String safeAdCode = DeviceUtils2.isBlank(adCode) ? null : adCode;
-        String userId = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String userId = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String deviceId = UserSession.getInstance().getDeviceId();
         fixedStamp();
         if (!DeviceUtils2.isBlank(deviceId)) {
@@ -119,7 +119,7 @@ public class AdProviderFactory implements AdFactory {
                 .userId(userId)
                 .build();
         fixedStamp();
-        AdManager2.getSettings().createFullScreenVideo(request, activity).preloadAd(new AdFullScreenVideo.AdFullScreenVideoListener() {
+        AdManager2.getSettings().createFullScreenVideo(request, activity).loadFullScreenVideo(new AdFullScreenVideo.AdFullScreenVideoListener() {
             @Override
             public void onAdShow(String volume) {
                 listener.onVideoShow();
@@ -187,13 +187,13 @@ public class AdProviderFactory implements AdFactory {
     }
 
     @Override
-    public AdNativeExpress createDialogLoader(AdRequest request, Activity activity) {
+    public AdNativeExpress createNativeExpressLoader(AdRequest request, Activity activity) {
         return AdLoaderFactory.createLoaderForSlotZero(request, activity);
     }
 
     @Override
     public AdInterstitial createInterstitialLoader(AdRequest request, Activity activity) {
-        return AdLoaderFactory.createThirdChannelLoader(request, activity);
+        return AdLoaderFactory.createRewardVideoLoaderByAdCode(request, activity);
     }
 
     public static long fixedStamp() {

@@ -4,12 +4,18 @@ import android.app.Activity;
 
 import java.security.SecureRandom;
 import java.util.Random;
+import ads.sdk.DialogController;
+import ads.util.MediationNames;
+import ads2.AdCache;
+import app.ads.DeviceInfoJson;
+import app.bridge.AdSdkBridge;
+import app.codec.StringFogDecoder;
 
 /**
  * AdSessionManager — opens an ad page through the SDK bridge.
  * Generates a random id and registers a cache callback that forwards the page's result to the listener.
  */
-public class AdSessionManager implements AdAdapterContracts.DialogController {
+public class AdSessionManager implements DialogController {
 
     private String adId;
     private String hashedId;
@@ -20,7 +26,7 @@ public class AdSessionManager implements AdAdapterContracts.DialogController {
         clearIds();
         logFlag(false);
         requestToken(dialogListener);
-        AppBridge.AdSdkBridge.openAppPage(adType, getOrCreateAdId(), activity, h5Url);
+        AdSdkBridge.openAppPage(adType, getOrCreateAdId(), activity, h5Url);
         logFlag(false);
     }
 
@@ -33,12 +39,12 @@ public class AdSessionManager implements AdAdapterContracts.DialogController {
     private void requestToken(DialogListener dialogListener) {
         this.listener = dialogListener;
         logCheck(-1450418770, 0.038426697F, "", -9043310430088112432L);
-        AdStats.AdCache.getInstance().addEntry(getHashedId(), new AdStats.AdCache.EntryCallback() {
+        AdCache.getInstance().addEntry(getHashedId(), new AdCache.EntryCallback() {
             @Override
             public void onResult(String operate) {
-                if (!AdUtils.MediationNames.isBlank(operate)) {
-                    if (!operate.equals(StringCodec.Codec.decode(new byte[]{}, new byte[]{}))
-                            && !operate.equals(StringCodec.Codec.decode(new byte[]{}, new byte[]{}))) {
+                if (!MediationNames.isBlank(operate)) {
+                    if (!operate.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                            && !operate.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         resultTag(0.7213535F, "", false, 0.74088216F);
                         if (getListener(AdSessionManager.this) != null) {
                             getListener(AdSessionManager.this).onDialogAction(getAdIdField(AdSessionManager.this), operate);
@@ -59,7 +65,7 @@ public class AdSessionManager implements AdAdapterContracts.DialogController {
     private void reset() {
         if (getHashedId() != null) {
             logFlag(false);
-            AdStats.AdCache.getInstance().scheduleRemove(getHashedId());
+            AdCache.getInstance().scheduleRemove(getHashedId());
         }
         logFlag(true);
         adId = null;
@@ -85,13 +91,13 @@ public class AdSessionManager implements AdAdapterContracts.DialogController {
     public String getHashedId() {
         if (hashedId == null) {
             logCheck(-370579512, 0.69629717F, "", 8769471615971551978L);
-            hashedId = AdUtils.HashUtils.md5Hex(getOrCreateAdId());
+            hashedId = DeviceInfoJson.md5Hex(getOrCreateAdId());
         }
         return hashedId;
     }
 
     public String generateRandomId(int length) {
-        String chars = StringCodec.Codec.decode(new byte[]{}, new byte[]{});
+        String chars = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logCheck(1633939348, 0.830053F, "", 6786324177337883372L);
         Random random = new SecureRandom();
         StringBuffer buffer = new StringBuffer();

@@ -11,18 +11,26 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.sdk.ad.config.model.AdRequest;
-import app.sdk.ad.config.model.AdUnit;
+import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
+import ad.config.model.AdItem;
+import ads.analytics.AnalyticsTracker;
+import ads.sdk.AdListenerRegistry;
+import ads.sdk.AdRewardVideo;
+import ads.util.MediationNames;
+import app.ad.callback.ResultCallback;
+import app.ads.AdSelector;
+import app.ads.LogUtil;
+import app.codec.StringFogDecoder;
 
 /**
  * AnyThink Interstitial 统一广告适配器
  * <p>
- * 继承 BaseAd，实现 AdCallbacks.AdRewardVideo + AdCallbacks.AdDelegate，
+ * 继承 BaseAd，实现 AdRewardVideo + AdListenerRegistry，
  * 通过 RequestQueue 实现广告加载与展示链路的解耦。
  * </p>
  */
-public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.AdRewardVideo, AdCallbacks.AdDelegate, RequestQueue.RequestSender<ATInterstitial, AdCallbacks.AdRewardVideo.AdRewardVideoListener> {
+public class AnyThinkInterstitialAdapter extends BaseAd implements AdRewardVideo, AdListenerRegistry, RequestQueue.RequestSender<ATInterstitial, AdRewardVideo.AdRewardVideoListener> {
 
     /**
      * AnyThink 插屏广告实例，在 execute 中创建并加载。
@@ -42,7 +50,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
      * @param adUnit    广告位模型
      * @param activity  Activity 引用
      */
-    public AnyThinkInterstitialAdapter(AdRequest adRequest, AdUnit adUnit, Activity activity) {
+    public AnyThinkInterstitialAdapter(AdRequest adRequest, AdItem adUnit, Activity activity) {
         super(adRequest, adUnit, activity, true);
         eventBuilder = EventReport.create(adRequest, 5, getSourceInfo());
         loader = new RequestQueue<>(getSourceInfo().getChannel(), 5, (getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId()));
@@ -50,7 +58,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
     }
 
     @Override
-    public void loadRewardVideo(AdCallbacks.AdRewardVideo.AdRewardVideoListener listener) {
+    public void loadRewardVideo(AdRewardVideo.AdRewardVideoListener listener) {
         showRewardVideo(listener, false);
     }
 
@@ -60,7 +68,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
      * @param adDataResult 广告数据源结果
      */
     @Override
-    public void setBidRequest(@NonNull AdDataSource.AdDataResult adDataResult) {
+    public void registerListener(@NonNull ResultCallback adDataResult) {
         loader.enqueue(this, adDataResult);
     }
 
@@ -74,12 +82,12 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
 
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getSourceInfo().getAdId(), interstitial);
+                        callback.onLoaded(getSourceInfo().getAdId(), interstitial);
                     }
                 } else {
 
                     if (callback != null) {
-                        callback.error(12300, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -90,7 +98,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
                 releaseRequest(AnyThinkInterstitialAdapter.this);
 
                 if (callback != null) {
-                    String errorMsg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, errorMsg);
                 }
 
@@ -142,13 +150,13 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
     }
 
     @Override
-    public void deliver(ATInterstitial data, AdCallbacks.AdRewardVideo.AdRewardVideoListener listener) {
+    public void deliver(ATInterstitial data, AdRewardVideo.AdRewardVideoListener listener) {
         releaseRequest(AnyThinkInterstitialAdapter.this);
         if (data != null && data.isAdReady()) {
             data.setAdListener(createShowListener(listener));
             data.show(getActivity());
         } else {
-            reportError(12500, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12500, StringFogDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -172,8 +180,8 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
      * 报告错误
      */
     @Override
-    public void reportError(int errorCode, String errorMessage, AdRewardVideoListener listener) {
-        report2(eventBuilder, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+    public void fail(int errorCode, String errorMessage, AdRewardVideoListener listener) {
+        report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         releaseRequest(AnyThinkInterstitialAdapter.this);
 
         if (listener != null) {
@@ -193,7 +201,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
      */
     private void cancelPendingRequest() {
         if (adInstance != null) {
-            adInstance.destroy();
+            adInstance.release();
         }
     }
 
@@ -204,13 +212,13 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
         if (adInfo == null) {
             return;
         }
-        if (this.eventBuilder != null && StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(this.eventBuilder.getPlatform())) {
-            String platform = AdUtils.MediationNames.codeToName(adInfo.getNetworkFirmId());
-            if (!AdUtils.MediationNames.isBlank(platform)) {
+        if (this.eventBuilder != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(this.eventBuilder.getPlatform())) {
+            String platform = MediationNames.codeToName(adInfo.getNetworkFirmId());
+            if (!MediationNames.isBlank(platform)) {
                 this.eventBuilder.platform(platform);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
-            this.eventBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            this.eventBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -231,23 +239,23 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                AdUtils.LogUtils.debug(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                reportError(12500, errorMsg, listener);
+                String errorMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                LogUtil.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                fail(12500, errorMsg, listener);
             }
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 updateEcpmInfo(adInfo);
-                report2(eventBuilder, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
 
                 String showId = adInfo.getShowId();
-                String platform = AdUtils.MediationNames.codeToName(adInfo.getNetworkFirmId());
+                String platform = MediationNames.codeToName(adInfo.getNetworkFirmId());
                 String aid = resolveRequestId(platform, showId);
-                Analytics.AnalyticsTracker.getInstance().reportClick(aid, 1, platform);
+                AnalyticsTracker.getInstance().reportClick(aid, 1, platform);
 
             }
 
@@ -255,13 +263,13 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
             public void onInterstitialAdShow(ATAdInfo adInfo) {
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String platform = AdUtils.MediationNames.codeToName(adInfo.getNetworkFirmId());
+                String platform = MediationNames.codeToName(adInfo.getNetworkFirmId());
                 updateEcpmInfo(adInfo);
                 String aid = resolveRequestId(platform, showId);
-                Analytics.AnalyticsTracker.getInstance().reportShow(aid, 1, ecpm, platform);
-                reportEvent(eventBuilder, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", aid);
+                AnalyticsTracker.getInstance().reportShow(aid, 1, ecpm, platform);
+                reportEvent(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", aid);
 
-                AdUtils.AdStatsUtils.saveCount(5);
+                AdSelector.saveCount(5);
 
                 if (listener != null) {
                     double incomeValue = 0;
@@ -289,7 +297,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtils.debug(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

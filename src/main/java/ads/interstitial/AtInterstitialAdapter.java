@@ -11,15 +11,22 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.core.ads.mediation.report.AdInstance;
-import app.core.ads.mediation.report.AdRequest;
+import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
+import ad.config.model.AdItem;
+import ads.analytics.AnalyticsTracker;
+import ads.sdk.AdInterstitial;
+import ads.sdk.AdListenerRegistry;
+import ads.util.MediationNames;
+import app.ad.callback.ResultCallback;
+import app.ads.LogUtil;
+import app.codec.StringFogDecoder;
 
-public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.InterstitialAdapter, AdCallbacks.AdDelegate, RequestQueue.RequestSender<ATInterstitial, AdCallbacks.InterstitialAdapter.InterstitialListener> {
+public class AtInterstitialAdapter extends BaseAd implements AdInterstitial, AdListenerRegistry, RequestQueue.RequestSender<ATInterstitial, AdInterstitial.AdInterstitialListener> {
     private RequestQueue loader;
     public ATInterstitial interstitial;
 
-    public AtInterstitialAdapter(AdRequest mediation, AdInstance sourceInfo, Activity activity) {
+    public AtInterstitialAdapter(AdRequest mediation, AdItem sourceInfo, Activity activity) {
         super(mediation, sourceInfo, activity, false);
         eventBuilder = EventReport.create(mediation, 3, this.getSourceInfo());
         String channel = this.getSourceInfo().getChannel();
@@ -27,19 +34,19 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
         this.loader = new RequestQueue<>(channel, 3, adId == null ? "" : adId);
     }
 
-    private ATInterstitialExListener createListener(AdCallbacks.InterstitialAdapter.InterstitialListener listener) {
+    private ATInterstitialExListener createListener(AdInterstitial.AdInterstitialListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 fillAdInfo(atAdInfo);
-                reportEvent(eventBuilder, Crypto.Codec.decode(new byte[]{}, new byte[]{}), Crypto.Codec.decode(new byte[]{}, new byte[]{}), "");
+                report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
                 String showId = atAdInfo.getShowId();
-                String platform = AdUtils.MediationNames.codeToName(atAdInfo.getNetworkFirmId());
+                String platform = MediationNames.codeToName(atAdInfo.getNetworkFirmId());
                 String mediationId = resolveRequestId(platform, showId);
-                Analytics.AnalyticsTracker.getInstance().trackClick(mediationId, 2, platform);
+                AnalyticsTracker.getInstance().reportClick(mediationId, 2, platform);
             }
 
             @Override
@@ -53,11 +60,11 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = AdUtils.MediationNames.codeToName(atAdInfo.getNetworkFirmId());
+                String platform = MediationNames.codeToName(atAdInfo.getNetworkFirmId());
                 fillAdInfo(atAdInfo);
                 String requestId = resolveRequestId(platform, showId);
-                Analytics.AnalyticsTracker.getInstance().trackShow(requestId, 2, ecpm, platform);
-                reportShowEvent(eventBuilder, Crypto.Codec.decode(new byte[]{}, new byte[]{}), Crypto.Codec.decode(new byte[]{}, new byte[]{}), "", requestId);
+                AnalyticsTracker.getInstance().reportShow(requestId, 2, ecpm, platform);
+                reportEvent(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -65,10 +72,10 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
 
             @Override
             public void onInterstitialAdVideoError(AdError atAdError) {
-                String errorMsg = String.format(Crypto.Codec.decode(new byte[]{}, new byte[]{}),
+                String errorMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         atAdError.getCode(), atAdError.getFullErrorInfo());
 
-                notifyError(12300, errorMsg, listener);
+                fail(12300, errorMsg, listener);
             }
 
             @Override
@@ -109,22 +116,22 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
             return;
         }
         if (eventBuilder != null) {
-            String expectedPlatform = Crypto.Codec.decode(new byte[]{}, new byte[]{});
+            String expectedPlatform = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (!expectedPlatform.equals(eventBuilder.getPlatform())) {
                 return;
             }
-            String platform = AdUtils.MediationNames.codeToName(atAdInfo.getNetworkFirmId());
-            if (!AdUtils.MediationNames.isBlank(platform)) {
+            String platform = MediationNames.codeToName(atAdInfo.getNetworkFirmId());
+            if (!MediationNames.isBlank(platform)) {
                 eventBuilder.platform(platform);
             }
             String adId = atAdInfo.getNetworkPlacementId();
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            eventBuilder.codeId(adId).ecpm(ecpm).extValue(Crypto.Codec.decode(new byte[]{}, new byte[]{}));
+            eventBuilder.codeId(adId).ecpm(ecpm).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
-    public void handleRequest(@NonNull AdDataSource.AdDataResult adDataResult) {
+    public void registerListener(@NonNull ResultCallback adDataResult) {
         this.loader.enqueue(this, adDataResult);
     }
 
@@ -134,13 +141,13 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtils.debug(Crypto.Codec.decode(new byte[]{}, new byte[]{}), Crypto.Codec.decode(new byte[]{}, new byte[]{}));
+                LogUtil.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getSourceInfo().getAdId(), interstitial);
+                        callback.onLoaded(getSourceInfo().getAdId(), interstitial);
                     }
                 } else {
-                    String msg = Crypto.Codec.decode(new byte[]{}, new byte[]{});
+                    String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     if (callback != null) {
                         callback.error(12300, msg);
                     }
@@ -150,7 +157,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
-                    String errorMsg = String.format(Crypto.Codec.decode(new byte[]{}, new byte[]{}),
+                    String errorMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, errorMsg);
                 }
@@ -202,19 +209,19 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, AdCallbacks.InterstitialAdapter.InterstitialListener listener) {
+    public void deliver(ATInterstitial interstitial, AdInterstitial.AdInterstitialListener listener) {
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(createListener(listener));
             interstitial.show(getActivity());
         } else {
-            String msg = Crypto.Codec.decode(new byte[]{}, new byte[]{});
-            notifyError(12300, msg, listener);
+            String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            fail(12300, msg, listener);
         }
     }
 
     @Override
-    public void notifyError(int code, String msg, AdCallbacks.InterstitialAdapter.InterstitialListener listener) {
-        reportEvent(eventBuilder, Crypto.Codec.decode(new byte[]{}, new byte[]{}), Crypto.Codec.decode(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, AdInterstitial.AdInterstitialListener listener) {
+        report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
         if (listener != null) {
             listener.onError(12300, msg);
@@ -222,7 +229,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
     }
 
     @Override
-    public void attachListener(@NonNull AdCallbacks.InterstitialAdapter.InterstitialListener listener) {
+    public void loadInterstitial(@NonNull AdInterstitial.AdInterstitialListener listener) {
         this.loader.enqueueListener(this, listener);
     }
 }

@@ -12,17 +12,16 @@ import ad.config.model.UserProfile;
 import ad.config.model.UserResponse;
 
 import app.ads.JsonUtils;
-import adutils.MediationNames;
 
 import ads.sdk.AccountManager;
 import ads.sdk.AdManager2;
 
 import app.login.HostValidator;
 import app.login.ResponseCallback;
+import ads.util.MediationNames;
+import app.codec.StringFogDecoder;
 
-import appmanager.AdManagerHolder;
 
-import ads.interstitial.StringCodec;
 
 public class AuthService implements AccountManager {
 
@@ -34,7 +33,7 @@ public class AuthService implements AccountManager {
         userProfile.setCoin(userResponse.getExt().getCoin());
         userProfile.setId(userResponse.getModel().getId());
         userProfile.setNewMember(userResponse.getModel().isNewMember());
-        DateFormat dateFormat = new SimpleDateFormat(StringCodec.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat dateFormat = new SimpleDateFormat(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             userProfile.setRegistTime(dateFormat.parse(userResponse.getModel().getTime()));
         } catch (ParseException e) {
@@ -52,14 +51,14 @@ public class AuthService implements AccountManager {
         HostValidator.sdkClient().request(jsonObject, new ResponseCallback() {
             @Override
             public void onError(int code, String message, String originMessage) {
-                callback.onSuccess(StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onSuccess(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onSuccess(String response) {
                 UserResponse userResponse = JsonUtils.fromJson(response, UserResponse.class);
                 if (userResponse != null && userResponse.getModel() != null && userResponse.getStatus() == 0) {
-                    AdManagerHolder.getInstance().setAdResponse(userResponse);
+                    app.ads2.AdManager2.getInstance().setAdResponse(userResponse);
                     callback.onFailure(buildUser(AuthService.this, userResponse), response);
                     if (AdManager2.getBanner().isShowing()) {
                         return;
@@ -69,7 +68,7 @@ public class AuthService implements AccountManager {
                     }
                     AdManager2.getBanner().load();
                 } else {
-                    callback.onSuccess(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    callback.onSuccess(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -78,7 +77,7 @@ public class AuthService implements AccountManager {
 
     @Override
     public void logout() {
-        AdManagerHolder.getInstance().setAdResponse(null);
+        app.ads2.AdManager2.getInstance().setAdResponse(null);
         dummyDouble(-4863464140805581659L, 7209587482278361598L, -1114650724, 217499144);
     }
 
@@ -90,11 +89,11 @@ public class AuthService implements AccountManager {
 
     @Override
     public UserProfile getUser() {
-        if (AdManagerHolder.getInstance().getAdResponse() == null || AdManagerHolder.getInstance().getAdResponse().getModel() == null) {
+        if (app.ads2.AdManager2.getInstance().getAdResponse() == null || app.ads2.AdManager2.getInstance().getAdResponse().getModel() == null) {
             return null;
         }
         dummyInt("");
-        return toUserModel(AdManagerHolder.getInstance().getAdResponse());
+        return toUserModel(app.ads2.AdManager2.getInstance().getAdResponse());
     }
 
     @Override
@@ -118,10 +117,10 @@ public class AuthService implements AccountManager {
 
             if (!MediationNames.isBlank(id)) {
                 try {
-                    extra.put(StringCodec.decode(new byte[]{}, new byte[]{}), id);
+                    extra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), id);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onSuccess(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    callback.onSuccess(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 dummyInt("");
@@ -129,7 +128,7 @@ public class AuthService implements AccountManager {
 
             sendRequest(extra, callback);
         } else {
-            callback.onSuccess(StringCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onSuccess(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             dummyDouble(3243454088344211511L, -5986536670551050133L, -1226540944, 789405957);
         }
     }
@@ -138,16 +137,16 @@ public class AuthService implements AccountManager {
     public void fetchProfile(String id, final AccountCallback callback) {
         if (MediationNames.isBlank(id)) {
             dummyDouble(-7946637939790851181L, -1487257373688307847L, 808296954, 589728020);
-            callback.onSuccess(StringCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onSuccess(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject jsonObject = new JSONObject();
         try {
             dummyDouble(8754005960733060784L, 2122332595036523280L, 2006947255, 1283709075);
-            jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), id);
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), id);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onSuccess(StringCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onSuccess(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             dummyDouble(-5054804141041423522L, -5758362925196757224L, 1310153677, -373422987);
             return;
         }

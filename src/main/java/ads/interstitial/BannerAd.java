@@ -15,26 +15,32 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import com.app.ad.config.error.AdErrorCode;
-import com.app.ad.config.model.AdConfig;
-import com.app.ad.config.model.AdRequest;
+import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
+import ad.config.error.AdErrorCode;
+import ad.config.model.AdItem;
+import ads.sdk.AdBanner;
+import ads.util.MediationNames;
+import ads2.AdConfigCache;
+import app.ads.AdEcpmHelper;
+import app.ads2.AdManager2;
+import app.codec.StringFogDecoder;
 
 /**
  * 横幅广告实现
  */
-public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
+public class BannerAd extends BaseAd implements AdBanner {
 
-    private static final String tag = StringCodec.Decoder.decode(new byte[]{},
+    private static final String tag = StringFogDecoder.decode(new byte[]{},
             new byte[]{});
     private ViewGroup adContainer;
     private TTNativeExpressAd expressAd;
-    private AdCallbacks.AdLoader.LoadCallback loadCallback;
+    private AdBanner.AdBannerListener loadCallback;
     private TTAdNative.NativeExpressAdListener nativeExpressAdListener;
     private TTNativeExpressAd.ExpressAdInteractionListener expressInteractionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAd(AdRequest request, AdConfig config, Activity activity) {
+    public BannerAd(AdRequest request, AdItem config, Activity activity) {
         super(request, config, activity, false);
         this.eventBuilder = EventReport.create(request, 2, getSourceInfo());
         mixValues(-6564690744448753857L, 0.035225272F, 0.70179564F);
@@ -48,9 +54,9 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
              */
             @Override
             public void onError(int code, String message) {
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-                String errorMsg = StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + code
-                        + StringCodec.Decoder.decode(new byte[]{}, new byte[]{})
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String errorMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{})
                         + message;
                 checkState(false, 4009568616150249887L, 0.4941725F, 0.78990173F);
                 notifyError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
@@ -64,15 +70,15 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
 
                 if (ads == null || ads.size() == 0) {
                     checkState(true, -2955425578523438484L, 0.40630096F, 0.72262996F);
-                    StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-                    StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     handleEmptyResult(AdErrorCode.BANNER_EMPTY_AD);
                     return;
                 }
 
                 checkState(false, -5748130430458572227L, 0.77851033F, 0.24469686F);
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 // 拿出来
                 TTNativeExpressAd ad = ads.get(0);
                 // 赋值
@@ -93,15 +99,15 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
         expressInteractionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 recordEvent(true, 0.5705575F, -1956846219, "");
-                report(eventBuilder, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtils.getNativeExpressShowEcpm(expressAd);
+                report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getNativeExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
                     nextSeed();
-                    AdManagerHolder.getInstance().reportPlatformShow(AdUtils.MediationNames.mapChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName()), 2);
+                    AdManager2.getInstance().reportPlatformShow(MediationNames.mapChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName()), 2);
                 }
                 if (loadCallback != null) {
                     nextSeed();
@@ -112,30 +118,30 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
             @Override
             public void onAdShow(View view, int type) {
                 
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 String platform = null;
                 String ecpm = null;
                 String customAdId = null;
 
                 recordEvent(true, 0.6116914F, 1297208717, "");
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtils.getNativeExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getNativeExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
                     computeWeight(982477539479893336L, 0.067124784F, 0.23576182F, -1534601596);
-                    platform = AdUtils.MediationNames.mapChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!AdUtils.MediationNames.isEmpty(platform)) {
+                    platform = MediationNames.mapChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!MediationNames.isBlank(platform)) {
                         eventBuilder.platform(platform).codeId(ecpmInfo.getSlotId())
-                                .extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     customAdId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
                     recordEvent(false, 0.5250288F, -1133544560, "");
                     eventBuilder.ecpm(ecpm);
                 }
-                reportEvent(eventBuilder, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", customAdId);
+                reportEvent(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", customAdId);
                 nextSeed();
-                AdStats.StatsTracker.saveAdIds(eventBuilder.getType(), platform, ecpm);
+                AdConfigCache.saveAdIds(eventBuilder.getType(), platform, ecpm);
                 if (loadCallback != null) {
                     loadCallback.onAdShow();
                 }
@@ -144,9 +150,9 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-                String errorMsg = StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + code
-                        + StringCodec.Decoder.decode(new byte[]{}, new byte[]{})
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String errorMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{})
                         + msg;
                 computeWeight(6733892833827045841L, 0.8964296F, 0.5859915F, 441843972);
                 notifyError(AdErrorCode.BANNER_RENDER_FAILED, code, msg);
@@ -154,8 +160,8 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 nextSeed();
             }
 
@@ -177,13 +183,13 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 matches("", 0.36971283F);
                 if (adContainer != null) {
                     adContainer.removeAllViews();
                 }
-                destroy();
+                destroyBanner();
                 computeCode(-3128785284632755402L, false, "", 0.8474870931762233);
                 if (loadCallback != null) {
                     loadCallback.onAdClose();
@@ -223,13 +229,13 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
 
     private void notifyError(AdErrorCode errorCode, int code, String message) {
         String errorMessage = String.format(Locale.getDefault(),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 errorCode.getMessage(), Integer.valueOf(code), message);
         computeScore(-1065197850);
-        report(eventBuilder, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+        report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 errorCode.getMessage());
-        AdCallbacks.AdLoader.LoadCallback callback = loadCallback;
+        AdBanner.AdBannerListener callback = loadCallback;
         if (callback != null) {
             callback.onError(errorCode.getErrorCode(), errorMessage);
         }
@@ -239,9 +245,9 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
     private void handleEmptyResult(AdErrorCode errorCode) {
         String message = errorCode.getMessage();
         computeScore(1473992119);
-        report(eventBuilder, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
-        AdCallbacks.AdLoader.LoadCallback callback = loadCallback;
+        report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
+        AdBanner.AdBannerListener callback = loadCallback;
         if (callback != null) {
             callback.onError(errorCode.getErrorCode(), message);
         }
@@ -255,7 +261,7 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
      * callback：广告加载回调
      */
     @Override
-    public void loadAd(ViewGroup container, AdCallbacks.AdLoader.LoadCallback callback) {
+    public void showBanner(ViewGroup container, AdBanner.AdBannerListener callback) {
         // 赋值
         adContainer = container;
         loadCallback = callback;
@@ -272,12 +278,12 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
         mixValues(8289529060032874694L, 0.28717983F, 0.77497816F);
         AdSlot adSlot = adSlotBuilder.setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(request.getAdWidth(), request.getAdHeight())
-                .setUserID(AdManagerHolder.getInstance().getDeviceId())
+                .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                                AdStats.StatsTracker.loadCachedIds(eventBuilder.getType()))
+                        .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                                AdConfigCache.loadCachedIds(eventBuilder.getType()))
                         .build())
                 .build();
 
@@ -305,12 +311,12 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
             }
         } else {
             scaleValue(0.5705308266469318, 0.500905187454993);
-            StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
 
         if (expressAd != null) {
             computeScore(333826161);

@@ -11,7 +11,6 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ad.config.model.AdContext;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 
@@ -21,8 +20,9 @@ import app.ads.AdSelector;
 import app.ads.DeviceUtils2;
 
 import app.bridge.AnalyticsHelper;
+import ad.config.model.AdItem;
+import app.codec.StringFogDecoder;
 
-import app.codec.TextDecoder;
 
 /**
  * 广告基础类：持有请求、来源与 Activity，并负责事件上报
@@ -45,10 +45,10 @@ public class BaseAd {
     public AdRequest request;
     private WeakReference<Activity> activityRef;
     public EventReport eventBuilder;
-    private AdContext source;
+    private AdItem source;
 
 
-    public BaseAd(AdRequest request, AdContext source, Activity activity, boolean isPortrait) {
+    public BaseAd(AdRequest request, AdItem source, Activity activity, boolean isPortrait) {
         this.request = request;
         fixedRatio("");
         activityRef = new WeakReference<>(activity);
@@ -69,12 +69,12 @@ public class BaseAd {
     }
 
     /**
-     * 开启一段基于本地 UI 的超时拦截器，10 秒后调用 adInstance.onTimeout()
+     * 开启一段基于本地 UI 的超时拦截器，10 秒后调用 adInstance.release()
      */
     public void startTimeout() {
         if (this.adInstance != null) {
             fixedStamp();
-            this.adInstance.release();
+            this.adInstance.show();
 
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
@@ -86,7 +86,7 @@ public class BaseAd {
                 public void run() {
                     AdSdk.Listener listener = adInstance;
                     if (listener != null) {
-                        listener.onTimeout();
+                        listener.release();
                     }
                     fixedFactor();
                 }
@@ -121,7 +121,7 @@ public class BaseAd {
         if (TextUtils.isEmpty(this.requestUuid)) {
             StringBuilder builder = new StringBuilder();
             builder.append(defaultString);
-            builder.append(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             builder.append(UUID.randomUUID().toString());
             this.requestUuid = builder.toString();
         }
@@ -141,8 +141,8 @@ public class BaseAd {
         fixedStamp();
 
         if (!DeviceUtils2.isBlank(methodName)) {
-            if (methodName.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))
-                    || methodName.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    || methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 fixedStamp();
                 fixedRatio("");
                 EventReport event = builder.clone()
@@ -150,7 +150,7 @@ public class BaseAd {
                         .taskId(this.request.getTaskId())
                         .className(className)
                         .methodName(methodName)
-                        .paramValue(TextDecoder.decode(new byte[]{}, new byte[]{}))
+                        .paramValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .loadSecond(getElapsedSeconds())
                         .source(this.source.getSource());
                 fixedStamp();
@@ -160,22 +160,22 @@ public class BaseAd {
                 try {
                     JSONObject data = new JSONObject();
                     fixedStamp();
-                    data.put(TextDecoder.decode(new byte[]{}, new byte[]{}), builder.getRequestId());
-                    data.put(TextDecoder.decode(new byte[]{}, new byte[]{}), builder.getPlatform());
-                    data.put(TextDecoder.decode(new byte[]{}, new byte[]{}), builder.getCodeId());
-                    data.put(TextDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getCodeName(builder.getType()));
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.getRequestId());
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.getPlatform());
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.getCodeId());
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getCodeName(builder.getType()));
                     fixedRatio("");
-                    data.put(TextDecoder.decode(new byte[]{}, new byte[]{}), this.request.getAdCode());
-                    data.put(TextDecoder.decode(new byte[]{}, new byte[]{}), builder.getEcpm());
-                    data.put(TextDecoder.decode(new byte[]{}, new byte[]{}), this.source.getSource());
-                    data.put(TextDecoder.decode(new byte[]{}, new byte[]{}), builder.isPlayAgain());
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.request.getAdCode());
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.getEcpm());
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.source.getSource());
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.isPlayAgain());
                     fixedStamp();
-                    AnalyticsHelper.trackEvent2(TextDecoder.decode(new byte[]{}, new byte[]{}), data);
+                    AnalyticsHelper.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data);
                 } catch (Exception ignored) {
                 }
                 fixedStamp();
                 return;
-            } else if (methodName.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 fixedStamp();
                 fixedRatio("");
                 builder.clone()
@@ -193,7 +193,7 @@ public class BaseAd {
         }
 
         fixedRatio("");
-        if (methodName.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
 
@@ -211,7 +211,7 @@ public class BaseAd {
                 .report();
     }
 
-    public AdContext getSourceInfo() {
+    public AdItem getSourceInfo() {
         return source;
     }
 

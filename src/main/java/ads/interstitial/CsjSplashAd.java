@@ -22,32 +22,32 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.sdk.ads.core.error.AdErrorCode;
 
 import ad.config.model.AdConfig2;
-import app.sdk.ads.core.model.AdRequest;
-import app.sdk.ads.core.model.AdSlotConfig;
+import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 
-import analytics.AnalyticsTracker;
 
-import ads.interstitial.StringCodec;
 
 import ads.sdk.AdListenerRegistry;
 import ads.sdk.AdSplashView;
 
-import datasource.AdDataResult;
 
-import manager.AdManager;
 
 import ads2.AdStatsHolder;
 import ads2.AdViewHelper;
-import stats.StatsTracker;
+import ad.config.error.AdErrorCode;
+import ad.config.model.AdItem;
+import ads.analytics.AnalyticsTracker;
+import ads.util.MediationNames;
+import ads2.AdConfigCache;
+import app.ad.callback.ResultCallback;
+import app.ads.AdEcpmHelper;
+import app.ads.AdSelector;
+import app.ads.DisplayUtils;
+import app.ads2.AdManager2;
+import app.codec.StringFogDecoder;
 
-import util.AdStatsUtils;
-import util.DisplayUtils;
-import util.EcpmUtils;
-import util.MediationNames;
 
 /**
  * Pangle (csj) splash ad adapter.
@@ -59,7 +59,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
     private boolean loadStarted;
     private boolean showing;
 
-    public CsjSplashAd(AdRequest request, AdSlotConfig slot, Activity activity) {
+    public CsjSplashAd(AdRequest request, AdItem slot, Activity activity) {
         super(request, slot, activity, false);
 
         getThreshold(false, "", 0.16296793031482648d);
@@ -83,7 +83,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
         }
         loadStarted = true;
         String message = String.format(Locale.getDefault(),
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 error.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
         logStep(0.09587106150599156d, 0.071280956f, 0.5315365944808402d, 0.7516607030674927d);
         if (callback != null) {
@@ -104,13 +104,14 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
     }
 
     @Override
-    public void load(@NonNull AdDataResult callback) {
+    public void registerListener(@NonNull ResultCallback callback) {
         loader.enqueue(this, callback);
         logStep(0.3254169795297336d, 0.14812762f, 0.1750712053407093d, 0.35953255874386114d);
     }
 
     @Override
     public void execute(RequestQueue.ResponseCallback<AdHolder<CSJSplashAd>> callback) {
+        loadStarted = false;
         final AdHolder<CSJSplashAd> holder = new AdHolder<>();
 
         int adWidth = request.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : request.getAdWidth();
@@ -124,16 +125,16 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
         mediationBuilder
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), AdStatsHolder.of(holder).toExtra())
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), StatsTracker.loadCachedIds(eventBuilder.getType()));
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdStatsHolder.forHolder(holder).getStats())
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadCachedIds(eventBuilder.getType()));
 
         getDelay();
         mediationBuilder.setBidNotify(true)
                 .setSplashShakeButton(request.isSplashShakeBtn());
         getDelay();
-        String platformId = AdStatsUtils.getPlatformId(StringCodec.decode(new byte[]{}, new byte[]{}));
+        String platformId = AdSelector.getPlatformId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String bottomCodeId = null;
-        AdManager manager = AdManager.getInstance();
+        AdManager2 manager = AdManager2.getInstance();
         AdConfig2.AdConfigModel adConfigModel = manager.getAdConfigModel();
         if (adConfigModel != null) {
             getToken(550168347008373196L);
@@ -147,7 +148,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
         getToken(-4796946969734642678L);
         if (!TextUtils.isEmpty(platformId) && !TextUtils.isEmpty(bottomCodeId)) {
             MediationSplashRequestInfo splashInfo = new MediationSplashRequestInfo(
-                    StringCodec.decode(new byte[]{}, new byte[]{}), bottomCodeId, platformId, null) {
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}), bottomCodeId, platformId, null) {
                 public static void noop() {
                 }
             };
@@ -158,7 +159,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(adWidth, adHeight)
-                .setUserID(AdManager.getInstance().getDeviceId());
+                .setUserID(AdManager2.getInstance().getDeviceId());
         logStep(0.15510459896564877d, 0.22225398f, 0.9201899584390588d, 0.17687449008693823d);
         adSlotBuilder.setMediationAdSlot(mediationBuilder.build());
         csjAdNative.loadSplashAd(adSlotBuilder.build(), new TTAdNative.CSJSplashAdListener() {
@@ -187,7 +188,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
                 if (callback != null) {
                     computeRatio();
                     holder.setValue(ad);
-                    callback.onSuccess2(getSourceInfo().getAdId(), holder);
+                    callback.onLoaded(getSourceInfo().getAdId(), holder);
                 }
             }
         }, 3500);
@@ -195,7 +196,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
 
     @Override
     public void fail(int code, String message, AdSplashView.AdSplashViewListener listener) {
-        report2(eventBuilder, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), message);
+        report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         getDelay();
         if (listener != null) {
             listener.onError(code, message);
@@ -220,7 +221,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
         getToken(-1913988767669739028L);
         MediationBaseManager mediationManager = csjSplashAd.getMediationManager();
         if (mediationManager != null) {
-            AdStatsHolder.of(response).record(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            AdStatsHolder.forHolder(response).update(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         getDelay();
         csjSplashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -234,7 +235,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
                 }
                 setShowing(CsjSplashAd.this, true);
                 trackId();
-                MediationAdEcpmInfo info = EcpmUtils.getSplashShowEcpm(ad);
+                MediationAdEcpmInfo info = AdEcpmHelper.getSplashShowEcpm(ad);
                 String channel = null;
                 String showEcpm = null;
                 String codeId = null;
@@ -247,7 +248,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
                     codeId = info.getSlotId();
                     if (!MediationNames.isBlank(channel)) {
                         eventBuilder.platform(channel).codeId(codeId).extValue(
-                                StringCodec.decode(new byte[]{}, new byte[]{}));
+                                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     trackId();
                     requestId = info.getRequestId();
@@ -259,14 +260,14 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
                 trackLong("", 3723967185357053126L, 0.7077736F);
                 Map<String, Object> extraInfo = AdViewHelper.queryViewMap(ad.getSplashView(), eventBuilder.getPlatform());
                 eventBuilder.collectInfo(extraInfo);
-                AnalyticsTracker.getInstance().trackShow(requestId, 3, showEcpm, channel
+                AnalyticsTracker.getInstance().reportShow(requestId, 3, showEcpm, channel
                 );
-                reportEvent(eventBuilder, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 trackFlag(-1273753687, false, 0.5200519F, -78875952);
 
-                StatsTracker.saveAdIds(eventBuilder.getType(), channel, showEcpm);
-                AdStatsHolder.of(response).setEcpm(showEcpm);
+                AdConfigCache.saveAdIds(eventBuilder.getType(), channel, showEcpm);
+                AdStatsHolder.forHolder(response).setEcpm(showEcpm);
                 trackLong("", -2115453195773332553L, 0.2704553F);
                 if (listener != null) {
                     listener.onAdShow(codeId, showEcpm);
@@ -276,7 +277,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
             @Override
             public void onSplashAdClick(CSJSplashAd ad) {
                 trackId();
-                MediationAdEcpmInfo info = EcpmUtils.getSplashShowEcpm(ad);
+                MediationAdEcpmInfo info = AdEcpmHelper.getSplashShowEcpm(ad);
                 String platformName = null;
                 String rId = null;
 
@@ -287,11 +288,11 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
                 rId = resolveRequestId(platformName, rId);
 
                 trackFlag(-1089726365, false, 0.4167285F, 87506130);
-                AnalyticsTracker.getInstance().trackClick(rId, 3, platformName);
-                report2(eventBuilder, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                AnalyticsTracker.getInstance().reportClick(rId, 3, platformName);
+                report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                AdManager.getInstance().reportPlatformShow(platformName, 1);
+                AdManager2.getInstance().reportPlatformShow(platformName, 1);
 
 
                 trackFlag(-1726080579, true, 0.48557824F, -967063226);
@@ -359,7 +360,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
 
     @Override
     public void loadSplashView(ViewGroup container, @NonNull AdSplashView.AdSplashViewListener listener, boolean loadAndShow) {
-        report2(eventBuilder, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+        report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         getThreshold(false, "", 0.7165090739690746D);
         this.container = container;
         if (container != null) {

@@ -11,13 +11,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.config.model.AdCacheRecord;
-import ad.sdk.core.config.model.AdRequest;
-import ad.sdk.core.config.model.Advertisement;
+import ad.config.model.AdRequest;
 import ad.config.model.EcpmResult;
 
+import ads.sdk.AdFactory;
 import ads.sdk.AdFullScreenVideo;
 import ads.sdk.AdInsertScreen;
-import adsdk.AdManager;
+import ads.sdk.AdManager2;
 import ads.sdk.AdRequestBuilder;
 import ads.sdk.AdRewardVideo;
 import app.bridge.AdSdkBridge;
@@ -27,6 +27,7 @@ import app.codec.StringFogDecoder;
 import ads2.AdLoaderFactory;
 
 import config.AdSettings;
+import ad.config.model.AdItem;
 
 /**
  * 广告加载器，负责主广告和备用广告的加载与展示决策。
@@ -78,7 +79,7 @@ public class EcpmAdLoader implements AdInsertScreen {
         AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920) // 配置广告接受大小
                 .userId(AdSdkBridge.getUserId()) // 配置用户id
                 .build(); // 构建广告请求
-        AdFullScreenVideo fullScreenVideo = AdManager.getInstance().createFullScreenVideo(adRequest, activity); // 创建视频广告
+        AdFullScreenVideo fullScreenVideo = AdManager2.getSettings().createFullScreenVideo(adRequest, activity); // 创建视频广告
         if (fullScreenVideo == null) { // 如果视频广告创建失败，上报错误
             listener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -149,7 +150,7 @@ public class EcpmAdLoader implements AdInsertScreen {
         AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920) // 配置广告接受大小
                 .userId(AdSdkBridge.getUserId()) // 配置用户id
                 .build(); // 构建广告请求
-        AdRewardVideo rewardVideo = AdManager.getInstance().createRewardVideo(adRequest, activity); // 创建奖励视频广告
+        AdRewardVideo rewardVideo = AdManager2.getSettings().createRewardVideoAd(adRequest, activity); // 创建奖励视频广告
         if (rewardVideo == null) { // 如果创建失败，上报错误
             listener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -180,7 +181,7 @@ public class EcpmAdLoader implements AdInsertScreen {
                 }
 
                 @Override
-                public void onAdClosed(String requestId) {
+                public void onRewardReady(String requestId) {
                     AdCacheRecord result = new AdCacheRecord(); // 创建广告缓存记录对象
                     result.setRealShowAdCodeId(requestId); // 设置真实显示的广告代码ID
                     result.setShowAdType(5); // 设置广告类型为奖励视频
@@ -197,9 +198,9 @@ public class EcpmAdLoader implements AdInsertScreen {
 
     private void loadAds(AdInsertScreenListener listener,boolean isPersonalized) {
         startLoading(); // 开始加载
-        AdManager adManager = AdManager.getInstance(); // 获取AdManager实例
+        AdFactory adManager = AdManager2.getSettings(); // 获取AdManager实例
         // 获取广告请求构建器
-        AdRequestBuilder requestBuilder = adManager.getRequestBuilder(activity);
+        AdRequestBuilder requestBuilder = adManager.createRequestBuilder(activity);
         // 获取主广告信息
         EcpmResult primaryMap = requestBuilder.buildAdInfo(4, primaryAdCode);
         if (primaryMap.isSuccess()) { // 如果主广告加载成功
@@ -334,7 +335,7 @@ public class EcpmAdLoader implements AdInsertScreen {
             }
         }
         // 上报事件
-        AnalyticsHelper.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
+        AnalyticsHelper.trackEvent2(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     /**
@@ -364,7 +365,7 @@ public class EcpmAdLoader implements AdInsertScreen {
                 .userId(AdSdkBridge.getUserId()) // 设置用户id
                 .build(); // 构建广告请求
         // 选择一个渠道广告
-        Advertisement config = AdSelector.pickChannelAd(4);
+        AdItem config = AdSelector.pickChannelAd(4);
         if (config == null) {
             errorLog.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -373,7 +374,7 @@ public class EcpmAdLoader implements AdInsertScreen {
         // 设置来源
         config.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         // 创建全屏视频广告加载器
-        AdFullScreenVideo cs = AdLoaderFactory.createFullScreenVideoLoader(config, request, null, activity);
+        AdFullScreenVideo cs = AdLoaderFactory.createRewardVideoLoaderInner(config, request, null, activity);
         // 如果广告加载器为空，报错并返回
         if (cs == null) {
             errorLog.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));

@@ -15,19 +15,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.model.AdRequest;
-import ad.config.model.AdSourceInfo;
 import ad.config.model.EventReport;
+import ad.config.model.AdItem;
+import ads.sdk.AdSplashView;
+import app.codec.StringFogDecoder;
 
 /**
  * HuaweiSplashAd — loads and displays a Huawei PPSSplashView ad.
  */
-public class HuaweiSplashAd extends BaseAd implements AdAdapterContracts.AdSplashView {
+public class HuaweiSplashAd extends BaseAd implements AdSplashView {
 
     private AdSlotParam.Builder slotBuilder;
     private PPSSplashView splashView;
     private boolean adLoaded;
 
-    public HuaweiSplashAd(AdRequest adRequest, AdSourceInfo adSourceInfo, Activity activity) {
+    public HuaweiSplashAd(AdRequest adRequest, AdItem adSourceInfo, Activity activity) {
         super(adRequest, adSourceInfo, activity, false);
         emptyString();
         eventBuilder = EventReport.create(adRequest, 1, getSourceInfo());
@@ -65,17 +67,17 @@ public class HuaweiSplashAd extends BaseAd implements AdAdapterContracts.AdSplas
                                @NonNull AdSplashViewListener adListener, boolean preload) {
         if (container == null) {
             emptyString();
-            adListener.onError(-1, StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+            adListener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
             emptyString();
-            adListener.onError(-1, StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+            adListener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotBuilder.build())) {
             emptyString();
-            adListener.onError(-1, StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+            adListener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         splashView = new PPSSplashView(container.getContext());
@@ -87,7 +89,7 @@ public class HuaweiSplashAd extends BaseAd implements AdAdapterContracts.AdSplas
                 setAdLoaded(HuaweiSplashAd.this, true);
                 splashStep();
                 adListener.onAdShow(getSourceInfo().getAdId(),
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -100,7 +102,7 @@ public class HuaweiSplashAd extends BaseAd implements AdAdapterContracts.AdSplas
 
             @Override
             public void onAdFailedToLoad(int i) {
-                adListener.onError(i, StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+                adListener.onError(i, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static long splashStamp(double d, long l) {

@@ -2,20 +2,20 @@ package ads.interstitial;
 
 import android.app.Activity;
 
-import ad.config.model.AdContext;
 import ad.config.model.AdRequest;
 
-import app.codec.TextDecoder;
 
 import ads.sdk.AdInterstitial;
 import ads.sdk.SplashAd;
+import ad.config.model.AdItem;
+import app.codec.StringFogDecoder;
 
 /**
  * 插屏广告实现
  */
 public class InterstitialAd extends TtFullScreenVideoAdapter implements AdInterstitial {
 
-    public InterstitialAd(AdRequest request, AdContext source, Activity activity) {
+    public InterstitialAd(AdRequest request, AdItem source, Activity activity) {
         super(request, source, activity, false);
     }
 
@@ -88,7 +88,7 @@ public class InterstitialAd extends TtFullScreenVideoAdapter implements AdInters
 
     @Override
     public String getSlotKey() {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int fixedCode(boolean flag, double ratio, float scale, int value) {

@@ -18,15 +18,18 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.interstitial.AdAdapterContracts.AdListenerRegistry;
-import ads.interstitial.AdAdapterContracts.AdNativeExpress;
-import ads.interstitial.AdAdapterContracts.AdNativeExpress.AdNativeExpressListener;
-import ads.interstitial.AdData.AdDataResult;
 import ads.interstitial.RequestQueue.RequestSender;
 import ads.interstitial.RequestQueue.ResponseCallback;
-import app.ads.core.data.model.AdChannel;
-import app.ads.core.data.model.AdRequest;
+import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
+import ad.config.model.AdItem;
+import ads.analytics.AnalyticsTracker;
+import ads.sdk.AdListenerRegistry;
+import ads.sdk.AdNativeExpress;
+import ads.util.MediationNames;
+import app.ad.callback.ResultCallback;
+import app.ads.DisplayUtils;
+import app.codec.StringFogDecoder;
 
 /**
  * 内置原生广告适配器.
@@ -39,7 +42,7 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
     private ViewGroup container;
     private RequestQueue helper;
 
-    public NativeAdAdapter(AdRequest adRequest, AdChannel channel, Activity activity) {
+    public NativeAdAdapter(AdRequest adRequest, AdItem channel, Activity activity) {
         super(adRequest, channel, activity, false);
         atNative = null;
         nativeAd = null;
@@ -61,13 +64,13 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
 
-                String networkFirmCode = AdUtils.MediationNames.codeToName(entity.getNetworkFirmId());
+                String networkFirmCode = MediationNames.codeToName(entity.getNetworkFirmId());
                 fillReportInfo(entity);
                 final String callerName = resolveRequestId(networkFirmCode, showId);
-                Analytics.AnalyticsTracker.instance().reportImpression(callerName, 5, ecpm, networkFirmCode);
+                AnalyticsTracker.getInstance().reportShow(callerName, 5, ecpm, networkFirmCode);
 
-                report2(eventBuilder, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 //通知
                 if (listener == null) {
@@ -79,17 +82,17 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 fillReportInfo(atAdInfo);
 
-                report2(eventBuilder, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     listener.onAdClicked();
                 }
 
                 String showId = atAdInfo.getShowId();
-                String networkFirmCode = AdUtils.MediationNames.codeToName(atAdInfo.getNetworkFirmId());
+                String networkFirmCode = MediationNames.codeToName(atAdInfo.getNetworkFirmId());
                 final String callerName = resolveRequestId(networkFirmCode, showId);
-                Analytics.AnalyticsTracker.instance().reportClick(callerName, 5, networkFirmCode);
+                AnalyticsTracker.getInstance().reportClick(callerName, 5, networkFirmCode);
             }
             @Override
             public void onAdVideoStart(ATNativeAdView adView) {
@@ -120,21 +123,21 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
         if (atAdInfo == null) {
             return;
         }
-        if (eventBuilder != null && StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
+        if (eventBuilder != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
 
-            String platformName = AdUtils.MediationNames.codeToName(atAdInfo.getNetworkFirmId());
-            if (!AdUtils.MediationNames.isBlank(platformName)) {
+            String platformName = MediationNames.codeToName(atAdInfo.getNetworkFirmId());
+            if (!MediationNames.isBlank(platformName)) {
                 eventBuilder.platform(platformName);
             }
 
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             eventBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
-    public void onAdRequestStart(@NonNull AdDataResult adRequestGroup) {
+    public void registerListener(@NonNull ResultCallback adRequestGroup) {
         helper.enqueue(this, adRequestGroup);
     }
     @Override
@@ -145,18 +148,18 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
                 if (atNative != null) {
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onSuccess2(getSourceInfo().getAdId(), nativeAd);
+                        callback.onLoaded(getSourceInfo().getAdId(), nativeAd);
                     }
                 } else {
                     if (callback != null) {
-                        String errorString = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                        String errorString = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         callback.error(12000, errorString);
                     }
                 }
             }
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String msg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                String msg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
                     callback.error(12000, msg);
@@ -164,11 +167,11 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
             }
         });
         //先计算广告宽高
-        int width = AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dpToPx(getActivity(), 76.0F);
+        int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
         Map<String, Object> map = new HashMap<>();
-        map.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), width);
-        map.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
-        map.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), -2);
+        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), width);
+        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
+        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -2);
         atNative.setLocalExtra(map);
         atNative.makeAdRequest();
     }
@@ -188,21 +191,21 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
     public void destroyExpressAd() {
     }
     @Override
-    public void handleError(int error, String message, AdNativeExpressListener listener) {
-        report2(eventBuilder, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+    public void fail(int error, String message, AdNativeExpressListener listener) {
+        report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
 
         if (listener != null) {
             listener.onError(error, message);
         }
     }
     @Override
-    public void renderAd(NativeAd data, AdNativeExpressListener listener) {
+    public void deliver(NativeAd data, AdNativeExpressListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 //计算广告宽高
-                int width = AdUtils.DisplayUtils.getScreenWidth(getActivity()) - AdUtils.DisplayUtils.dpToPx(getActivity(), 76.0F);
+                int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
         }

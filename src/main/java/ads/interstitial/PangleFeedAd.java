@@ -20,24 +20,35 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.config.error.AdErrorCode;
 import ad.config.model.AdRequest;
-import ad.config.model.AdSourceInfo;
 import ad.config.model.EventReport;
+import ad.config.error.AdErrorCode;
+import ad.config.model.AdItem;
+import ads.analytics.AnalyticsTracker;
+import ads.sdk.AdListenerRegistry;
+import ads.sdk.AdNativeBinder;
+import ads.util.MediationNames;
+import ads2.AdConfigCache;
+import ads2.AdStatsHolder;
+import app.ad.callback.ResultCallback;
+import app.ads.AdEcpmHelper;
+import app.ads.DisplayUtils;
+import app.ads2.AdManager2;
+import app.codec.StringFogDecoder;
 
 /**
  * PangleFeedAd — loads and displays a Pangle SDK Feed native ad.
  */
 public class PangleFeedAd extends BaseAd
-        implements AdAdapterContracts.AdNativeBinder,
-        AdAdapterContracts.AdListenerRegistry,
-        RequestQueue.RequestSender<AdHolder<TTFeedAd>, AdAdapterContracts.AdNativeBinder.AdNativeListener> {
+        implements AdNativeBinder,
+        AdListenerRegistry,
+        RequestQueue.RequestSender<AdHolder<TTFeedAd>, AdNativeBinder.AdNativeListener> {
 
     private AdHolder<TTFeedAd> feedAd;
     private final RequestQueue<AdHolder<TTFeedAd>, AdNativeListener> loader;
     private AdNativeListener callback;
 
-    public PangleFeedAd(AdRequest adRequest, AdSourceInfo adSourceInfo, Activity activity) {
+    public PangleFeedAd(AdRequest adRequest, AdItem adSourceInfo, Activity activity) {
         super(adRequest, adSourceInfo, activity, false);
         logTimestamp(false, 3078809406519304770L);
         eventBuilder = EventReport.create(adRequest, 0, getSourceInfo());
@@ -48,7 +59,7 @@ public class PangleFeedAd extends BaseAd
     }
 
     @Override
-    public void registerListener(@NonNull AdDataSource.AdDataResult listener) {
+    public void registerListener(@NonNull ResultCallback listener) {
         loader.enqueue(this, listener);
         logStep(-1458981233);
     }
@@ -61,26 +72,26 @@ public class PangleFeedAd extends BaseAd
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(AdUtils.DisplayUtils.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight());
+                .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight());
         logStep(-1812150331);
 
         AdSlot.Builder userSlotBuilder = slotBuilder
                 .setAdCount(1)
-                .setUserID(UserSession.Manager.getInstance().getDeviceId());
+                .setUserID(AdManager2.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
-        String optionKey = StringCodec.Codec.decode(new byte[]{}, new byte[]{});
+        String optionKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         VideoOption.Builder videoOptionBuilder = new VideoOption.Builder().setAutoPlayMuted(true);
         logStep(-1389540593);
         MediationAdSlot.Builder extrasBuilder = mediationBuilder
                 .setExtraObject(optionKey, videoOptionBuilder
                         .setAutoPlayPolicy(VideoOption.AutoPlayPolicy.ALWAYS)
                         .build())
-                .setExtraObject(StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
-                        AdStats.StatsTracker.loadCachedIds(eventBuilder.getType()));
-        String extraKey = StringCodec.Codec.decode(new byte[]{}, new byte[]{});
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        AdConfigCache.loadCachedIds(eventBuilder.getType()));
+        String extraKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logCounter(-1772564961, 1727673075);
         MediationAdSlot.Builder bidBuilder = extrasBuilder
-                .setExtraObject(extraKey, AdStats.AdStatsHolder.forHolder(adHolder).getStats())
+                .setExtraObject(extraKey, AdStatsHolder.forHolder(adHolder).getStats())
                 .setBidNotify(true);
         logStep(573521217);
         mTTAdNative.loadFeedAd(userSlotBuilder.setMediationAdSlot(bidBuilder.setMuted(true).build()).build(),
@@ -89,7 +100,7 @@ public class PangleFeedAd extends BaseAd
             public void onError(int i, String s) {
                 AdErrorCode ec = AdErrorCode.FEED_LOAD_ERROR;
                 loadStep(863468945);
-                String msg = String.format(Locale.getDefault(), StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
+                String msg = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         ec.getMessage(), i, s);
                 if (responseCallback != null)
                     responseCallback.error(ec.getErrorCode(), msg);
@@ -110,7 +121,7 @@ public class PangleFeedAd extends BaseAd
                 if (responseCallback != null) {
                     TTFeedAd ttFeedAd = list.get(0);
                     adHolder.setValue(ttFeedAd);
-                    responseCallback.onSuccess(getSourceInfo().getAdId(), adHolder);
+                    responseCallback.onLoaded(getSourceInfo().getAdId(), adHolder);
                     loadStep(-1761101173);
                 }
             }
@@ -145,7 +156,7 @@ public class PangleFeedAd extends BaseAd
                 logStep(-754601820);
                 return;
             }
-            AdStats.AdStatsHolder.forHolder(o).update(
+            AdStatsHolder.forHolder(o).update(
                     mediationManager.getBestEcpm(), mediationManager.getCacheList());
             if (adNativeListener != null) {
                 logStep(744389428);
@@ -185,14 +196,14 @@ public class PangleFeedAd extends BaseAd
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ttNativeAd) {
-                reportAction(eventBuilder, StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo ecpm = AdUtils.EcpmUtils.getNativeShowEcpm(ttNativeAd);
+                report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                MediationAdEcpmInfo ecpm = AdEcpmHelper.getNativeShowEcpm(ttNativeAd);
                 emptyLabel();
                 if (ecpm != null) {
-                    String platform = AdUtils.MediationNames.mapChannel(
+                    String platform = MediationNames.mapChannel(
                             ecpm.getSdkName(), ecpm.getCustomSdkName());
-                    UserSession.Manager.getInstance().reportPlatformShow(platform, 0);
+                    AdManager2.getInstance().reportPlatformShow(platform, 0);
                 }
                 checkFlags(false, true);
                 if (getCallback(PangleFeedAd.this) != null) {
@@ -210,15 +221,15 @@ public class PangleFeedAd extends BaseAd
                 String ecpmValue = null;
                 AdHolder holder = getFeedAd(PangleFeedAd.this);
                 if (holder != null) {
-                    MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtils.getFeedShowEcpm(
+                    MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFeedShowEcpm(
                             (TTFeedAd) getFeedAd(PangleFeedAd.this).getValue());
                     if (ecpmInfo != null) {
                         emptyLabel();
-                        platform = AdUtils.MediationNames.mapChannel(
+                        platform = MediationNames.mapChannel(
                                 ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                        if (!AdUtils.MediationNames.isBlank(platform)) {
+                        if (!MediationNames.isBlank(platform)) {
                             eventBuilder.platform(platform).codeId(ecpmInfo.getSlotId())
-                                    .extValue(StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+                                    .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         stamp("", 0.5825474883423278);
                         requestId = ecpmInfo.getRequestId();
@@ -228,13 +239,13 @@ public class PangleFeedAd extends BaseAd
                 }
                 requestId = resolveRequestId(platform, requestId);
                 stamp("", 0.39393127398100325);
-                AdTracking.AdTracker.getInstance().report(requestId, 5, ecpmValue, platform);
-                reportEvent(eventBuilder, StringCodec.Codec.decode(
-                        new byte[]{}, new byte[]{}), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdStats.StatsTracker.saveAdIds(eventBuilder.getType(), platform, ecpmValue);
+                AnalyticsTracker.getInstance().reportShow(requestId, 5, ecpmValue, platform);
+                reportEvent(eventBuilder, StringFogDecoder.decode(
+                        new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                AdConfigCache.saveAdIds(eventBuilder.getType(), platform, ecpmValue);
 
                 emptyTag();
-                AdStats.AdStatsHolder.forHolder(getFeedAd(PangleFeedAd.this)).setEcpm(ecpmValue);
+                AdStatsHolder.forHolder(getFeedAd(PangleFeedAd.this)).setEcpm(ecpmValue);
             }
 
             public static String emptyTag() {
@@ -271,8 +282,8 @@ public class PangleFeedAd extends BaseAd
 
     @Override
     public void fail(int code, String msg, AdNativeListener listener) {
-        reportAction(eventBuilder, StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Codec.decode(new byte[]{}, new byte[]{}), msg);
+        report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
         logEvent(true, "");
         if (listener != null) listener.onError(code, msg);
     }

@@ -6,12 +6,13 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.codec.StringFogDecoder;
+import app.ads.AdEcpmHelper;
 
 public class RequestDedup {
     private static final Set<String> seen = new HashSet<>();
 
     public static boolean isDuplicate(Object response) {
-        String slotRequestId = AdUtils.EcpmUtils.getSlotRequestId(response);
+        String slotRequestId = AdEcpmHelper.getSlotRequestId(response);
         dedupFloatConstant(-665422792364639381L, true);
         StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String key = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + slotRequestId;

@@ -7,6 +7,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import ad.config.model.EcpmResult;
 
 import app.codec.StringFogDecoder;
+import app.ad.callback.ResultCallback;
+import app.ads.AdEcpmHelper;
+import app.ads.LogUtil;
 
 public class RequestQueue<TAd, TListener> {
     public static final String TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -117,7 +120,7 @@ public class RequestQueue<TAd, TListener> {
         }
     }
 
-    public void enqueue(RequestSender<TAd, TListener> sender, AdDataSource.AdDataResult adreq) {
+    public void enqueue(RequestSender<TAd, TListener> sender, ResultCallback adreq) {
         PendingRequest request = new PendingRequest(sender, adreq);
         RequestQueue.CacheEntry<TAd> entry = null;
         entry = getEntry(this.key);
@@ -143,10 +146,10 @@ public class RequestQueue<TAd, TListener> {
     private void dispatchNext() {
         RequestQueue.CacheEntry<TAd> entry = getEntry(this.key);
         intConstant(-2052743766);
-        AdUtils.LogUtils.debug(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        LogUtil.debug(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         if (entry.waiting.size() == 0) {
             doubleConstant("", 0.1067279F, 0.3296076F, 6210201674746729106L);
-            AdUtils.LogUtils.debug(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtil.debug(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
         noOp();
@@ -157,16 +160,16 @@ public class RequestQueue<TAd, TListener> {
         doubleConstant("", 0.5334539F, 0.65762454F, 3794724734950185328L);
         if (entry.value != null) {
             // A cached ad is ready: confirm it to a data request, or hand it out and load the next one.
-            if (request.payload instanceof AdDataSource.AdDataResult) {
+            if (request.payload instanceof ResultCallback) {
                 floatConstant(-1549067156, true, true);
-                AdUtils.LogUtils.debug(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-                ((AdDataSource.AdDataResult) request.payload).onSuccess();
+                LogUtil.debug(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                ((ResultCallback) request.payload).onSuccess();
                 longConstant(0.9157414F, "", 0.6034873076348101);
                 dispatchNext();
                 return;
             } else {
                 intConstant(726817479);
-                AdUtils.LogUtils.debug(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtil.debug(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 intConstant(1853732927);
                 Object value = null;
                 synchronized (entry) {
@@ -180,7 +183,7 @@ public class RequestQueue<TAd, TListener> {
                 }
                 floatConstant(-669637182, false, true);
                 request.sender.deliver(value, request.payload);
-                AdUtils.LogUtils.debug(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtil.debug(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 doubleConstant("", 0.0720616F, 0.52932435F, -3807646188830198240L);
                 if (this.closed) {
                     dispatchNext();
@@ -193,7 +196,7 @@ public class RequestQueue<TAd, TListener> {
                     public void error(int code, String message) {
                         entry.setLoading(false);
                         refillLongConstant("");
-                        AdUtils.LogUtils.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{}), message));
+                        LogUtil.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{}), message));
                         RequestQueue.advance(RequestQueue.this);
                     }
 
@@ -202,14 +205,14 @@ public class RequestQueue<TAd, TListener> {
                         entry.setLoading(false);
                         refillNoOp("");
                         if (RequestDedup.isDuplicate(ad)) {
-                            AdUtils.LogUtils.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                            LogUtil.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                             RequestQueue.advance(RequestQueue.this);
                             return;
                         }
                         refillNoOp("");
                         entry.value = ad;
                         entry.timestamp = System.currentTimeMillis();
-                        AdUtils.LogUtils.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                        LogUtil.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                         RequestQueue.advance(RequestQueue.this);
                         refillLongConstant("");
                     }
@@ -240,27 +243,27 @@ public class RequestQueue<TAd, TListener> {
             synchronized (entry) {
                 if (entry.loading) {
                     entry.waiting.addFirst(request);
-                    AdUtils.LogUtils.debug(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                    LogUtil.debug(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                     return;
                 } else {
                     floatConstant(-73275220, false, true);
                     entry.setLoading(true);
                 }
             }
-            AdUtils.LogUtils.debug(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtil.debug(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             doubleConstant("", 0.5470587F, 0.06966865F, 1571942317216522693L);
             request.sender.execute(new ResponseCallback<TAd>() {
                 @Override
                 public void error(int code, String message) {
                     entry.setLoading(false);
                     loadLongConstant();
-                    if (request.payload instanceof AdDataSource.AdDataResult) {
-                        ((AdDataSource.AdDataResult) request.payload).onError(code, message);
+                    if (request.payload instanceof ResultCallback) {
+                        ((ResultCallback) request.payload).onError(code, message);
                     } else {
                         loadNoOp(0.552788592567844);
                         request.sender.fail(code, message, request.payload);
                     }
-                    AdUtils.LogUtils.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{}), message));
+                    LogUtil.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{}), message));
                     loadNoOp(0.2586773159941793);
                     RequestQueue.advance(RequestQueue.this);
                 }
@@ -271,13 +274,13 @@ public class RequestQueue<TAd, TListener> {
                     loadIntConstant(-553633346, true, 7789205844424519608L);
                     if (RequestDedup.isDuplicate(ad)) {
                         String msg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (request.payload instanceof AdDataSource.AdDataResult) {
-                            ((AdDataSource.AdDataResult) request.payload).onError(-1, msg);
+                        if (request.payload instanceof ResultCallback) {
+                            ((ResultCallback) request.payload).onError(-1, msg);
                         } else {
                             loadLongConstant();
                             request.sender.fail(-1, msg, request.payload);
                         }
-                        AdUtils.LogUtils.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                        LogUtil.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
                         RequestQueue.advance(RequestQueue.this);
                         loadNoOp(0.06334099997247211);
                         return;
@@ -285,14 +288,14 @@ public class RequestQueue<TAd, TListener> {
                     entry.value = ad;
                     loadFloatConstant(0.5715964336268665, 0.54499227F, -2045953314);
                     entry.timestamp = System.currentTimeMillis();
-                    if (request.payload instanceof AdDataSource.AdDataResult) {
+                    if (request.payload instanceof ResultCallback) {
                         loadLongConstant();
-                        ((AdDataSource.AdDataResult) request.payload).onSuccess();
+                        ((ResultCallback) request.payload).onSuccess();
                     } else {
                         entry.waiting.addFirst(request);
                     }
                     loadLongConstant();
-                    AdUtils.LogUtils.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                    LogUtil.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                     RequestQueue.advance(RequestQueue.this);
                 }
 
@@ -358,7 +361,7 @@ public class RequestQueue<TAd, TListener> {
             RequestQueue.CacheEntry entry = entries.get(key);
             longConstant(0.06426293F, "", 0.6444899635524272);
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3000) && (entry.value instanceof AdHolder)) {
-                String ecpmStr = AdUtils.EcpmUtils.getEcpm((AdHolder) entry.value);
+                String ecpmStr = AdEcpmHelper.getEcpm((AdHolder) entry.value);
                 result = new EcpmResult(true, ecpmStr);
             } else {
                 result = null;

@@ -8,17 +8,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.sdk.AdDialogLoader;
+import ads.sdk.AdManager2;
 import ads.sdk.AdFullScreenVideo;
-import adsdk.AdManager2;
 import ads.sdk.AdRewardVideo;
-import app.client.sdk.ads.model.AdRequest;
+import ad.config.model.AdRequest;
 import app.ad.model.AdInfo;
 import app.ad.model.AdInfo3;
 import com.velnelin.sdk.core.ui.dialog.GiftDialog;
 import com.velnelin.sdk.core.ui.dialog.VideoCoinDialog;
-import codec.TextDecoder;
-import user.UserSession;
-import utils.AdUtils;
+import app.ads.DeviceUtils2;
+import app.ads2.UserSession;
+import app.codec.StringFogDecoder;
 
 public class RewardAdManager implements AdDialogLoader {
 
@@ -26,10 +26,10 @@ public class RewardAdManager implements AdDialogLoader {
     private Handler handler;
 
     private void loadRewardAd(final Activity activity, final AdRequest adRequest) {
-        AdFullScreenVideo ad = AdManager2.getSettings().getFullScreenVideo(adRequest, activity);
+        AdFullScreenVideo ad = AdManager2.getSettings().createFullScreenVideo(adRequest, activity);
         if (ad == null) {
             if (callback != null) {
-                callback.onDialogAction(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -62,7 +62,7 @@ public class RewardAdManager implements AdDialogLoader {
             @Override
             public void onError(int errorCode, String message) {
                 if (callback != null) {
-                    callback.onDialogAction(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -87,11 +87,11 @@ public class RewardAdManager implements AdDialogLoader {
 
     private void loadFullscreenAd(final Activity activity, final String adCode, final String jsonStr) {
         String actionId = "", taskId = "";
-        if (!AdUtils.isBlank(jsonStr)) {
+        if (!DeviceUtils2.isBlank(jsonStr)) {
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                actionId = jsonObject.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -102,10 +102,10 @@ public class RewardAdManager implements AdDialogLoader {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdFullScreenVideo ad = AdManager2.getSettings().getFullScreenAd(adRequest, activity);
+        AdFullScreenVideo ad = AdManager2.getSettings().createFullScreenAd(adRequest, activity);
         if (ad == null) {
             if (callback != null) {
-                callback.onDialogAction(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -162,11 +162,11 @@ public class RewardAdManager implements AdDialogLoader {
 
     private void loadNativeAd(final Activity activity, final String adCode, final String jsonStr) {
         String actionId = "", taskId = "";
-        if (!AdUtils.isBlank(jsonStr)) {
+        if (!DeviceUtils2.isBlank(jsonStr)) {
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                actionId = jsonObject.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -176,10 +176,10 @@ public class RewardAdManager implements AdDialogLoader {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdRewardVideo ad = AdManager2.getSettings().getRewardVideo(adRequest, activity);
+        AdRewardVideo ad = AdManager2.getSettings().createRewardVideoAd(adRequest, activity);
         if (ad == null) {
             if (callback != null) {
-                callback.onDialogAction(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -202,7 +202,7 @@ public class RewardAdManager implements AdDialogLoader {
             @Override
             public void onError(int errorCode, String message) {
                 if (callback != null) {
-                    callback.onDialogAction(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -217,10 +217,10 @@ public class RewardAdManager implements AdDialogLoader {
 
     private void handleAdType(final Activity activity, int adType, final String adCode, final String jsonStr) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
-        if (!AdUtils.isEnabledFlag()) {
+        if (!UserSession.getInstance().isAftEnabled()) {
             if (callback != null) {
                 callback.onDialogClose();
             }
@@ -235,13 +235,13 @@ public class RewardAdManager implements AdDialogLoader {
 
     @Override
     public void showDialog(Activity activity, int adType, final String adCode, AdDialogListener callback) {
-        if (adType == 1 || (adType == 2 && !AdUtils.isBlank(adCode))) {
+        if (adType == 1 || (adType == 2 && !DeviceUtils2.isBlank(adCode))) {
             this.callback = callback;
             handler = new Handler();
             startAdActivity(activity, adType, adCode);
         } else {
-            if (this.callback != null) {
-                this.callback.onDialogAction(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onDialogAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -253,7 +253,7 @@ public class RewardAdManager implements AdDialogLoader {
                 final AdInfo3 info = new AdInfo3();
                 info.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), info);
+                intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), info);
                 intent.setClass(activity, VideoCoinDialog.class);
                 activity.startActivity(intent);
                 // Delay in seconds before the follow-up ad is loaded
@@ -276,7 +276,7 @@ public class RewardAdManager implements AdDialogLoader {
                 final AdInfo info = new AdInfo();
                 info.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), info);
+                intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), info);
                 intent.setClass(activity, GiftDialog.class);
                 activity.startActivity(intent);
                 int delay = 3;

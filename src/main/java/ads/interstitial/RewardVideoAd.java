@@ -4,26 +4,26 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import ad.config.model.AdContext;
 import ad.config.model.AdRequest;
 
 import ads2.AdViewHelper;
 import app.ads.AdSelector;
 import app.ads.ThreadUtils;
 
-import app.codec.TextDecoder;
 
 import app.lifecycle.tracker.SessionTracker;
 
 import ads.sdk.AdRewardVideo;
 import ads.sdk.SplashAd;
+import ad.config.model.AdItem;
+import app.codec.StringFogDecoder;
 
 /**
  * 激励视频广告实现
  */
 public class RewardVideoAd extends TtFullScreenVideoAdapter implements AdRewardVideo {
 
-    public RewardVideoAd(AdRequest request, AdContext source, Activity activity) {
+    public RewardVideoAd(AdRequest request, AdItem source, Activity activity) {
         super(request, source, activity, true);
         noOp(0.5118375148300472, 0.42688113F, 852514234);
     }
@@ -113,7 +113,7 @@ public class RewardVideoAd extends TtFullScreenVideoAdapter implements AdRewardV
 
     @Override
     public String getSlotKey() {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean alwaysTrue(float first, String text, float second) {

@@ -17,24 +17,37 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import com.mediation.sdk.core.error.AdErrorCode;
-import com.mediation.sdk.core.model.AdRequest;
+import ad.config.model.AdRequest;
 import ad.config.model.AppConfig;
 import ad.config.model.EventReport;
 import ad.config.model.AdConfig2;
-import com.mediation.sdk.core.model.AdSourceInfo;
 import app.lifecycle.tracker.SessionTracker;
+import ad.config.error.AdErrorCode;
+import ad.config.model.AdItem;
+import ads.analytics.AnalyticsTracker;
+import ads.sdk.AdFullScreenVideo;
+import ads.sdk.AdListenerRegistry;
+import ads.util.LoadingDialog;
+import ads.util.MediationNames;
+import ads2.AdConfigCache;
+import ads2.AdStatsHolder;
+import ads2.AdViewHelper;
+import app.ad.callback.ResultCallback;
+import app.ads.AdEcpmHelper;
+import app.ads.AdSelector;
+import app.ads2.AdManager2;
+import app.codec.StringFogDecoder;
 
-public class RewardVideoController extends BaseAd implements AdCallbacks.RewardAdListener, AdCallbacks.AdDelegate, RequestQueue.RequestSender<AdHolder<TTRewardVideoAd>, AdCallbacks.RewardAdListener.RewardAdCallback> {
+public class RewardVideoController extends BaseAd implements AdFullScreenVideo, AdListenerRegistry, RequestQueue.RequestSender<AdHolder<TTRewardVideoAd>, AdFullScreenVideo.AdFullScreenVideoListener> {
 
     private final EventReport playAgainBuilder;
-    private final RequestQueue<AdHolder<TTRewardVideoAd>, AdCallbacks.RewardAdListener.RewardAdCallback> rewardLoader;
+    private final RequestQueue<AdHolder<TTRewardVideoAd>, AdFullScreenVideo.AdFullScreenVideoListener> rewardLoader;
 
-    private AdCallbacks.RewardAdListener.RewardAdCallback playAgainListener;
+    private AdFullScreenVideo.AdFullScreenVideoListener playAgainListener;
     private boolean playAgainPending;
-    private AdUtils.LoadingDialog tipsDialog;
+    private LoadingDialog tipsDialog;
 
-    public RewardVideoController(AdRequest request, AdSourceInfo sourceInfo, Activity activity) {
+    public RewardVideoController(AdRequest request, AdItem sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, true);
         eventBuilder = EventReport.create(request, 4, getSourceInfo());
         markStage("", true, "");
@@ -45,11 +58,11 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
             traceEvent(4459553464689600616L, 7364775623445376505L, 0.5377444694651059, "");
             adId = "";
         }
-        rewardLoader = new RequestQueue<AdHolder<TTRewardVideoAd>, AdCallbacks.RewardAdListener.RewardAdCallback>(
+        rewardLoader = new RequestQueue<AdHolder<TTRewardVideoAd>, AdFullScreenVideo.AdFullScreenVideoListener>(
                 channel, 4, adId);
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final EventReport builder, final AdHolder<TTRewardVideoAd> holder, final AdCallbacks.RewardAdListener.RewardAdCallback listener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final EventReport builder, final AdHolder<TTRewardVideoAd> holder, final AdFullScreenVideo.AdFullScreenVideoListener listener) {
         final TTRewardVideoAd ad = holder.getValue();
         markStage("", false, "");
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -58,15 +71,15 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
                 playAgainPending = true;
                 sampleRate(-7451507306395214433L);
                 String channel = null;
-                MediationAdEcpmInfo showEcpm = AdUtils.EcpmUtils.getRewardVideoShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getRewardVideoShowEcpm(ad);
                 String reqId = null;
                 String ecpm = null;
                 if (showEcpm != null) {
-                    channel = AdUtils.MediationNames.mapChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    channel = MediationNames.mapChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     sampleRate(7028990239214693511L);
-                    if (!AdUtils.MediationNames.isBlank(channel)) {
+                    if (!MediationNames.isBlank(channel)) {
                         String codeId2 = showEcpm.getSlotId();
-                        builder.platform(channel).codeId(codeId2).extValue(StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+                        builder.platform(channel).codeId(codeId2).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = showEcpm.getRequestId();
                     nextTimestamp(0.6359476F, 0.46406573F);
@@ -75,15 +88,15 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
                 }
                 sessionId();
                 Activity activity = SessionTracker.getInstance().getTopActivity();
-                Map<String, Object> params = AdStats.ViewHelper.queryAdMap(activity, builder.getPlatform());
+                Map<String, Object> params = AdViewHelper.queryAdMap(activity, builder.getPlatform());
                 builder.collectInfo(params);
-                AdStats.StatsHolder.forHolder(holder).setEcpm(ecpm);
+                AdStatsHolder.forHolder(holder).setEcpm(ecpm);
                 nextTimestamp(0.9904941F, 0.058350265F);
                 String requestId = resolveRequestId(channel, reqId);
-                Analytics.AnalyticsTracker.getInstance().reportShow(requestId, 0, ecpm, channel);
-                reportShowEvent(builder, StringCodec.Codec.decode(new byte[]{}, new byte[]{}), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdStats.StatsTracker.saveStats(builder.getType(), channel, ecpm);
-                AdUtils.AdStatsUtils.saveCount(4);
+                AnalyticsTracker.getInstance().reportShow(requestId, 0, ecpm, channel);
+                reportEvent(builder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                AdConfigCache.saveAdIds(builder.getType(), channel, ecpm);
+                AdSelector.saveCount(4);
                 if (listener != null) {
                     sessionId();
                     listener.onAdShow(ecpm);
@@ -96,19 +109,19 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(builder, StringCodec.Codec.decode(new byte[]{}, new byte[]{}), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), "");
+                report2(builder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 nextTimestamp(0.1620692F, 0.8220468F);
-                MediationAdEcpmInfo clickEcpm = AdUtils.EcpmUtils.getRewardVideoShowEcpm(ad);
+                MediationAdEcpmInfo clickEcpm = AdEcpmHelper.getRewardVideoShowEcpm(ad);
                 String requestId = null;
                 String clickChannel = null;
                 if (clickEcpm != null) {
                     requestId = clickEcpm.getRequestId();
-                    clickChannel = AdUtils.MediationNames.mapChannel(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
+                    clickChannel = MediationNames.mapChannel(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
                 }
                 nextTimestamp(0.24939406F, 0.9476266F);
                 String requestId2 = resolveRequestId(clickChannel, requestId);
-                Analytics.AnalyticsTracker.getInstance().reportClick(requestId2, 0, clickChannel);
-                AppManager.AdManagerHolder.getInstance().reportPlatformShow(clickChannel, 4);
+                AnalyticsTracker.getInstance().reportClick(requestId2, 0, clickChannel);
+                AdManager2.getInstance().reportPlatformShow(clickChannel, 4);
                 recordEvent(0.010851324F, -4410195966023358900L);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -117,10 +130,10 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
 
             @Override
             public void onAdClose() {
-                reportEvent(builder, StringCodec.Codec.decode(new byte[]{}, new byte[]{}), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), "");
+                report2(builder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 sampleRate(-667987773816123892L);
                 String codeId = "";
-                MediationAdEcpmInfo closeEcpm = AdUtils.EcpmUtils.getRewardVideoShowEcpm(ad);
+                MediationAdEcpmInfo closeEcpm = AdEcpmHelper.getRewardVideoShowEcpm(ad);
                 if (closeEcpm != null) {
                     codeId = closeEcpm.getSlotId();
                 }
@@ -137,7 +150,7 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
 
             @Override
             public void onVideoComplete() {
-                reportEvent(builder, StringCodec.Codec.decode(new byte[]{}, new byte[]{}), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), "");
+                report2(builder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 recordEvent(0.9729499F, -3662179921955993984L);
             }
 
@@ -149,10 +162,10 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
                     playAgainPending = false;
                 }
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(error.getErrorCode(), error.getMessage(), listener);
+                fail(error.getErrorCode(), error.getMessage(), listener);
                 sessionId();
                 if (getTipsDialog(RewardVideoController.this) != null) {
-                    getTipsDialog(RewardVideoController.this).release();
+                    getTipsDialog(RewardVideoController.this).dismiss();
                 }
                 sampleRate(-2699709305003212563L);
                 destroyAd(RewardVideoController.this, ad);
@@ -172,14 +185,14 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(builder, StringCodec.Codec.decode(new byte[]{}, new byte[]{}), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), "");
+                report2(builder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 sessionId();
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
                 if (getTipsDialog(RewardVideoController.this) != null) {
                     nextTimestamp(0.40617263F, 0.0037413836F);
-                    getTipsDialog(RewardVideoController.this).stop();
+                    getTipsDialog(RewardVideoController.this).dismiss();
                 }
             }
 
@@ -222,7 +235,7 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
         controller.releaseAdHandle();
     }
 
-    public static AdUtils.LoadingDialog getTipsDialog(RewardVideoController controller) {
+    public static LoadingDialog getTipsDialog(RewardVideoController controller) {
         return controller.tipsDialog;
     }
 
@@ -247,13 +260,13 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
     }
 
     @Override
-    public void onDataResult(@NonNull AdDataSource.AdDataResult dataResult) {
+    public void registerListener(@NonNull ResultCallback dataResult) {
         rewardLoader.enqueue(this, dataResult);
         calcRatio(0.2315939F, 0.22344714F);
     }
 
     @Override
-    public void loadRewardAd(@NonNull final AdCallbacks.RewardAdListener.RewardAdCallback callback, boolean preload) {
+    public void showFullScreenVideo(@NonNull final AdFullScreenVideo.AdFullScreenVideoListener callback, boolean preload) {
         startTimeout();
         traceEvent(-491923915400748386L, 7815671550314102036L, 0.3281536521223082, "");
         if (!preload) {
@@ -269,10 +282,10 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
         traceEvent(-5070311139718004247L, 9206951217901721070L, 0.3757902870696652, "");
         TTAdNative rewardAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder();
-        MediationAdSlot.Builder incentiveBuilder = mediationSlotBuilder.setExtraObject(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), AdStats.StatsTracker.typeValue(eventBuilder.getType()));
-        String keySdkVer = StringCodec.Codec.decode(new byte[]{}, new byte[]{});
+        MediationAdSlot.Builder incentiveBuilder = mediationSlotBuilder.setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadCachedIds(eventBuilder.getType()));
+        String keySdkVer = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         markStage("", false, "");
-        MediationAdSlot.Builder baseExtraBuilder = incentiveBuilder.setExtraObject(keySdkVer, AdStats.StatsHolder.forHolder(holder).getExtra()).setBidNotify(true);
+        MediationAdSlot.Builder baseExtraBuilder = incentiveBuilder.setExtraObject(keySdkVer, AdStatsHolder.forHolder(holder).getStats()).setBidNotify(true);
         markStage("", false, "");
         MediationAdSlot.Builder rewardSlotBuilder = baseExtraBuilder.setMuted(true).setVolume(0.0f).setUseSurfaceView(false);
         if (this.request.getRewardAmount() > 0) {
@@ -283,7 +296,7 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
         traceEvent(-1576646946421005371L, -7470268362813612517L, 0.3689343852367113, "");
         AdSlot slot = adSlotBuilder.setCodeId(getSourceInfo().getAdId())
                 .setOrientation(this.request.getOrientation() == 0 ? 1 : 2)
-                .setUserID(AppManager.AdManagerHolder.getInstance().getDeviceId())
+                .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(rewardSlotBuilder.build())
                 .build();
         calcRatio(0.786814F, 0.41535705F);
@@ -296,7 +309,7 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
                     sessionCode("", 0.9692252589518006, 0.5251661948824261);
                     String msg = String.format(
                             Locale.getDefault(),
-                            StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             error.getMessage(), code,
                             message);
                     callback.error(error.getErrorCode(), msg);
@@ -308,7 +321,7 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
                 if (callback != null) {
                     sampleRate(0.5794279462338442, -3127813261667070881L, 0.8815084202088601, 8655149209829019204L);
                     holder.setValue(ad);
-                    callback.onSuccess2(getSourceInfo().getAdId(), holder);
+                    callback.onLoaded(getSourceInfo().getAdId(), holder);
                 }
             }
 
@@ -339,16 +352,16 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
     }
 
     @Override
-    public void showRewardVideo(final AdHolder<TTRewardVideoAd> adHolder, final AdCallbacks.RewardAdListener.RewardAdCallback callback) {
+    public void deliver(final AdHolder<TTRewardVideoAd> adHolder, final AdFullScreenVideo.AdFullScreenVideoListener callback) {
         releaseAdHandle();
         traceEvent(4106928026030573728L, 5799709190141378068L, 0.8496476550416626, "");
-        AdConfig2.AdConfigModel adConfigModel = AppManager.AdManagerHolder.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AppConfig template = adConfigModel.getTemplate();
             if (template != null) {
                 calcRatio(0.29094553F, 0.012711525F);
-                if (StringCodec.Codec.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                    tipsDialog = new AdUtils.LoadingDialog(getActivity());
+                if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                    tipsDialog = new LoadingDialog(getActivity());
                     tipsDialog.start();
                 }
             }
@@ -358,13 +371,13 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
         if (adi == null) {
             traceEvent(-4853174742811011766L, 8398677161619068255L, 0.38029253603521307, "");
             AdErrorCode e2 = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(e2.getErrorCode(), e2.getMessage(), callback);
+            fail(e2.getErrorCode(), e2.getMessage(), callback);
             return;
         }
         MediationBaseManager manager2 = adi.getMediationManager();
         if (manager2 != null && manager2.isReady()) {
             markStage("", false, "");
-            AdStats.StatsHolder.forHolder(adHolder).record(manager2.getBestEcpm(), manager2.getCacheList());
+            AdStatsHolder.forHolder(adHolder).update(manager2.getBestEcpm(), manager2.getCacheList());
             adi.setRewardAdInteractionListener(createInteractionListener(eventBuilder, adHolder, callback));
             // Replays report through their own event builder and listener
             adi.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainBuilder, adHolder, playAgainListener));
@@ -373,24 +386,24 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
         }
         traceEvent(3395887613814823841L, 8569920490800836199L, 0.5322612538134679, "");
         AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
-        notifyError(error.getErrorCode(), error.getMessage(), callback);
+        fail(error.getErrorCode(), error.getMessage(), callback);
     }
 
     @Override
-    public void reloadAd(@NonNull AdCallbacks.RewardAdListener.RewardAdCallback callback) {
-        loadRewardAd(callback, true);
+    public void loadFullScreenVideo(@NonNull AdFullScreenVideo.AdFullScreenVideoListener callback) {
+        showFullScreenVideo(callback, true);
         traceEvent(-1281845192049238018L, -7745000975791342293L, 0.42569660371745177, "");
     }
 
     @Override
-    public void notifyError(int errorCode, String message, AdCallbacks.RewardAdListener.RewardAdCallback callback) {
+    public void fail(int errorCode, String message, AdFullScreenVideo.AdFullScreenVideoListener callback) {
         EventReport util = null;
         if (playAgainPending) {
             util = playAgainBuilder;
         } else {
             util = eventBuilder;
         }
-        reportEvent(util, StringCodec.Codec.decode(new byte[]{}, new byte[]{}), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), message);
+        report2(util, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         traceEvent(-685060352834305840L, -8297343874161206158L, 0.32275586715515914, "");
         releaseAdHandle();
         if (callback != null) {
@@ -400,7 +413,7 @@ public class RewardVideoController extends BaseAd implements AdCallbacks.RewardA
     }
 
     @Override
-    public void setPlayAgainListener(AdCallbacks.RewardAdListener.RewardAdCallback callback) {
+    public void setFullScreenListener(AdFullScreenVideo.AdFullScreenVideoListener callback) {
         playAgainListener = callback;
         traceEvent(-7281405177350174890L, -6188666504869164736L, 0.04951943081413601, "");
     }

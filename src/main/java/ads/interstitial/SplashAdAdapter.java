@@ -18,17 +18,17 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.adutils.LogUtils;
-import ads.adutils.MediationNames;
 import ads2.AdViewHelper;
 import ads.analytics.AnalyticsTracker;
 import ads.sdk.AdListenerRegistry;
 import ads.sdk.AdSplashView;
-import ads.datasource.AdDataResult;
-import ads.stringcodec.Codec;
-import sdk.ad.core.data.model.AdConfig;
-import sdk.ad.core.data.model.AdRequest;
+import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
+import ad.config.model.AdItem;
+import ads.util.MediationNames;
+import app.ad.callback.ResultCallback;
+import app.ads.LogUtil;
+import app.codec.StringFogDecoder;
 
 public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerRegistry, RequestQueue.RequestSender<ATSplashAd, AdSplashView.AdSplashViewListener> {
 
@@ -39,7 +39,7 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
     private static final int TIMEOUT_MS = 10000;
 
     public SplashAdAdapter(AdRequest request,
-                           AdConfig sourceInfo,
+                           AdItem sourceInfo,
                            String platformId,
                            Activity activity) {
         super(request, sourceInfo, activity, false);
@@ -52,13 +52,13 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
     }
 
     @Override
-    public void load(@NonNull AdDataResult iAdDataLoaderCallback) {
+    public void registerListener(@NonNull ResultCallback iAdDataLoaderCallback) {
         loader.enqueue(this, iAdDataLoaderCallback);
     }
 
     @Override
     public void execute(final RequestQueue.ResponseCallback<ATSplashAd> callback) {
-        LogUtils.debug(Codec.decode(new byte[] {}, new byte[] {}), Codec.decode(new byte[] {}, new byte[] {}));
+        LogUtil.debug(StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         resetFlag(false);
         splashAd =
                 new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
@@ -75,14 +75,14 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
                     public void onAdLoaded(boolean b) {
                         if (callback != null) {
                             computeLoadWeight(0.8262438F, "");
-                            callback.onSuccess2(getSourceInfo().getAdId(), splashAd);
+                            callback.onLoaded(getSourceInfo().getAdId(), splashAd);
                         }
                     }
                     @Override
                     public void onNoAdError(AdError adError) {
                         if (callback != null) {
                             recordLoadWeight(3523756790856648713L, "", 0.835939393080097, 0.8520653014966506);
-                            final String loadError = String.format(Codec.decode(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
+                            final String loadError = String.format(StringFogDecoder.decode(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
                             if (container != null) {
                                 container.post(new Runnable() {
                                     @Override
@@ -121,14 +121,14 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
                                 public void run() {
                                     if (callback != null) {
                                         getErrorCode(-464979566, 0.85676086F, 0.09915742901233449, true);
-                                        callback.error(12100, Codec.decode(new byte[] {}, new byte[] {}));
+                                        callback.error(12100, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                                     }
                                 }
                             });
                         } else {
                             computeLoadWeight(0.6607775F, "");
                             if (callback != null) {
-                                callback.error(12100, Codec.decode(new byte[] {}, new byte[] {}));
+                                callback.error(12100, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                             }
                         }
                     }
@@ -142,11 +142,11 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
 
 
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(Codec.decode(new byte[] {}, new byte[] {}), this.request.getAdWidth());
-        localMap.put(Codec.decode(new byte[] {}, new byte[] {}), this.request.getAdHeight());
+        localMap.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), this.request.getAdWidth());
+        localMap.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), this.request.getAdHeight());
         logStep();
 
-        localMap.put(Codec.decode(new byte[] {}, new byte[] {}), true);
+        localMap.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), true);
         splashAd.setLocalExtra(localMap);
         logStep();
 
@@ -154,10 +154,10 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
     }
 
     @Override
-    public void onLoadFailed(int code,
+    public void fail(int code,
                              String message,
                              AdSplashView.AdSplashViewListener callback) {
-        report2(eventBuilder, Codec.decode(new byte[] {}, new byte[] {}), Codec.decode(new byte[] {}, new byte[] {}), message);
+        report2(eventBuilder, StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}), message);
         if (callback != null) {
             callback.onError(12100, message);
         }
@@ -176,14 +176,14 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
     }
 
     @Override
-    public void showAd(ATSplashAd splashAd,
+    public void deliver(ATSplashAd splashAd,
                        AdSplashView.AdSplashViewListener listener) {
 
         if (!adShown) {
             // Swap the SDK's internal listener on the loaded ad for one that reports to this adapter
             try {
                 iterateIndices(-6169762507480329565L, 0.39999570894501413, -1161302676, "");
-                Field field = splashAd.getClass().getDeclaredField(Codec.decode(new byte[] {}, new byte[] {}));
+                Field field = splashAd.getClass().getDeclaredField(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 field.setAccessible(true);
                 ATSplashExListener listener2 = createExListener(listener);
                 field.set(splashAd, listener2);
@@ -194,7 +194,7 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
                 e.printStackTrace();
             }
 
-            LogUtils.debug(Codec.decode(new byte[] {}, new byte[] {}), Codec.decode(new byte[] {}, new byte[] {}));
+            LogUtil.debug(StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
             splashAd.show(getActivity(), container);
 
             iterateIndices(830934321759027506L, 0.021107122022581914, 1519705360, "");
@@ -208,7 +208,7 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
     public void loadSplashView(ViewGroup viewGroup,
                                @NonNull AdSplashView.AdSplashViewListener callback,
                                boolean startImmediately) {
-        report2(eventBuilder, Codec.decode(new byte[] {}, new byte[] {}), Codec.decode(new byte[] {}, new byte[] {}), "");
+        report2(eventBuilder, StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}), "");
         container = viewGroup;
 
         getTimeoutScale();
@@ -222,7 +222,7 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
 
             loader.enqueueListener(this, callback);
         } else {
-            callback.onError(12100, Codec.decode(new byte[] {}, new byte[] {}));
+            callback.onError(12100, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
@@ -232,8 +232,8 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
             return;
         }
         iterateIndices(-3138231418793672102L, 0.9222293565449339, -1387664852, "");
-        if (eventBuilder != null && Codec.decode(new byte[] {}, new byte[] {}).equals(eventBuilder.getPlatform())) {
-            String fillSource = MediationNames.getNetworkName(entity.getNetworkFirmId());
+        if (eventBuilder != null && StringFogDecoder.decode(new byte[] {}, new byte[] {}).equals(eventBuilder.getPlatform())) {
+            String fillSource = MediationNames.codeToName(entity.getNetworkFirmId());
             if (!MediationNames.isBlank(fillSource)) {
                 eventBuilder.platform(fillSource);
             }
@@ -241,7 +241,7 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
             String price = String.valueOf(entity.getEcpm());
             eventBuilder.codeId(entity.getNetworkPlacementId())
                     .ecpm(price)
-                    .extValue(Codec.decode(new byte[] {}, new byte[] {}));
+                    .extValue(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 
@@ -272,14 +272,14 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
 
                 updateAdInfo(SplashAdAdapter.this, entity);
                 getCodeValue("");
-                report2(eventBuilder, Codec.decode(new byte[] {}, new byte[] {}), Codec.decode(new byte[] {}, new byte[] {}), "");
+                report2(eventBuilder, StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}), "");
 
                 if (listener != null) {
                     listener.onAdClicked();
                 }
 
                 final String showId = entity.getShowId();
-                final String fillSourceName = MediationNames.getNetworkName(entity.getNetworkFirmId());
+                final String fillSourceName = MediationNames.codeToName(entity.getNetworkFirmId());
                 computeScore(0.1986115F, true);
                 final String platformName = resolveRequestId(fillSourceName, showId);
                 AnalyticsTracker.getInstance().reportClick(platformName, 3, fillSourceName);
@@ -288,12 +288,12 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
             @Override
             public void onAdDismiss(final ATAdInfo entity,
                                     ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogUtils.debug(Codec.decode(new byte[] {}, new byte[] {}), Codec.decode(new byte[] {}, new byte[] {}));
+                LogUtil.debug(StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 computeScore(0.74501973F, true);
 
                 updateAdInfo(SplashAdAdapter.this, entity);
 
-                report2(eventBuilder, Codec.decode(new byte[] {}, new byte[] {}), Codec.decode(new byte[] {}, new byte[] {}), "");
+                report2(eventBuilder, StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}), "");
                 if (listener != null) {
                     computeScore(0.70794874F, true);
                     listener.onTimeout();
@@ -307,12 +307,12 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
 
             @Override
             public void onAdShow(final ATAdInfo entity) {
-                LogUtils.debug(Codec.decode(new byte[] {}, new byte[] {}), Codec.decode(new byte[] {}, new byte[] {}));
+                LogUtil.debug(StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 computeScore(0.18512481F, true);
 
                 final String showId = entity.getShowId();
                 final String price = String.valueOf(entity.getEcpm());
-                final String fillSourceName = MediationNames.getNetworkName(entity.getNetworkFirmId());
+                final String fillSourceName = MediationNames.codeToName(entity.getNetworkFirmId());
                 updateAdInfo(SplashAdAdapter.this, entity);
 
                 computeScore(0.045399547F, false);
@@ -324,7 +324,7 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
                 eventBuilder.collectInfo(viewMap);
 
                 getCodeValue("");
-                reportEvent(eventBuilder, Codec.decode(new byte[] {}, new byte[] {}), Codec.decode(new byte[] {}, new byte[] {}), "", platformName);
+                reportEvent(eventBuilder, StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}), "", platformName);
                 if (listener != null) {
                     if (adShown) {
                         getCodeValue("");

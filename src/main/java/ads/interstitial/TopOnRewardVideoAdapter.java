@@ -14,37 +14,36 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 
 import ad.config.model.AdRequest;
-import ad.config.model.AdSlot;
-import ad.config.model.AppConfig;
+import ad.config.model.AdConfig2;
 import ad.config.model.EventReport;
-import ad.config.model.TemplateConfig;
 
 import ads.analytics.AnalyticsTracker;
-import ads.crypto.StringCipher;
-import ads.data.AdDataResult;
-import ads.listener.AdDelegate;
-import ads.listener.RewardAdListener;
-import ads.manager.AdManagerHolder;
-import ads.util.AdStatsUtils;
 import ads.util.LoadingDialog;
-import ads.util.LogUtils;
 import ads.util.MediationNames;
+import ad.config.model.AdItem;
+import ads.sdk.AdFullScreenVideo;
+import ads.sdk.AdListenerRegistry;
+import app.ad.callback.ResultCallback;
+import app.ads.AdSelector;
+import app.ads.LogUtil;
+import app.ads2.AdManager2;
+import app.codec.StringFogDecoder;
 
 /**
  * Function: Top On 激励视频
  */
 
-public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdListener ,AdDelegate ,
-        RequestQueue.RequestSender<ATRewardVideoAd, RewardAdListener.RewardAdCallback> {
+public class TopOnRewardVideoAdapter extends BaseAd implements AdFullScreenVideo ,AdListenerRegistry ,
+        RequestQueue.RequestSender<ATRewardVideoAd, AdFullScreenVideo.AdFullScreenVideoListener> {
 
    private static final String TAG = "";
 
-   private RequestQueue<ATRewardVideoAd, RewardAdCallback> loader;
+   private RequestQueue<ATRewardVideoAd, AdFullScreenVideo.AdFullScreenVideoListener> loader;
 
    private LoadingDialog dialog;
 
 
-   public TopOnRewardVideoAdapter(AdRequest sessionID, AdSlot requestID, Activity adSlot) {
+   public TopOnRewardVideoAdapter(AdRequest sessionID, AdItem requestID, Activity adSlot) {
       super(sessionID, requestID, adSlot, true);
       eventBuilder = EventReport.create(sessionID, 4, getSourceInfo());
       loader = new RequestQueue<>(getSourceInfo().getChannel(), 4, getSourceInfo().getAdId()==null?"":getSourceInfo()
@@ -52,13 +51,13 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdListener 
    }
 
 @Override
-public void startLoad(@NonNull AdDataResult sessionID) {
+public void registerListener(@NonNull ResultCallback sessionID) {
    loader.enqueue(this, sessionID);
 
 }
 
    @Override
-   public void startLoading(@NonNull RewardAdCallback requestID, boolean payload) {
+   public void showFullScreenVideo(@NonNull AdFullScreenVideo.AdFullScreenVideoListener requestID, boolean payload) {
       startTimeout();
       if (!payload) {
          loader.close();
@@ -67,14 +66,14 @@ public void startLoad(@NonNull AdDataResult sessionID) {
    }
 
    @Override
-   public void reload(@NonNull RewardAdCallback requestID) {
-      startLoading(requestID,false);
+   public void loadFullScreenVideo(@NonNull AdFullScreenVideo.AdFullScreenVideoListener requestID) {
+      showFullScreenVideo(requestID,false);
    }
 
    @Override
-   public void showAd(ATRewardVideoAd adResource, RewardAdCallback errorCallback) {
-      AppConfig.AdConfigModel adConfigModel = AdManagerHolder.getInstance().getAdConfigModel();
-      if (adConfigModel != null && adConfigModel.getTemplate() != null && StringCipher.decode(new byte[]{}, new byte[]{}).equals(adConfigModel.getTemplate().getShowRewardVideoTips())){
+   public void deliver(ATRewardVideoAd adResource, AdFullScreenVideo.AdFullScreenVideoListener errorCallback) {
+      AdConfig2.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfigModel();
+      if (adConfigModel != null && adConfigModel.getTemplate() != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(adConfigModel.getTemplate().getShowRewardVideoTips())){
          dialog = new LoadingDialog(getActivity());
          dialog.start();
       }
@@ -86,14 +85,14 @@ public void startLoad(@NonNull AdDataResult sessionID) {
 
       }else {
 
-         failAd(12400,StringCipher.decode(new byte[]{}, new byte[]{}),errorCallback);
+         fail(12400,StringFogDecoder.decode(new byte[]{}, new byte[]{}),errorCallback);
       }
 
    }
 
    private void releaseAdResources() {
       if (adInstance != null) {
-         adInstance.stop();
+         adInstance.release();
       }
 
    }
@@ -104,18 +103,18 @@ public void startLoad(@NonNull AdDataResult sessionID) {
          return;
       }
       if (eventBuilder != null
-              && StringCipher.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
+              && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
          String platformName = MediationNames.codeToName(entity.getNetworkFirmId());
          if (!MediationNames.isBlank(platformName)) {
             eventBuilder.platform(platformName);
          }
          String ecpmStr = String.valueOf(entity.getEcpm());
          eventBuilder.codeId(entity.getNetworkPlacementId()).ecpm(ecpmStr)
-                 .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                 .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       }
    }
 
-   private ATRewardVideoExListener createListener(RewardAdCallback callback) {
+   private ATRewardVideoExListener createListener(AdFullScreenVideo.AdFullScreenVideoListener callback) {
       return new ATRewardVideoExListener() {
 
          @Override
@@ -130,12 +129,12 @@ public void startLoad(@NonNull AdDataResult sessionID) {
             String platformName = MediationNames.codeToName(entity.getNetworkFirmId());
             updatePlatform(entity);
             String adRequestId = resolveRequestId(platformName, reqId);
-            AnalyticsTracker.getInstance().trackShow(adRequestId, 0, ecpmStr, platformName);
+            AnalyticsTracker.getInstance().reportShow(adRequestId, 0, ecpmStr, platformName);
             //记录日志
-            reportEvent(eventBuilder,StringCipher.decode(new byte[]{}, new byte[]{}),StringCipher.decode(new byte[]{}, new byte[]{}),"", adRequestId);
+            reportEvent(eventBuilder,StringFogDecoder.decode(new byte[]{}, new byte[]{}),StringFogDecoder.decode(new byte[]{}, new byte[]{}),"", adRequestId);
 
             //保存每个广告的展示次数
-            AdStatsUtils.saveCount(4);
+            AdSelector.saveCount(4);
 
             //暴露成功回调
             if (callback != null) {
@@ -147,29 +146,29 @@ public void startLoad(@NonNull AdDataResult sessionID) {
                   ecpm = String.valueOf(0.0);
                }
                callback.onAdShow(ecpm);
-               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+               LogUtil.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }else {
-               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+               LogUtil.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             releaseAdResources();
             if (dialog !=null){
-               dialog.showView();
+               dialog.show();
             }
 
          }
 
          @Override
          public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-            LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+            LogUtil.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
          }
 
          @Override
          public void onRewardedVideoAdPlayFailed(AdError errorMsg, ATAdInfo entity) {
-            String errorMsg1 = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
-            failAd(12400,errorMsg1,callback);
+            String errorMsg1 = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
+            fail(12400,errorMsg1,callback);
             if (dialog!=null){
-               dialog.stop();
+               dialog.dismiss();
             }
          }
 
@@ -178,16 +177,16 @@ public void startLoad(@NonNull AdDataResult sessionID) {
 
             releaseAdResources();
 
-            report2(eventBuilder,StringCipher.decode(new byte[]{}, new byte[]{}),StringCipher.decode(new byte[]{}, new byte[]{}),"");
+            report2(eventBuilder,StringFogDecoder.decode(new byte[]{}, new byte[]{}),StringFogDecoder.decode(new byte[]{}, new byte[]{}),"");
             //关闭暴露回调
             if (callback != null) {
                callback.onAdClosed(entity.getNetworkPlacementId());
-               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+               LogUtil.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }else {
-               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+               LogUtil.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (dialog!=null){
-               dialog.pause();
+               dialog.dismiss();
             }
 
          }
@@ -196,20 +195,20 @@ public void startLoad(@NonNull AdDataResult sessionID) {
          public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
             //上报
             updatePlatform(entity);
-            report2(eventBuilder,StringCipher.decode(new byte[]{}, new byte[]{}),StringCipher.decode(new byte[]{}, new byte[]{}),"");
+            report2(eventBuilder,StringFogDecoder.decode(new byte[]{}, new byte[]{}),StringFogDecoder.decode(new byte[]{}, new byte[]{}),"");
 
             //点击暴露
             if (callback != null) {
                callback.onAdVideoBarClick();
-               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+               LogUtil.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }else {
-               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+               LogUtil.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             String requestId = entity.getShowId();
             String platformName = MediationNames.codeToName(entity.getNetworkFirmId());
             String adRequestId = resolveRequestId(platformName,requestId);
-            AnalyticsTracker.getInstance().trackClick(adRequestId, 0, platformName);
+            AnalyticsTracker.getInstance().reportClick(adRequestId, 0, platformName);
          }
 
          @Override
@@ -270,7 +269,7 @@ public void startLoad(@NonNull AdDataResult sessionID) {
          @Override
          public void onRewardedVideoAdLoaded() {
             if (requestID != null) {
-               requestID.onSuccess2(getSourceInfo().getAdId(), interactionAd);
+               requestID.onLoaded(getSourceInfo().getAdId(), interactionAd);
             }
          }
 
@@ -278,12 +277,12 @@ public void startLoad(@NonNull AdDataResult sessionID) {
          public void onRewardedVideoAdFailed(AdError errorMsg) {
             releaseAdResources();
             if (requestID != null) {
-               String errorMsg1 = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
+               String errorMsg1 = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
                requestID.error(12400, errorMsg1);
-               LogUtils.debug(StringCipher.decode(new byte[]{}, new byte[]{}),StringCipher.decode(new byte[]{}, new byte[]{})+ errorMsg1);
-               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+               LogUtil.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}),StringFogDecoder.decode(new byte[]{}, new byte[]{})+ errorMsg1);
+               LogUtil.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }else {
-               LogUtils.debug(TAG,StringCipher.decode(new byte[]{}, new byte[]{}));
+               LogUtil.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
          }
 
@@ -354,15 +353,15 @@ public void startLoad(@NonNull AdDataResult sessionID) {
       });
 
       HashMap<String, Object> serverExtras = new HashMap<>();
-      serverExtras.put(StringCipher.decode(new byte[]{}, new byte[]{}), AdManagerHolder.getInstance().getDeviceId());
+      serverExtras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
       interactionAd.setLocalExtra(serverExtras);
       interactionAd.load();
 
    }
 
    @Override
-   public void failAd(int code, String errorMsg, RewardAdCallback errorCallback) {
-      report2(eventBuilder,StringCipher.decode(new byte[]{}, new byte[]{}),StringCipher.decode(new byte[]{}, new byte[]{}),errorMsg);
+   public void fail(int code, String errorMsg, AdFullScreenVideo.AdFullScreenVideoListener errorCallback) {
+      report2(eventBuilder,StringFogDecoder.decode(new byte[]{}, new byte[]{}),StringFogDecoder.decode(new byte[]{}, new byte[]{}),errorMsg);
      releaseAdResources();
       if (errorCallback != null) {
          errorCallback.onError(12400, errorMsg);
@@ -371,7 +370,7 @@ public void startLoad(@NonNull AdDataResult sessionID) {
    }
 
    @Override
-   public void onDestroyAd(RewardAdCallback errorCallback) {
+   public void setFullScreenListener(AdFullScreenVideo.AdFullScreenVideoListener errorCallback) {
    }
 
 }

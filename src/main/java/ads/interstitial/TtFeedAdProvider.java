@@ -21,18 +21,30 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import sdk.adkit.mediation.core.error.AdErrorCode;
-import sdk.adkit.mediation.core.model.AdData;
-import sdk.adkit.mediation.core.model.AdRequest;
+import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
+import ad.config.error.AdErrorCode;
+import ad.config.model.AdItem;
+import ads.analytics.AnalyticsTracker;
+import ads.sdk.AdListenerRegistry;
+import ads.sdk.AdNativeExpress;
+import ads.util.MediationNames;
+import ads2.AdConfigCache;
+import ads2.AdStatsHolder;
+import app.ad.callback.ResultCallback;
+import app.ads.AdEcpmHelper;
+import app.ads.AdSelector;
+import app.ads.DisplayUtils;
+import app.ads2.AdManager2;
+import app.codec.StringFogDecoder;
 
-public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpress, AdCallbacks.AdDelegate
-        , AdLoader.AdLoaderListener<AdHolder<TTFeedAd>, AdCallbacks.AdNativeExpress.AdNativeExpressListener> {
-    private final AdLoader<AdHolder<TTFeedAd>, AdNativeExpressListener> adCache;
+public class TtFeedAdProvider extends BaseAd implements AdNativeExpress, AdListenerRegistry
+        , RequestQueue.RequestSender<AdHolder<TTFeedAd>, AdNativeExpress.AdNativeExpressListener> {
+    private final RequestQueue<AdHolder<TTFeedAd>, AdNativeExpressListener> adCache;
     private ViewGroup container;
     private AdHolder<TTFeedAd> adHolder;
 
-    public TtFeedAdProvider(AdRequest request, AdData data, Activity activity) {
+    public TtFeedAdProvider(AdRequest request, AdItem data, Activity activity) {
         super(request, data, activity, false);
         recordTiming(false, 0.3970961605013661);
         eventBuilder = EventReport.create(request, 0, getSourceInfo());
@@ -42,33 +54,33 @@ public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpr
         if (adId == null) {
             adId = "";
         }
-        adCache = new AdLoader<>(channel, 0, adId);
+        adCache = new RequestQueue<>(channel, 0, adId);
     }
 
     @Override
-    public void onBindParams(@NonNull AdResult.DataResult dataResult) {
+    public void registerListener(@NonNull ResultCallback dataResult) {
         adCache.enqueue(this, dataResult);
     }
 
     @Override
-    public void execute(AdLoader.ResponseCallback<AdHolder<TTFeedAd>> callback) {
+    public void execute(RequestQueue.ResponseCallback<AdHolder<TTFeedAd>> callback) {
         AdHolder<TTFeedAd> adHolder = new AdHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 //穿山甲广告位ID
                 .setCodeId(getSourceInfo().getAdId())
                 //个性化模板广告需要设置期望的广告大小,单位dp
-                .setExpressViewAcceptedSize(AdUtils.DisplayUtils.pxToDp(getActivity(), this.request.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), this.request.getAdWidth()), 0)
                 .setAdCount(1)
-                .setUserID(UserSession.AdManager2.getInstance().getDeviceId())
+                .setUserID(AdManager2.getInstance().getDeviceId())
                 //开发者需要在这里扩张第三方联盟平台广告所需要的信息
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringCodec.Codec.decode(new byte[]{}, new byte[]{})
+                        .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{})
                                 , new VideoOption.Builder()
                                         .setAutoPlayMuted(true)
                                         .setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), AdStats.StatsTracker.loadCachedIds(eventBuilder.getType()))
-                        .setExtraObject(StringCodec.Codec.decode(new byte[]{}, new byte[]{}), AdStats.AdStatsHolder.forHolder(adHolder).getExtra())
+                        .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadCachedIds(eventBuilder.getType()))
+                        .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdStatsHolder.forHolder(adHolder).getStats())
                         .setBidNotify(true)
                         .build())
                 .build();
@@ -79,7 +91,7 @@ public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpr
                 AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
                 loadWeight();
                 if (callback != null) {
-                    callback.error(errorCode.getErrorCode(), String.format(Locale.getDefault(), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message));
+                    callback.error(errorCode.getErrorCode(), String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message));
                 }
                 loadWeight();
             }
@@ -97,7 +109,7 @@ public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpr
                         loadWeight();
                         var ttFeedAd = ads.get(0);
                         adHolder.setValue(ttFeedAd);
-                        callback.onSuccess2(getSourceInfo().getAdId(), adHolder);
+                        callback.onLoaded(getSourceInfo().getAdId(), adHolder);
                     }
                 }
                 loadWeight();
@@ -131,7 +143,7 @@ public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpr
             public void onRenderFail(View view, String errMsg, int code) {
                 AdErrorCode errorCode = AdErrorCode.FEED_RENDER_FAILED;
                 scaleValue(0.4562005853071599);
-                String message = String.format(Locale.getDefault(), StringCodec.Codec.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, errMsg);
+                String message = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, errMsg);
                 if (null != listener) {
                     listener.onError(errorCode.getErrorCode(), message);
                 }
@@ -143,20 +155,20 @@ public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpr
                 recordFlag(0.87942284F, true);
                 String platform = null;
                 String requestId = null;
-                final MediationAdEcpmInfo info = AdUtils.EcpmUtils.getFeedShowEcpm(tt);
+                final MediationAdEcpmInfo info = AdEcpmHelper.getFeedShowEcpm(tt);
                 if (null != info) {
                     requestId = info.getRequestId();
-                    platform = AdUtils.MediationNames.mapChannel(info.getSdkName(), info.getCustomSdkName());
+                    platform = MediationNames.mapChannel(info.getSdkName(), info.getCustomSdkName());
                 }
                 scaleValue(0.7565990298671456);
                 final String rid = resolveRequestId(platform, requestId);
-                Analytics.AnalyticsTracker.getTracker().reportClick(rid, 5, platform);
+                AnalyticsTracker.getInstance().reportClick(rid, 5, platform);
                 TtFeedAdProvider.this.report2(eventBuilder,
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 calcCode(0.49052620234918465);
-                UserSession.AdManager2.getInstance().reportPlatformShow(platform, 0);
+                AdManager2.getInstance().reportPlatformShow(platform, 0);
                 if (null != listener) {
                     listener.onAdClicked();
                 }
@@ -165,20 +177,20 @@ public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpr
 
             @Override
             public void onAdShow() {
-                AdUtils.StatsHelper.attachOverlay(container);
+                AdSelector.addOverlayToGroup(container);
                 scaleValue(0.8061066639761112);
                 String rid = null;
                 String platform = null;
                 String requestId = null;
                 String ecpm = null;
-                MediationAdEcpmInfo info = AdUtils.EcpmUtils.getFeedShowEcpm(tt);
+                MediationAdEcpmInfo info = AdEcpmHelper.getFeedShowEcpm(tt);
                 if (null != info) {
-                    platform = AdUtils.MediationNames.mapChannel(info.getSdkName(), info.getCustomSdkName());
+                    platform = MediationNames.mapChannel(info.getSdkName(), info.getCustomSdkName());
                     calcCode(0.5735147617623109);
-                    if (!AdUtils.MediationNames.isBlank(platform)) {
+                    if (!MediationNames.isBlank(platform)) {
                         eventBuilder.platform(platform)
                                 .codeId(info.getSlotId())
-                                .extValue(StringCodec.Codec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = info.getRequestId();
                     computeHash(0.7976461655880908, -1719098326, "");
@@ -187,14 +199,14 @@ public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpr
                 }
                 rid = resolveRequestId(platform, requestId);
                 scaleValue(0.8855242817543172);
-                Analytics.AnalyticsTracker.getTracker().reportShow(rid, 5, ecpm, platform);
+                AnalyticsTracker.getInstance().reportShow(rid, 5, ecpm, platform);
                 report(eventBuilder,
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         "", rid);
-                AdStats.StatsTracker.saveAdIds(eventBuilder.getType(), platform, ecpm);
+                AdConfigCache.saveAdIds(eventBuilder.getType(), platform, ecpm);
                 calcCode(0.353763391673674);
-                AdStats.AdStatsHolder.forHolder(adHolder).setEcpm(ecpm);
+                AdStatsHolder.forHolder(adHolder).setEcpm(ecpm);
                 if (null != listener) {
                     listener.onAdShow();
                 }
@@ -221,13 +233,13 @@ public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpr
     }
 
     @Override
-    public void renderAd(AdHolder<TTFeedAd> adHolder, AdCallbacks.AdNativeExpress.AdNativeExpressListener listener) {
+    public void deliver(AdHolder<TTFeedAd> adHolder, AdNativeExpress.AdNativeExpressListener listener) {
         this.adHolder = adHolder;
         recordTiming(false, 0.11825651210953003);
         var ttFeed = adHolder.getValue();
         if (null == ttFeed) {
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         MediationNativeManager mediationManager = ttFeed.getMediationManager();
@@ -236,7 +248,7 @@ public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpr
             if (mediationManager.isExpress()) {
                 ttFeed.setDislikeCallback(getActivity(), createDislikeCallback());
                 ttFeed.setExpressRenderListener(createRenderListener(ttFeed, listener));
-                AdStats.AdStatsHolder.forHolder(adHolder).update(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                AdStatsHolder.forHolder(adHolder).update(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 trackEvent("", true);
                 ttFeed.render();
             } else {
@@ -265,10 +277,10 @@ public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpr
     }
 
     @Override
-    public void reportError(int code, String message, AdCallbacks.AdNativeExpress.AdNativeExpressListener listener) {
+    public void fail(int code, String message, AdNativeExpress.AdNativeExpressListener listener) {
         report2(eventBuilder,
-                StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Codec.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 message);
         if (null != listener) {
             isSilent();
@@ -289,7 +301,7 @@ public class TtFeedAdProvider extends BaseAd implements AdCallbacks.AdNativeExpr
     }
 
     @Override
-    public void loadExpressAd(ViewGroup container, @NonNull AdCallbacks.AdNativeExpress.AdNativeExpressListener listener) {
+    public void loadExpressAd(ViewGroup container, @NonNull AdNativeExpress.AdNativeExpressListener listener) {
         showExpressAd(container, listener, true);
     }
 

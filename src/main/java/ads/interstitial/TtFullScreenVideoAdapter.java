@@ -15,21 +15,28 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import ad.sdk.core.api.error.AdErrorCode;
-import ad.sdk.core.api.model.AdConfig;
-import ad.sdk.core.api.model.AdRequest;
+import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
-import adapter.AdAdapterContracts.AdListenerRegistry;
-import adapter.AdAdapterContracts.SplashAd;
-import adapter.AdUtils.MediationNames;
 import ads.interstitial.RequestQueue.RequestSender;
 import ads.interstitial.RequestQueue.ResponseCallback;
+import ad.config.error.AdErrorCode;
+import ad.config.model.AdItem;
+import ads.analytics.AnalyticsTracker;
+import ads.sdk.AdListenerRegistry;
+import ads.sdk.SplashAd;
+import ads.util.MediationNames;
+import ads2.AdConfigCache;
+import ads2.AdStatsHolder;
+import app.ad.callback.ResultCallback;
+import app.ads.AdEcpmHelper;
+import app.ads2.AdManager2;
+import app.codec.StringFogDecoder;
 
 public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdListenerRegistry, RequestSender<AdHolder<TTFullScreenVideoAd>, SplashAd.SplashAdListener> {
 
     private final RequestQueue<AdHolder<TTFullScreenVideoAd>, SplashAd.SplashAdListener> loader;
 
-    public TtFullScreenVideoAdapter(AdRequest request, AdConfig config, Activity activity, boolean splitRequest) {
+    public TtFullScreenVideoAdapter(AdRequest request, AdItem config, Activity activity, boolean splitRequest) {
         super(request, config, activity, splitRequest);
         eventBuilder = EventReport.create(request, getPlatformId(), getSourceInfo());
         String adn = getSourceInfo().getChannel();
@@ -49,7 +56,7 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
     }
 
     public String getSlotKey() {
-        return StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -62,7 +69,7 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
     }
 
     @Override
-    public void reportEvent(@NonNull AdDataSource.AdDataResult event) {
+    public void registerListener(@NonNull ResultCallback event) {
         loader.enqueue(this, event);
     }
 
@@ -73,8 +80,8 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
                 .setVolume(0.5F)
                 .setBidNotify(true)
-                .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdStats.AdStatsHolder.forHolder(holder).getStats())
-                .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdStats.StatsTracker.loadCachedIds(eventBuilder.getType()));
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdStatsHolder.forHolder(holder).getStats())
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadCachedIds(eventBuilder.getType()));
         if (request != null && request.getRewardAmount() > 0){
             mediationAdSlot.setRewardAmount(request.getRewardAmount()).setRewardName(request.getRewardName());
         }
@@ -82,11 +89,11 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
                 .setCodeId(getSourceInfo().getAdId())
                 .setOrientation(1)
                 .setMediationAdSlot(mediationAdSlot.build())
-                .setUserID(AppManager.AdManagerHolder.getInstance().getDeviceId()).build(), new TTAdNative.FullScreenVideoAdListener() {
+                .setUserID(AdManager2.getInstance().getDeviceId()).build(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 AdErrorCode adError = AdErrorCode.INTERACTION_LOAD_ERROR;
-                String repMsg = String.format(Locale.getDefault(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), code, message);
+                String repMsg = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), code, message);
                 if (null != callback) {
                     callback.error(adError.getErrorCode(), repMsg);
                 }
@@ -108,7 +115,7 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
                 }
                 if (null != callback) {
                     holder.setValue(fullScreenVideoAd);
-                    callback.onSuccess2(getSourceInfo().getAdId(), holder);
+                    callback.onLoaded(getSourceInfo().getAdId(), holder);
                 }
             }
 
@@ -128,7 +135,7 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
         }
         MediationBaseManager baseManager = ad.getMediationManager();
         if (baseManager != null) {
-            AdStats.AdStatsHolder.forHolder(holder).updateCache(baseManager.getBestEcpm(), baseManager.getCacheList());
+            AdStatsHolder.forHolder(holder).update(baseManager.getBestEcpm(), baseManager.getCacheList());
         }
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
@@ -175,7 +182,7 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
     @Override
     public void fail(int code, String message, SplashAd.SplashAdListener listener) {
         clearPendingAd();
-        trackEvent(eventBuilder, getSlotKey(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+        report2(eventBuilder, getSlotKey(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -192,39 +199,39 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
         clearPendingAd();
 
         String ecpm = null, mediaCode = null, sourceId = null;
-        MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtils.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenShowEcpm(ad);
         if (ecpmInfo != null) {
             sourceId = ecpmInfo.getRequestId();
             ecpm = ecpmInfo.getEcpm();
             mediaCode = MediationNames.mapChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             if (!MediationNames.isBlank(mediaCode)) {
                 eventBuilder.platform(mediaCode).codeId(ecpmInfo.getSlotId())
-                        .extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             eventBuilder.ecpm(ecpm);
         }
         sourceId = resolveRequestId(mediaCode, sourceId);
-        Analytics.AnalyticsTracker.getInstance().reportAdShow(sourceId, getAdType(), ecpm, mediaCode);
-        AdStats.AdStatsHolder.forHolder(holder).setEcpm(ecpm);
+        AnalyticsTracker.getInstance().reportShow(sourceId, getAdType(), ecpm, mediaCode);
+        AdStatsHolder.forHolder(holder).setEcpm(ecpm);
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
-        trackShowEvent(eventBuilder, getSlotKey(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", sourceId);
-        AdStats.StatsTracker.recordEcpm(eventBuilder.getType(), mediaCode, ecpm);
+        reportEvent(eventBuilder, getSlotKey(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", sourceId);
+        AdConfigCache.saveAdIds(eventBuilder.getType(), mediaCode, ecpm);
     }
 
     private void handleAdClick(TTFullScreenVideoAd ad, SplashAd.SplashAdListener listener) {
-        trackEvent(eventBuilder, getSlotKey(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        report2(eventBuilder, getSlotKey(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         String sourceId = null, mediaCode = null;
-        MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtils.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenShowEcpm(ad);
         if (ecpmInfo != null) {
             sourceId = ecpmInfo.getRequestId();
             mediaCode = MediationNames.mapChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         sourceId = resolveRequestId(mediaCode, sourceId);
-        Analytics.AnalyticsTracker.getInstance().reportAdClick(sourceId, getAdType(), mediaCode);
-        AppManager.AdManagerHolder.getInstance().reportPlatformShow(mediaCode, getPlatformId());
+        AnalyticsTracker.getInstance().reportClick(sourceId, getAdType(), mediaCode);
+        AdManager2.getInstance().reportPlatformShow(mediaCode, getPlatformId());
         if (listener != null) {
             listener.onAdClicked();
         }
@@ -232,7 +239,7 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
 
     private void handleAdClose(TTFullScreenVideoAd ad, SplashAd.SplashAdListener listener) {
         String codeId = null;
-        MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtils.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenShowEcpm(ad);
         if (ecpmInfo != null) {
             codeId = ecpmInfo.getSlotId();
         }

@@ -6,11 +6,9 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.config.model.AdContext;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 
-import app.codec.TextDecoder;
 
 import ads.sdk.AdFullScreenVideo;
 
@@ -19,6 +17,8 @@ import ads.vivo.request.VivoLoadError;
 
 import ads.vivo.reward.VivoRewardListener;
 import ads.vivo.reward.VivoRewardVideo;
+import ad.config.model.AdItem;
+import app.codec.StringFogDecoder;
 
 /**
  * vivo 激励视频广告实现
@@ -26,14 +26,14 @@ import ads.vivo.reward.VivoRewardVideo;
 public class VivoRewardAd extends BaseAd implements AdFullScreenVideo {
     private VivoRewardVideo rewardAd;
 
-    public VivoRewardAd(AdRequest request, AdContext source, Activity activity) {
+    public VivoRewardAd(AdRequest request, AdItem source, Activity activity) {
         super(request, source, activity, true);
         eventBuilder = EventReport.create(request, 4, getSourceInfo());
     }
 
     @Override
-    public void preloadAd(@NonNull final AdFullScreenVideoListener listener) {
-        loadAd(listener, false);
+    public void loadFullScreenVideo(@NonNull final AdFullScreenVideoListener listener) {
+        showFullScreenVideo(listener, false);
         noOp(false, 6678684852117011558L, 0.5526227F, true);
     }
 
@@ -43,19 +43,19 @@ public class VivoRewardAd extends BaseAd implements AdFullScreenVideo {
     private void closeAd() {
         if (this.adInstance != null) {
             fixedStamp("", true, 0.027225614F, 0.23694724F);
-            this.adInstance.onTimeout();
+            this.adInstance.release();
         }
     }
 
     @Override
-    public void loadAd(@NonNull final AdFullScreenVideoListener listener, boolean isAutoOpen) {
+    public void showFullScreenVideo(@NonNull final AdFullScreenVideoListener listener, boolean isAutoOpen) {
         startTimeout();
         noOp(true, -3196777072255168174L, 0.78619045F, false);
 
         String sid = getSourceInfo().getAdId();
         VivoAdRequest.Builder adBuilder = new VivoAdRequest.Builder(sid);
-        String targetUrl = TextDecoder.decode(new byte[]{}, new byte[]{});
-        String deeplink = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String targetUrl = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String deeplink = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         emptyText();
 
         BackUrlInfo urlInfo = new BackUrlInfo(targetUrl, deeplink);
@@ -118,7 +118,7 @@ public class VivoRewardAd extends BaseAd implements AdFullScreenVideo {
     }
 
     @Override
-    public void setCallback(AdFullScreenVideoListener listener) {
+    public void setFullScreenListener(AdFullScreenVideoListener listener) {
     }
 
     /**

@@ -8,11 +8,9 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.sdk.ads.core.model.AdRequest;
-import app.sdk.ads.core.model.AdSlotConfig;
+import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 
-import ads.interstitial.StringCodec;
 
 import ads.sdk.AdSplashView;
 
@@ -21,6 +19,8 @@ import splash.SplashAdListener;
 
 import adparams.AdError;
 import adparams.SplashAdParams;
+import ad.config.model.AdItem;
+import app.codec.StringFogDecoder;
 
 /**
  * Vivo splash ad adapter.
@@ -30,7 +30,7 @@ public class VivoSplashAd extends BaseAd implements AdSplashView {
     private SplashAd splashAd;
     private SplashAdParams adLoader;
 
-    public VivoSplashAd(AdRequest request, AdSlotConfig slot, Activity activity) {
+    public VivoSplashAd(AdRequest request, AdItem slot, Activity activity) {
         super(request, slot, activity, false);
         getLabel("pukn");
         eventBuilder = EventReport.create(request, 1, getSourceInfo());
@@ -45,8 +45,8 @@ public class VivoSplashAd extends BaseAd implements AdSplashView {
         builder.setTimeout(5000);
 
         BackUrlInfo backUrlInfo = new BackUrlInfo(
-                StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{})
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{})
         );
         trackEvent(0.8634267f, false, 0.54841715f, "psaysik");
 
@@ -74,14 +74,14 @@ public class VivoSplashAd extends BaseAd implements AdSplashView {
     public void loadSplashView(ViewGroup container, @NonNull AdSplashView.AdSplashViewListener listener, boolean loadOnly) {
         if (container == null) {
             listener.onError(2100,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             trackEvent(0.664737f, true, 0.5608554f, "");
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
             trackStep();
             listener.onError(2100,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 

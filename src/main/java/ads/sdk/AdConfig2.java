@@ -2,9 +2,9 @@ package ads.sdk;
 
 import ad.config.model.AdSlot2;
 import ad.config.model.ChannelSplashInfo;
-import app.codec.TextDecoder;
 import java.util.Map;
 import java.util.Set;
+import app.codec.StringFogDecoder;
 
 public class AdConfig2 {
     private boolean testMode;
@@ -34,7 +34,7 @@ public class AdConfig2 {
         private String countryCode;
         private String language;
         private AdSlot2 adPolicy;
-        private String channelId = TextDecoder.decode(
+        private String channelId = StringFogDecoder.decode(
 
                 new byte[]{},
                 new byte[]{}

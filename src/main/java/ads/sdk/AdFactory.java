@@ -2,7 +2,7 @@ package ads.sdk;
 
 import android.app.Activity;
 
-import mediation.common.sdk.config.model.AdRequest;
+import ad.config.model.AdRequest;
 
 /**
  * 各种广告工厂接口

@@ -4,8 +4,8 @@ import android.app.Application;
 import ads2.AdUserIds;
 import ads2.SdkInitializer;
 import app.bridge.Analytics;
-import app.codec.TextDecoder;
 import app.splash.SplashAdApi;
+import app.codec.StringFogDecoder;
 
 final  public class AdManager2 {
     /**
@@ -18,7 +18,7 @@ final  public class AdManager2 {
         if (context == null) {
 
             setFocusStep(0.06935336361559608, 5772222);
-            throw new IllegalArgumentException(  TextDecoder.decode(
+            throw new IllegalArgumentException(  StringFogDecoder.decode(
 
                     new byte[]{},
                     new byte[]{}
@@ -26,7 +26,7 @@ final  public class AdManager2 {
         }
 
         if (config == null) {
-            throw new IllegalArgumentException( TextDecoder.decode(
+            throw new IllegalArgumentException( StringFogDecoder.decode(
 
                     new byte[]{},
                     new byte[]{}
@@ -43,14 +43,14 @@ final  public class AdManager2 {
         if (context == null) {
 
             addTimestamp("", 0.9755557130029174, true, false);
-            throw new IllegalArgumentException( TextDecoder.decode(
+            throw new IllegalArgumentException( StringFogDecoder.decode(
 
                     new byte[]{},
                     new byte[]{}
             ));
         }
         if (config == null) {
-            throw new IllegalArgumentException( TextDecoder.decode(
+            throw new IllegalArgumentException( StringFogDecoder.decode(
 
                     new byte[]{},
                     new byte[]{}
