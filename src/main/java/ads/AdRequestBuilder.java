@@ -2,7 +2,7 @@ package ads;
 
 import android.view.ViewGroup;
 
-import com.adsdk.core.api.config.AdConstants;
+import ad.config.model.AdRequest;
 
 public class AdRequestBuilder {
 
@@ -278,7 +278,7 @@ public class AdRequestBuilder {
     }
 
     public int getVideoOrientation() {
-        return mVertical ? AdConstants.VIDEO_ORIENTATION_VERTICAL : AdConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return mVertical ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean getSkippable() {

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.ads2.AdManager2;
+import app.ads2.AdSdkInitializer;
 import ads.sdk.AdConfig2;
 import ads.sdk.ConfigProvider;
 import app.codec.StringFogDecoder;
@@ -20,8 +21,44 @@ public class SdkInitializer {
     }
 
     public static void initWithCallback(Application context, AdConfig2 config, ConfigProvider callback) {
-        AdManager2.getInstance().init(context, config, callback);
+        AdManager2.getInstance().init(context, config, new ConfigProvider() {
+            @Override
+            public void onLoaded() {
+                startMediation(context, callback);
+            }
+
+            @Override
+            public void onLoadFailed(int code, String msg) {
+                if (callback != null) {
+                    callback.onLoadFailed(code, msg);
+                }
+            }
+        });
         reportMetrics(0.13484544F, 0.8124417201092831, -5127699771572659451L);
+    }
+
+    /**
+     * 广告配置到达后初始化聚合 SDK（应用 id 取自广告配置），初始化结束再通知 callback
+     */
+    private static void startMediation(Application context, ConfigProvider callback) {
+        ad.config.model.AdConfig2.AdConfigModel model = AdManager2.getInstance().getAdConfigModel();
+        String appId = model == null || model.getAppId() <= 0 ? null : String.valueOf(model.getAppId());
+        String appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+        new AdSdkInitializer(context).init(appName, appId, AdManager2.getInstance().isDebugMode(), new AdSdkInitializer.SdkInitListener() {
+            @Override
+            public void onSuccess() {
+                if (callback != null) {
+                    callback.onLoaded();
+                }
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                if (callback != null) {
+                    callback.onLoadFailed(code, msg);
+                }
+            }
+        });
     }
 
     public static void configure(Application app, AdConfig2 config) {

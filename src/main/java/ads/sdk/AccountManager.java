@@ -1,6 +1,6 @@
 package ads.sdk;
 
-import ad.config.model.AdError;
+import ad.config.model.UserProfile;
 import org.json.JSONObject;
 
 /**
@@ -24,7 +24,7 @@ public interface AccountManager {
      * 获取用户信息
      * @return 返回用户信息
      */
-    AdError getUser();
+    UserProfile getUser();
     /**
      * 添加用户监听器
      * @param listener 被监听的对象
@@ -48,7 +48,7 @@ public interface AccountManager {
 
         void onSuccess(String result);
 
-        void onFailure(AdError error, String jsonExtra);
+        void onFailure(UserProfile error, String jsonExtra);
 
 
     }
