@@ -48,7 +48,7 @@ public class AuthService implements AccountManager {
     }
 
     private void sendRequest(JSONObject jsonObject, final AccountCallback callback) {
-        HostValidator.sdkClient().request(jsonObject, new ResponseCallback() {
+        HostValidator.getSdkClient().request(jsonObject, new ResponseCallback() {
             @Override
             public void onError(int code, String message, String originMessage) {
                 callback.onSuccess(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
