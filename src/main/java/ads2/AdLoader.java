@@ -6,6 +6,7 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 
 import ads.interstitial.CsjSplashAd;
@@ -21,7 +22,6 @@ import app.ads.AdSelector;
 import app.ads2.UserSession;
 import app.bridge.AnalyticsHelper;
 import app.codec.StringFogDecoder;
-import ad.config.model.AdItem;
 
 public class AdLoader {
 

@@ -1,12 +1,16 @@
 package ads2;
 
+import vch.qqf.common.utils.QfqStringUtil;
+
 import android.app.Activity;
 
 import ad.config.model.AdRequest;
+import ad.config.model.AdItem;
 
 import app.ads.AdSelector;
 import app.ads.DeviceUtils2;
 import app.ads.RomChecker;
+import app.codec.StringFogDecoder;
 
 import ads.interstitial.AdLoader;
 import ads.interstitial.AnyThinkInterstitialAdapter;
@@ -38,9 +42,7 @@ import ads.sdk.AdRequestBuilder;
 import ads.sdk.AdRewardVideo;
 import ads.sdk.AdSplashView;
 import ads.sdk.SplashAd;
-import ad.config.model.AdItem;
 import app.ads2.UserSession;
-import app.codec.StringFogDecoder;
 
 public class AdLoaderFactory {
 
@@ -309,7 +311,7 @@ public class AdLoaderFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (DeviceUtils2.isBlank(adCode)) {
+        if (QfqStringUtil.isStringEmpty(adCode)) {
             AdLoaderFactory.trackValue("", 0.6097427869213611);
             return null;
         }

@@ -1,8 +1,10 @@
 package ads.interstitial;
 
+
 import android.app.Activity;
 
 import ad.config.model.AdRequest;
+import ad.config.model.AdItem;
 import ad.config.model.EcpmResult;
 import ads2.AdLoaderFactory;
 import ads.sdk.AdFullScreenVideo;
@@ -14,11 +16,10 @@ import ads.sdk.AdRequestBuilder;
 import ads.sdk.AdRewardVideo;
 import ads.sdk.AdSplashView;
 import ads.sdk.SplashAd;
-import ad.config.model.AdItem;
+import app.codec.StringFogDecoder;
+import app.ads.AdSelector;
 import ads.sdk.AdListenerRegistry;
 import app.ad.callback.ResultCallback;
-import app.ads.AdSelector;
-import app.codec.StringFogDecoder;
 
 /**
  * 广告请求加载器

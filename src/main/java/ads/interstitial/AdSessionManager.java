@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+
+import app.codec.StringFogDecoder;
+
 import android.app.Activity;
 
 import java.security.SecureRandom;
@@ -9,7 +12,6 @@ import ads.util.MediationNames;
 import ads2.AdCache;
 import app.ads.DeviceInfoJson;
 import app.bridge.AdSdkBridge;
-import app.codec.StringFogDecoder;
 
 /**
  * AdSessionManager — opens an ad page through the SDK bridge.

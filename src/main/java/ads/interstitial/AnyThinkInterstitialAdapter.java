@@ -1,5 +1,10 @@
 package ads.interstitial;
 
+import app.ads.AdSelector;
+import app.ads.LogUtil;
+
+import app.codec.StringFogDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -12,16 +17,13 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.config.model.AdRequest;
-import ad.config.model.EventReport;
 import ad.config.model.AdItem;
+import ad.config.model.EventReport;
 import ads.analytics.AnalyticsTracker;
 import ads.sdk.AdListenerRegistry;
 import ads.sdk.AdRewardVideo;
 import ads.util.MediationNames;
 import app.ad.callback.ResultCallback;
-import app.ads.AdSelector;
-import app.ads.LogUtil;
-import app.codec.StringFogDecoder;
 
 /**
  * AnyThink Interstitial 统一广告适配器

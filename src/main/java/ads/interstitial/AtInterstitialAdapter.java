@@ -1,5 +1,9 @@
 package ads.interstitial;
 
+import app.ads.LogUtil;
+
+import app.codec.StringFogDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,16 +15,14 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
-import ad.config.model.AdItem;
 import ads.analytics.AnalyticsTracker;
 import ads.sdk.AdInterstitial;
 import ads.sdk.AdListenerRegistry;
 import ads.util.MediationNames;
 import app.ad.callback.ResultCallback;
-import app.ads.LogUtil;
-import app.codec.StringFogDecoder;
 
 public class AtInterstitialAdapter extends BaseAd implements AdInterstitial, AdListenerRegistry, RequestQueue.RequestSender<ATInterstitial, AdInterstitial.AdInterstitialListener> {
     private RequestQueue loader;

@@ -11,17 +11,17 @@ import org.json.JSONObject;
 import ad.config.model.UserProfile;
 import ad.config.model.UserResponse;
 
-import app.ads.JsonUtils;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import ads.sdk.AccountManager;
 import ads.sdk.AdManager2;
 
 import app.login.HostValidator;
 import app.login.ResponseCallback;
-import ads.util.MediationNames;
+
+
 import app.codec.StringFogDecoder;
-
-
+import ads.util.MediationNames;
 
 public class AuthService implements AccountManager {
 
@@ -56,7 +56,7 @@ public class AuthService implements AccountManager {
 
             @Override
             public void onSuccess(String response) {
-                UserResponse userResponse = JsonUtils.fromJson(response, UserResponse.class);
+                UserResponse userResponse = QfqStringUtil.fromJson(response, UserResponse.class);
                 if (userResponse != null && userResponse.getModel() != null && userResponse.getStatus() == 0) {
                     app.ads2.AdManager2.getInstance().setAdResponse(userResponse);
                     callback.onFailure(buildUser(AuthService.this, userResponse), response);

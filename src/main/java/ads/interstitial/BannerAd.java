@@ -1,5 +1,9 @@
 package ads.interstitial;
 
+import app.ads.AdEcpmHelper;
+
+import app.codec.StringFogDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,16 +19,14 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 import ad.config.error.AdErrorCode;
-import ad.config.model.AdItem;
 import ads.sdk.AdBanner;
 import ads.util.MediationNames;
 import ads2.AdConfigCache;
-import app.ads.AdEcpmHelper;
 import app.ads2.AdManager2;
-import app.codec.StringFogDecoder;
 
 /**
  * 横幅广告实现

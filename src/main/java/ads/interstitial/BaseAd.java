@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import vch.qqf.common.utils.QfqStringUtil;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,18 +13,17 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 
 import app.adsdk.AdSdk;
 
 import app.ads.AdSelector;
-import app.ads.DeviceUtils2;
 
 import app.bridge.AnalyticsHelper;
-import ad.config.model.AdItem;
-import app.codec.StringFogDecoder;
 
+import app.codec.StringFogDecoder;
 
 /**
  * 广告基础类：持有请求、来源与 Activity，并负责事件上报
@@ -140,7 +141,7 @@ public class BaseAd {
         if (builder == null) return;
         fixedStamp();
 
-        if (!DeviceUtils2.isBlank(methodName)) {
+        if (!QfqStringUtil.isStringEmpty(methodName)) {
             if (methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     || methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 fixedStamp();
@@ -163,7 +164,7 @@ public class BaseAd {
                     data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.getRequestId());
                     data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.getPlatform());
                     data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.getCodeId());
-                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getCodeName(builder.getType()));
+                    data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSelector.adTypeName(builder.getType()));
                     fixedRatio("");
                     data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.request.getAdCode());
                     data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.getEcpm());

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.util4.ScreenUtils;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -25,9 +27,12 @@ import java.util.Map;
 
 import ad.config.model.AdConfig2;
 import ad.config.model.AdRequest;
+import ad.config.model.AdItem;
 import ad.config.model.EventReport;
 
 
+import app.ads2.AdManager2;
+import app.codec.StringFogDecoder;
 
 import ads.sdk.AdListenerRegistry;
 import ads.sdk.AdSplashView;
@@ -36,18 +41,14 @@ import ads.sdk.AdSplashView;
 
 import ads2.AdStatsHolder;
 import ads2.AdViewHelper;
+
+import app.ads.AdSelector;
+import app.ads.AdEcpmHelper;
 import ad.config.error.AdErrorCode;
-import ad.config.model.AdItem;
 import ads.analytics.AnalyticsTracker;
 import ads.util.MediationNames;
 import ads2.AdConfigCache;
 import app.ad.callback.ResultCallback;
-import app.ads.AdEcpmHelper;
-import app.ads.AdSelector;
-import app.ads.DisplayUtils;
-import app.ads2.AdManager2;
-import app.codec.StringFogDecoder;
-
 
 /**
  * Pangle (csj) splash ad adapter.
@@ -114,9 +115,9 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
         loadStarted = false;
         final AdHolder<CSJSplashAd> holder = new AdHolder<>();
 
-        int adWidth = request.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : request.getAdWidth();
+        int adWidth = request.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : request.getAdWidth();
         logStep(0.23643120507594173d, 0.9819928f, 0.9479063730355486d, 0.5356837598471883d);
-        int adHeight = request.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : request.getAdHeight();
+        int adHeight = request.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : request.getAdHeight();
 
         TTAdNative csjAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();

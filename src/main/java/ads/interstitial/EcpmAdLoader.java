@@ -12,6 +12,7 @@ import org.json.JSONObject;
 
 import ad.config.model.AdCacheRecord;
 import ad.config.model.AdRequest;
+import ad.config.model.AdItem;
 import ad.config.model.EcpmResult;
 
 import ads.sdk.AdFactory;
@@ -27,7 +28,6 @@ import app.codec.StringFogDecoder;
 import ads2.AdLoaderFactory;
 
 import config.AdSettings;
-import ad.config.model.AdItem;
 
 /**
  * 广告加载器，负责主广告和备用广告的加载与展示决策。

@@ -17,10 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.model.AdRequest;
-import ad.config.model.EventReport;
 import ad.config.model.AdItem;
+import ad.config.model.EventReport;
 import ads.sdk.AdSplashView;
-import app.codec.StringFogDecoder;
 
 /**
  * HuaweiSplashAd — loads and displays a Huawei PPSSplashView ad.

@@ -2,13 +2,13 @@ package ads.interstitial;
 
 import android.app.Activity;
 
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 
+import app.codec.StringFogDecoder;
 
 import ads.sdk.AdInterstitial;
 import ads.sdk.SplashAd;
-import ad.config.model.AdItem;
-import app.codec.StringFogDecoder;
 
 /**
  * 插屏广告实现

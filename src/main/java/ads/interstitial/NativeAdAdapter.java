@@ -1,5 +1,9 @@
 package ads.interstitial;
 
+import app.util4.ScreenUtils;
+
+import app.codec.StringFogDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,16 +24,14 @@ import java.util.Map;
 
 import ads.interstitial.RequestQueue.RequestSender;
 import ads.interstitial.RequestQueue.ResponseCallback;
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
-import ad.config.model.AdItem;
 import ads.analytics.AnalyticsTracker;
 import ads.sdk.AdListenerRegistry;
 import ads.sdk.AdNativeExpress;
 import ads.util.MediationNames;
 import app.ad.callback.ResultCallback;
-import app.ads.DisplayUtils;
-import app.codec.StringFogDecoder;
 
 /**
  * 内置原生广告适配器.
@@ -167,7 +169,7 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
             }
         });
         //先计算广告宽高
-        int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
+        int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dipToPx(getActivity(), 76.0F);
         Map<String, Object> map = new HashMap<>();
         map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), width);
         map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
@@ -205,7 +207,7 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 //计算广告宽高
-                int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
+                int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dipToPx(getActivity(), 76.0F);
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
         }

@@ -1,5 +1,10 @@
 package ads.interstitial;
 
+import app.ads.AdEcpmHelper;
+import app.util4.ScreenUtils;
+
+import app.codec.StringFogDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,9 +26,9 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.config.model.AdRequest;
+import ad.config.model.AdItem;
 import ad.config.model.EventReport;
 import ad.config.error.AdErrorCode;
-import ad.config.model.AdItem;
 import ads.analytics.AnalyticsTracker;
 import ads.sdk.AdListenerRegistry;
 import ads.sdk.AdNativeBinder;
@@ -31,10 +36,7 @@ import ads.util.MediationNames;
 import ads2.AdConfigCache;
 import ads2.AdStatsHolder;
 import app.ad.callback.ResultCallback;
-import app.ads.AdEcpmHelper;
-import app.ads.DisplayUtils;
 import app.ads2.AdManager2;
-import app.codec.StringFogDecoder;
 
 /**
  * PangleFeedAd — loads and displays a Pangle SDK Feed native ad.
@@ -72,7 +74,7 @@ public class PangleFeedAd extends BaseAd
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight());
+                .setImageAcceptedSize(ScreenUtils.pxToDip(getActivity(), request.getAdWidth()), request.getAdHeight());
         logStep(-1812150331);
 
         AdSlot.Builder userSlotBuilder = slotBuilder

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.ads.AdEcpmHelper;
+
 import android.text.TextUtils;
 
 import java.util.HashSet;

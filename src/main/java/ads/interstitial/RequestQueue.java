@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+import app.ads.AdEcpmHelper;
+import app.ads.LogUtil;
+
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -8,8 +11,6 @@ import ad.config.model.EcpmResult;
 
 import app.codec.StringFogDecoder;
 import app.ad.callback.ResultCallback;
-import app.ads.AdEcpmHelper;
-import app.ads.LogUtil;
 
 public class RequestQueue<TAd, TListener> {
     public static final String TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.core.AdConfigManager;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -16,9 +18,9 @@ import app.ad.model.AdInfo;
 import app.ad.model.AdInfo3;
 import com.velnelin.sdk.core.ui.dialog.GiftDialog;
 import com.velnelin.sdk.core.ui.dialog.VideoCoinDialog;
+import app.codec.StringFogDecoder;
 import app.ads.DeviceUtils2;
 import app.ads2.UserSession;
-import app.codec.StringFogDecoder;
 
 public class RewardAdManager implements AdDialogLoader {
 
@@ -220,7 +222,7 @@ public class RewardAdManager implements AdDialogLoader {
             handler.removeCallbacksAndMessages(null);
             handler = null;
         }
-        if (!UserSession.getInstance().isAftEnabled()) {
+        if (!AdConfigManager.getInstance().isEnabledFlag()) {
             if (callback != null) {
                 callback.onDialogClose();
             }

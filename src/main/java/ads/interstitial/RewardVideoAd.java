@@ -1,22 +1,23 @@
 package ads.interstitial;
 
+
 import android.app.Activity;
 
 import java.util.Map;
 
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 
 import ads2.AdViewHelper;
 import app.ads.AdSelector;
-import app.ads.ThreadUtils;
+import app.ads.ToastUtil;
 
+import app.codec.StringFogDecoder;
 
 import app.lifecycle.tracker.SessionTracker;
 
 import ads.sdk.AdRewardVideo;
 import ads.sdk.SplashAd;
-import ad.config.model.AdItem;
-import app.codec.StringFogDecoder;
 
 /**
  * 激励视频广告实现
@@ -54,7 +55,7 @@ public class RewardVideoAd extends TtFullScreenVideoAdapter implements AdRewardV
             @Override
             public void onAdShow(String source) {
 
-                ThreadUtils.postDelayedOnMain(3000L, AdSelector::addOverlayToActivity);
+                ToastUtil.postDelayedOnMain(3000L, AdSelector::addOverlayToActivity);
                 fixedRatio(0.7266713873504684, 0.2236608130807527);
 
                 // 取当前栈顶 Activity，为上报事件补充信息

@@ -1,5 +1,10 @@
 package ads.interstitial;
 
+import app.ads.AdEcpmHelper;
+import app.ads.AdSelector;
+
+import app.codec.StringFogDecoder;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -21,9 +26,9 @@ import ad.config.model.AdRequest;
 import ad.config.model.AppConfig;
 import ad.config.model.EventReport;
 import ad.config.model.AdConfig2;
+import ad.config.model.AdItem;
 import app.lifecycle.tracker.SessionTracker;
 import ad.config.error.AdErrorCode;
-import ad.config.model.AdItem;
 import ads.analytics.AnalyticsTracker;
 import ads.sdk.AdFullScreenVideo;
 import ads.sdk.AdListenerRegistry;
@@ -33,10 +38,7 @@ import ads2.AdConfigCache;
 import ads2.AdStatsHolder;
 import ads2.AdViewHelper;
 import app.ad.callback.ResultCallback;
-import app.ads.AdEcpmHelper;
-import app.ads.AdSelector;
 import app.ads2.AdManager2;
-import app.codec.StringFogDecoder;
 
 public class RewardVideoController extends BaseAd implements AdFullScreenVideo, AdListenerRegistry, RequestQueue.RequestSender<AdHolder<TTRewardVideoAd>, AdFullScreenVideo.AdFullScreenVideoListener> {
 

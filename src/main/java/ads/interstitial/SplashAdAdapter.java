@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.ads.LogUtil;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -22,13 +24,12 @@ import ads2.AdViewHelper;
 import ads.analytics.AnalyticsTracker;
 import ads.sdk.AdListenerRegistry;
 import ads.sdk.AdSplashView;
+import app.codec.StringFogDecoder;
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
-import ad.config.model.AdItem;
 import ads.util.MediationNames;
 import app.ad.callback.ResultCallback;
-import app.ads.LogUtil;
-import app.codec.StringFogDecoder;
 
 public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerRegistry, RequestQueue.RequestSender<ATSplashAd, AdSplashView.AdSplashViewListener> {
 

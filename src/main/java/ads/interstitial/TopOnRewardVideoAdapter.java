@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.ads.LogUtil;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,20 +16,19 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 
 import ad.config.model.AdRequest;
+import ad.config.model.AdItem;
 import ad.config.model.AdConfig2;
 import ad.config.model.EventReport;
 
 import ads.analytics.AnalyticsTracker;
+import app.codec.StringFogDecoder;
+import app.ads.AdSelector;
 import ads.util.LoadingDialog;
 import ads.util.MediationNames;
-import ad.config.model.AdItem;
 import ads.sdk.AdFullScreenVideo;
 import ads.sdk.AdListenerRegistry;
 import app.ad.callback.ResultCallback;
-import app.ads.AdSelector;
-import app.ads.LogUtil;
 import app.ads2.AdManager2;
-import app.codec.StringFogDecoder;
 
 /**
  * Function: Top On 激励视频

@@ -1,5 +1,11 @@
 package ads.interstitial;
 
+import app.ads.AdEcpmHelper;
+import app.ads.AdSelector;
+import app.util4.ScreenUtils;
+
+import app.codec.StringFogDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,10 +27,10 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 import ad.config.error.AdErrorCode;
-import ad.config.model.AdItem;
 import ads.analytics.AnalyticsTracker;
 import ads.sdk.AdListenerRegistry;
 import ads.sdk.AdNativeExpress;
@@ -32,11 +38,7 @@ import ads.util.MediationNames;
 import ads2.AdConfigCache;
 import ads2.AdStatsHolder;
 import app.ad.callback.ResultCallback;
-import app.ads.AdEcpmHelper;
-import app.ads.AdSelector;
-import app.ads.DisplayUtils;
 import app.ads2.AdManager2;
-import app.codec.StringFogDecoder;
 
 public class TtFeedAdProvider extends BaseAd implements AdNativeExpress, AdListenerRegistry
         , RequestQueue.RequestSender<AdHolder<TTFeedAd>, AdNativeExpress.AdNativeExpressListener> {
@@ -70,7 +72,7 @@ public class TtFeedAdProvider extends BaseAd implements AdNativeExpress, AdListe
                 //穿山甲广告位ID
                 .setCodeId(getSourceInfo().getAdId())
                 //个性化模板广告需要设置期望的广告大小,单位dp
-                .setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), this.request.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(ScreenUtils.pxToDip(getActivity(), this.request.getAdWidth()), 0)
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getDeviceId())
                 //开发者需要在这里扩张第三方联盟平台广告所需要的信息

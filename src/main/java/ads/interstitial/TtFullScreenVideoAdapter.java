@@ -1,5 +1,9 @@
 package ads.interstitial;
 
+import app.ads.AdEcpmHelper;
+
+import app.codec.StringFogDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -15,12 +19,12 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 import ads.interstitial.RequestQueue.RequestSender;
 import ads.interstitial.RequestQueue.ResponseCallback;
 import ad.config.error.AdErrorCode;
-import ad.config.model.AdItem;
 import ads.analytics.AnalyticsTracker;
 import ads.sdk.AdListenerRegistry;
 import ads.sdk.SplashAd;
@@ -28,9 +32,7 @@ import ads.util.MediationNames;
 import ads2.AdConfigCache;
 import ads2.AdStatsHolder;
 import app.ad.callback.ResultCallback;
-import app.ads.AdEcpmHelper;
 import app.ads2.AdManager2;
-import app.codec.StringFogDecoder;
 
 public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdListenerRegistry, RequestSender<AdHolder<TTFullScreenVideoAd>, SplashAd.SplashAdListener> {
 

@@ -6,9 +6,11 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
+import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 
+import app.codec.StringFogDecoder;
 
 import ads.sdk.AdFullScreenVideo;
 
@@ -17,8 +19,6 @@ import ads.vivo.request.VivoLoadError;
 
 import ads.vivo.reward.VivoRewardListener;
 import ads.vivo.reward.VivoRewardVideo;
-import ad.config.model.AdItem;
-import app.codec.StringFogDecoder;
 
 /**
  * vivo 激励视频广告实现

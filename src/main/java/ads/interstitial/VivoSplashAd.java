@@ -9,8 +9,10 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.config.model.AdRequest;
+import ad.config.model.AdItem;
 import ad.config.model.EventReport;
 
+import app.codec.StringFogDecoder;
 
 import ads.sdk.AdSplashView;
 
@@ -19,8 +21,6 @@ import splash.SplashAdListener;
 
 import adparams.AdError;
 import adparams.SplashAdParams;
-import ad.config.model.AdItem;
-import app.codec.StringFogDecoder;
 
 /**
  * Vivo splash ad adapter.
