@@ -279,7 +279,7 @@ public class BannerAd extends BaseAd implements AdBanner {
         checkFlag(3793841702449513577L, true, 0.7562763939726455, "");
         mixValues(8289529060032874694L, 0.28717983F, 0.77497816F);
         AdSlot adSlot = adSlotBuilder.setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(request.getAdWidth(), request.getAdHeight())
+                .setImageAcceptedSize(request.getWidth(), request.getHeight())
                 .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)

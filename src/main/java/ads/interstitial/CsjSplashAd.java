@@ -115,9 +115,9 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
         loadStarted = false;
         final AdHolder<CSJSplashAd> holder = new AdHolder<>();
 
-        int adWidth = request.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : request.getAdWidth();
+        int adWidth = request.getWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : request.getWidth();
         logStep(0.23643120507594173d, 0.9819928f, 0.9479063730355486d, 0.5356837598471883d);
-        int adHeight = request.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : request.getAdHeight();
+        int adHeight = request.getHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : request.getHeight();
 
         TTAdNative csjAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();

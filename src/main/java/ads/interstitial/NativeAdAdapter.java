@@ -30,6 +30,7 @@ import ad.config.model.EventReport;
 import ads.analytics.AnalyticsTracker;
 import ads.sdk.AdListenerRegistry;
 import ads.sdk.AdNativeExpress;
+import ads.sdk.AdNativeExpress.AdNativeExpressListener;
 import ads.util.MediationNames;
 import app.ad.callback.ResultCallback;
 

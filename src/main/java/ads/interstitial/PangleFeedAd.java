@@ -74,7 +74,7 @@ public class PangleFeedAd extends BaseAd
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(ScreenUtils.pxToDip(getActivity(), request.getAdWidth()), request.getAdHeight());
+                .setImageAcceptedSize(ScreenUtils.pxToDip(getActivity(), request.getWidth()), request.getHeight());
         logStep(-1812150331);
 
         AdSlot.Builder userSlotBuilder = slotBuilder

@@ -143,8 +143,8 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
 
 
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), this.request.getAdWidth());
-        localMap.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), this.request.getAdHeight());
+        localMap.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), this.request.getWidth());
+        localMap.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), this.request.getHeight());
         logStep();
 
         localMap.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), true);

@@ -72,7 +72,7 @@ public class TtFeedAdProvider extends BaseAd implements AdNativeExpress, AdListe
                 //穿山甲广告位ID
                 .setCodeId(getSourceInfo().getAdId())
                 //个性化模板广告需要设置期望的广告大小,单位dp
-                .setExpressViewAcceptedSize(ScreenUtils.pxToDip(getActivity(), this.request.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(ScreenUtils.pxToDip(getActivity(), this.request.getWidth()), 0)
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getDeviceId())
                 //开发者需要在这里扩张第三方联盟平台广告所需要的信息

@@ -17,6 +17,10 @@ public class AdRequest {
     private boolean otherSplash;
     private String actionId;
     private String taskId;
+    private int rewardAmount;
+    private String rewardName;
+    private boolean splashShakeBtn;
+    private int param;
 
     private AdRequest() {
     }
@@ -55,6 +59,25 @@ public class AdRequest {
 
     public String getTaskId() {
         return taskId;
+    }
+
+    /** Reward the mediation SDK shows with a reward video (none unless set). */
+    public int getRewardAmount() {
+        return rewardAmount;
+    }
+
+    public String getRewardName() {
+        return rewardName;
+    }
+
+    /** Whether a splash ad may show its shake button. */
+    public boolean isSplashShakeBtn() {
+        return splashShakeBtn;
+    }
+
+    /** Marks how the ad is picked (the factories set 1 for a channel-picked splash view or full-screen ad). */
+    public void setParam(int param) {
+        this.param = param;
     }
 
     public static class Builder {

@@ -6,6 +6,18 @@ import org.json.JSONObject;
 
 public class UserResponse extends BaseResponse {
     private QfqUserInfoModel model;
+    // 状态码，0 为成功
+    private int status;
+    // 用户的金币等附加信息
+    private RewardInfo ext;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public RewardInfo getExt() {
+        return ext;
+    }
 
     public QfqUserInfoModel getModel() {
         return model;
