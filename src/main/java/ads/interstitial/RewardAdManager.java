@@ -19,7 +19,7 @@ import app.ad.model.AdInfo3;
 import com.velnelin.sdk.core.ui.dialog.GiftDialog;
 import com.velnelin.sdk.core.ui.dialog.VideoCoinDialog;
 import app.codec.StringFogDecoder;
-import app.ads.DeviceUtils2;
+import vch.qqf.common.utils.QfqStringUtil;
 import app.ads2.UserSession;
 
 public class RewardAdManager implements AdDialogLoader {
@@ -89,7 +89,7 @@ public class RewardAdManager implements AdDialogLoader {
 
     private void loadFullscreenAd(final Activity activity, final String adCode, final String jsonStr) {
         String actionId = "", taskId = "";
-        if (!DeviceUtils2.isBlank(jsonStr)) {
+        if (!QfqStringUtil.isStringEmpty(jsonStr)) {
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
                 actionId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -164,7 +164,7 @@ public class RewardAdManager implements AdDialogLoader {
 
     private void loadNativeAd(final Activity activity, final String adCode, final String jsonStr) {
         String actionId = "", taskId = "";
-        if (!DeviceUtils2.isBlank(jsonStr)) {
+        if (!QfqStringUtil.isStringEmpty(jsonStr)) {
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
                 actionId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -237,7 +237,7 @@ public class RewardAdManager implements AdDialogLoader {
 
     @Override
     public void showDialog(Activity activity, int adType, final String adCode, AdDialogListener callback) {
-        if (adType == 1 || (adType == 2 && !DeviceUtils2.isBlank(adCode))) {
+        if (adType == 1 || (adType == 2 && !QfqStringUtil.isStringEmpty(adCode))) {
             this.callback = callback;
             handler = new Handler();
             startAdActivity(activity, adType, adCode);

@@ -202,7 +202,7 @@ public class TtFeedAdProvider extends BaseAd implements AdNativeExpress, AdListe
                 rid = resolveRequestId(platform, requestId);
                 scaleValue(0.8855242817543172);
                 AnalyticsTracker.getInstance().reportShow(rid, 5, ecpm, platform);
-                report(eventBuilder,
+                reportEvent(eventBuilder,
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         "", rid);
