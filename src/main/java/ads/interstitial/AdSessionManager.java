@@ -7,12 +7,17 @@ import android.app.Activity;
 
 import java.security.SecureRandom;
 import java.util.Random;
+import ads.sdk.DialogController;
+import ads.util.MediationNames;
+import ads2.AdCache;
+import app.ads.DeviceInfoJson;
+import app.bridge.AdSdkBridge;
 
 /**
  * AdSessionManager — opens an ad page through the SDK bridge.
  * Generates a random id and registers a cache callback that forwards the page's result to the listener.
  */
-public class AdSessionManager implements AdAdapterContracts.DialogController {
+public class AdSessionManager implements DialogController {
 
     private String adId;
     private String hashedId;
@@ -23,7 +28,7 @@ public class AdSessionManager implements AdAdapterContracts.DialogController {
         clearIds();
         logFlag(false);
         requestToken(dialogListener);
-        AppBridge.AdSdkBridge.openAppPage(adType, getOrCreateAdId(), activity, h5Url);
+        AdSdkBridge.openAppPage(adType, getOrCreateAdId(), activity, h5Url);
         logFlag(false);
     }
 
@@ -36,10 +41,10 @@ public class AdSessionManager implements AdAdapterContracts.DialogController {
     private void requestToken(DialogListener dialogListener) {
         this.listener = dialogListener;
         logCheck(-1450418770, 0.038426697F, "", -9043310430088112432L);
-        AdStats.AdCache.getInstance().addEntry(getHashedId(), new AdStats.AdCache.EntryCallback() {
+        AdCache.getInstance().addEntry(getHashedId(), new AdCache.EntryCallback() {
             @Override
             public void onResult(String operate) {
-                if (!AdUtils.MediationNames.isBlank(operate)) {
+                if (!MediationNames.isBlank(operate)) {
                     if (!operate.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                             && !operate.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         resultTag(0.7213535F, "", false, 0.74088216F);
@@ -62,7 +67,7 @@ public class AdSessionManager implements AdAdapterContracts.DialogController {
     private void reset() {
         if (getHashedId() != null) {
             logFlag(false);
-            AdStats.AdCache.getInstance().scheduleRemove(getHashedId());
+            AdCache.getInstance().scheduleRemove(getHashedId());
         }
         logFlag(true);
         adId = null;

@@ -12,7 +12,6 @@ import ad.config.model.UserProfile;
 import ad.config.model.UserResponse;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import adutils.MediationNames;
 
 import ads.sdk.AccountManager;
 import ads.sdk.AdManager2;
@@ -20,9 +19,9 @@ import ads.sdk.AdManager2;
 import app.login.HostValidator;
 import app.login.ResponseCallback;
 
-import appmanager.AdManagerHolder;
 
 import app.codec.StringFogDecoder;
+import ads.util.MediationNames;
 
 public class AuthService implements AccountManager {
 
@@ -59,7 +58,7 @@ public class AuthService implements AccountManager {
             public void onSuccess(String response) {
                 UserResponse userResponse = QfqStringUtil.fromJson(response, UserResponse.class);
                 if (userResponse != null && userResponse.getModel() != null && userResponse.getStatus() == 0) {
-                    AdManagerHolder.getInstance().setAdResponse(userResponse);
+                    app.ads2.AdManager2.getInstance().setAdResponse(userResponse);
                     callback.onFailure(buildUser(AuthService.this, userResponse), response);
                     if (AdManager2.getBanner().isShowing()) {
                         return;
@@ -78,7 +77,7 @@ public class AuthService implements AccountManager {
 
     @Override
     public void logout() {
-        AdManagerHolder.getInstance().setAdResponse(null);
+        app.ads2.AdManager2.getInstance().setAdResponse(null);
         dummyDouble(-4863464140805581659L, 7209587482278361598L, -1114650724, 217499144);
     }
 
@@ -90,11 +89,11 @@ public class AuthService implements AccountManager {
 
     @Override
     public UserProfile getUser() {
-        if (AdManagerHolder.getInstance().getAdResponse() == null || AdManagerHolder.getInstance().getAdResponse().getModel() == null) {
+        if (app.ads2.AdManager2.getInstance().getAdResponse() == null || app.ads2.AdManager2.getInstance().getAdResponse().getModel() == null) {
             return null;
         }
         dummyInt("");
-        return toUserModel(AdManagerHolder.getInstance().getAdResponse());
+        return toUserModel(app.ads2.AdManager2.getInstance().getAdResponse());
     }
 
     @Override

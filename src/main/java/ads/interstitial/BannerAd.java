@@ -19,21 +19,25 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import com.app.ad.config.error.AdErrorCode;
 import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
+import ad.config.error.AdErrorCode;
+import ads.sdk.AdBanner;
+import ads.util.MediationNames;
+import ads2.AdConfigCache;
+import app.ads2.AdManager2;
 
 /**
  * 横幅广告实现
  */
-public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
+public class BannerAd extends BaseAd implements AdBanner {
 
     private static final String tag = StringFogDecoder.decode(new byte[]{},
             new byte[]{});
     private ViewGroup adContainer;
     private TTNativeExpressAd expressAd;
-    private AdCallbacks.AdLoader.LoadCallback loadCallback;
+    private AdBanner.AdBannerListener loadCallback;
     private TTAdNative.NativeExpressAdListener nativeExpressAdListener;
     private TTNativeExpressAd.ExpressAdInteractionListener expressInteractionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
@@ -100,12 +104,12 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 recordEvent(true, 0.5705575F, -1956846219, "");
-                report(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getNativeExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
                     nextSeed();
-                    AdManagerHolder.getInstance().reportPlatformShow(AdUtils.MediationNames.mapChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName()), 2);
+                    AdManager2.getInstance().reportPlatformShow(MediationNames.mapChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName()), 2);
                 }
                 if (loadCallback != null) {
                     nextSeed();
@@ -126,8 +130,8 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getNativeExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
                     computeWeight(982477539479893336L, 0.067124784F, 0.23576182F, -1534601596);
-                    platform = AdUtils.MediationNames.mapChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!AdUtils.MediationNames.isEmpty(platform)) {
+                    platform = MediationNames.mapChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!MediationNames.isBlank(platform)) {
                         eventBuilder.platform(platform).codeId(ecpmInfo.getSlotId())
                                 .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -139,7 +143,7 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
                 reportEvent(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", customAdId);
                 nextSeed();
-                AdStats.StatsTracker.saveAdIds(eventBuilder.getType(), platform, ecpm);
+                AdConfigCache.saveAdIds(eventBuilder.getType(), platform, ecpm);
                 if (loadCallback != null) {
                     loadCallback.onAdShow();
                 }
@@ -187,7 +191,7 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
                 if (adContainer != null) {
                     adContainer.removeAllViews();
                 }
-                destroy();
+                destroyBanner();
                 computeCode(-3128785284632755402L, false, "", 0.8474870931762233);
                 if (loadCallback != null) {
                     loadCallback.onAdClose();
@@ -230,10 +234,10 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 errorCode.getMessage(), Integer.valueOf(code), message);
         computeScore(-1065197850);
-        report(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 errorCode.getMessage());
-        AdCallbacks.AdLoader.LoadCallback callback = loadCallback;
+        AdBanner.AdBannerListener callback = loadCallback;
         if (callback != null) {
             callback.onError(errorCode.getErrorCode(), errorMessage);
         }
@@ -243,9 +247,9 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
     private void handleEmptyResult(AdErrorCode errorCode) {
         String message = errorCode.getMessage();
         computeScore(1473992119);
-        report(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
-        AdCallbacks.AdLoader.LoadCallback callback = loadCallback;
+        AdBanner.AdBannerListener callback = loadCallback;
         if (callback != null) {
             callback.onError(errorCode.getErrorCode(), message);
         }
@@ -259,7 +263,7 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
      * callback：广告加载回调
      */
     @Override
-    public void loadAd(ViewGroup container, AdCallbacks.AdLoader.LoadCallback callback) {
+    public void showBanner(ViewGroup container, AdBanner.AdBannerListener callback) {
         // 赋值
         adContainer = container;
         loadCallback = callback;
@@ -275,13 +279,13 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
         checkFlag(3793841702449513577L, true, 0.7562763939726455, "");
         mixValues(8289529060032874694L, 0.28717983F, 0.77497816F);
         AdSlot adSlot = adSlotBuilder.setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(request.getAdWidth(), request.getAdHeight())
-                .setUserID(AdManagerHolder.getInstance().getDeviceId())
+                .setImageAcceptedSize(request.getWidth(), request.getHeight())
+                .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
                         .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                                AdStats.StatsTracker.loadCachedIds(eventBuilder.getType()))
+                                AdConfigCache.loadCachedIds(eventBuilder.getType()))
                         .build())
                 .build();
 
@@ -314,7 +318,7 @@ public class BannerAd extends BaseAd implements AdCallbacks.AdLoader {
     }
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
 
         if (expressAd != null) {
             computeScore(333826161);

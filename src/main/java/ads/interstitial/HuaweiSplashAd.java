@@ -19,11 +19,12 @@ import java.util.List;
 import ad.config.model.AdRequest;
 import ad.config.model.AdItem;
 import ad.config.model.EventReport;
+import ads.sdk.AdSplashView;
 
 /**
  * HuaweiSplashAd — loads and displays a Huawei PPSSplashView ad.
  */
-public class HuaweiSplashAd extends BaseAd implements AdAdapterContracts.AdSplashView {
+public class HuaweiSplashAd extends BaseAd implements AdSplashView {
 
     private AdSlotParam.Builder slotBuilder;
     private PPSSplashView splashView;

@@ -25,18 +25,26 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.config.error.AdErrorCode;
 import ad.config.model.AdRequest;
 import ad.config.model.AdItem;
 import ad.config.model.EventReport;
+import ad.config.error.AdErrorCode;
+import ads.analytics.AnalyticsTracker;
+import ads.sdk.AdListenerRegistry;
+import ads.sdk.AdNativeBinder;
+import ads.util.MediationNames;
+import ads2.AdConfigCache;
+import ads2.AdStatsHolder;
+import app.ad.callback.ResultCallback;
+import app.ads2.AdManager2;
 
 /**
  * PangleFeedAd — loads and displays a Pangle SDK Feed native ad.
  */
 public class PangleFeedAd extends BaseAd
-        implements AdAdapterContracts.AdNativeBinder,
-        AdAdapterContracts.AdListenerRegistry,
-        RequestQueue.RequestSender<AdHolder<TTFeedAd>, AdAdapterContracts.AdNativeBinder.AdNativeListener> {
+        implements AdNativeBinder,
+        AdListenerRegistry,
+        RequestQueue.RequestSender<AdHolder<TTFeedAd>, AdNativeBinder.AdNativeListener> {
 
     private AdHolder<TTFeedAd> feedAd;
     private final RequestQueue<AdHolder<TTFeedAd>, AdNativeListener> loader;
@@ -53,7 +61,7 @@ public class PangleFeedAd extends BaseAd
     }
 
     @Override
-    public void registerListener(@NonNull AdDataSource.AdDataResult listener) {
+    public void registerListener(@NonNull ResultCallback listener) {
         loader.enqueue(this, listener);
         logStep(-1458981233);
     }
@@ -66,12 +74,12 @@ public class PangleFeedAd extends BaseAd
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
-                .setImageAcceptedSize(ScreenUtils.pxToDip(getActivity(), request.getAdWidth()), request.getAdHeight());
+                .setImageAcceptedSize(ScreenUtils.pxToDip(getActivity(), request.getWidth()), request.getHeight());
         logStep(-1812150331);
 
         AdSlot.Builder userSlotBuilder = slotBuilder
                 .setAdCount(1)
-                .setUserID(UserSession.Manager.getInstance().getDeviceId());
+                .setUserID(AdManager2.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         String optionKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         VideoOption.Builder videoOptionBuilder = new VideoOption.Builder().setAutoPlayMuted(true);
@@ -81,11 +89,11 @@ public class PangleFeedAd extends BaseAd
                         .setAutoPlayPolicy(VideoOption.AutoPlayPolicy.ALWAYS)
                         .build())
                 .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdStats.StatsTracker.loadCachedIds(eventBuilder.getType()));
+                        AdConfigCache.loadCachedIds(eventBuilder.getType()));
         String extraKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         logCounter(-1772564961, 1727673075);
         MediationAdSlot.Builder bidBuilder = extrasBuilder
-                .setExtraObject(extraKey, AdStats.AdStatsHolder.forHolder(adHolder).getStats())
+                .setExtraObject(extraKey, AdStatsHolder.forHolder(adHolder).getStats())
                 .setBidNotify(true);
         logStep(573521217);
         mTTAdNative.loadFeedAd(userSlotBuilder.setMediationAdSlot(bidBuilder.setMuted(true).build()).build(),
@@ -115,7 +123,7 @@ public class PangleFeedAd extends BaseAd
                 if (responseCallback != null) {
                     TTFeedAd ttFeedAd = list.get(0);
                     adHolder.setValue(ttFeedAd);
-                    responseCallback.onSuccess(getSourceInfo().getAdId(), adHolder);
+                    responseCallback.onLoaded(getSourceInfo().getAdId(), adHolder);
                     loadStep(-1761101173);
                 }
             }
@@ -150,7 +158,7 @@ public class PangleFeedAd extends BaseAd
                 logStep(-754601820);
                 return;
             }
-            AdStats.AdStatsHolder.forHolder(o).update(
+            AdStatsHolder.forHolder(o).update(
                     mediationManager.getBestEcpm(), mediationManager.getCacheList());
             if (adNativeListener != null) {
                 logStep(744389428);
@@ -190,14 +198,14 @@ public class PangleFeedAd extends BaseAd
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ttNativeAd) {
-                reportAction(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpm = AdEcpmHelper.getNativeShowEcpm(ttNativeAd);
                 emptyLabel();
                 if (ecpm != null) {
-                    String platform = AdUtils.MediationNames.mapChannel(
+                    String platform = MediationNames.mapChannel(
                             ecpm.getSdkName(), ecpm.getCustomSdkName());
-                    UserSession.Manager.getInstance().reportPlatformShow(platform, 0);
+                    AdManager2.getInstance().reportPlatformShow(platform, 0);
                 }
                 checkFlags(false, true);
                 if (getCallback(PangleFeedAd.this) != null) {
@@ -219,9 +227,9 @@ public class PangleFeedAd extends BaseAd
                             (TTFeedAd) getFeedAd(PangleFeedAd.this).getValue());
                     if (ecpmInfo != null) {
                         emptyLabel();
-                        platform = AdUtils.MediationNames.mapChannel(
+                        platform = MediationNames.mapChannel(
                                 ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                        if (!AdUtils.MediationNames.isBlank(platform)) {
+                        if (!MediationNames.isBlank(platform)) {
                             eventBuilder.platform(platform).codeId(ecpmInfo.getSlotId())
                                     .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
@@ -233,13 +241,13 @@ public class PangleFeedAd extends BaseAd
                 }
                 requestId = resolveRequestId(platform, requestId);
                 stamp("", 0.39393127398100325);
-                AdTracking.AdTracker.getInstance().report(requestId, 5, ecpmValue, platform);
+                AnalyticsTracker.getInstance().reportShow(requestId, 5, ecpmValue, platform);
                 reportEvent(eventBuilder, StringFogDecoder.decode(
                         new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdStats.StatsTracker.saveAdIds(eventBuilder.getType(), platform, ecpmValue);
+                AdConfigCache.saveAdIds(eventBuilder.getType(), platform, ecpmValue);
 
                 emptyTag();
-                AdStats.AdStatsHolder.forHolder(getFeedAd(PangleFeedAd.this)).setEcpm(ecpmValue);
+                AdStatsHolder.forHolder(getFeedAd(PangleFeedAd.this)).setEcpm(ecpmValue);
             }
 
             public static String emptyTag() {
@@ -276,7 +284,7 @@ public class PangleFeedAd extends BaseAd
 
     @Override
     public void fail(int code, String msg, AdNativeListener listener) {
-        reportAction(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
         logEvent(true, "");
         if (listener != null) listener.onError(code, msg);

@@ -17,30 +17,29 @@ import java.util.HashMap;
 
 import ad.config.model.AdRequest;
 import ad.config.model.AdItem;
-import ad.config.model.AppConfig;
+import ad.config.model.AdConfig2;
 import ad.config.model.EventReport;
-import ad.config.model.TemplateConfig;
 
 import ads.analytics.AnalyticsTracker;
 import app.codec.StringFogDecoder;
-import ads.data.AdDataResult;
-import ads.listener.AdDelegate;
-import ads.listener.RewardAdListener;
-import ads.manager.AdManagerHolder;
 import app.ads.AdSelector;
 import ads.util.LoadingDialog;
 import ads.util.MediationNames;
+import ads.sdk.AdFullScreenVideo;
+import ads.sdk.AdListenerRegistry;
+import app.ad.callback.ResultCallback;
+import app.ads2.AdManager2;
 
 /**
  * Function: Top On 激励视频
  */
 
-public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdListener ,AdDelegate ,
-        RequestQueue.RequestSender<ATRewardVideoAd, RewardAdListener.RewardAdCallback> {
+public class TopOnRewardVideoAdapter extends BaseAd implements AdFullScreenVideo ,AdListenerRegistry ,
+        RequestQueue.RequestSender<ATRewardVideoAd, AdFullScreenVideo.AdFullScreenVideoListener> {
 
    private static final String TAG = "";
 
-   private RequestQueue<ATRewardVideoAd, RewardAdCallback> loader;
+   private RequestQueue<ATRewardVideoAd, AdFullScreenVideo.AdFullScreenVideoListener> loader;
 
    private LoadingDialog dialog;
 
@@ -53,13 +52,13 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdListener 
    }
 
 @Override
-public void startLoad(@NonNull AdDataResult sessionID) {
+public void registerListener(@NonNull ResultCallback sessionID) {
    loader.enqueue(this, sessionID);
 
 }
 
    @Override
-   public void startLoading(@NonNull RewardAdCallback requestID, boolean payload) {
+   public void showFullScreenVideo(@NonNull AdFullScreenVideo.AdFullScreenVideoListener requestID, boolean payload) {
       startTimeout();
       if (!payload) {
          loader.close();
@@ -68,13 +67,13 @@ public void startLoad(@NonNull AdDataResult sessionID) {
    }
 
    @Override
-   public void reload(@NonNull RewardAdCallback requestID) {
-      startLoading(requestID,false);
+   public void loadFullScreenVideo(@NonNull AdFullScreenVideo.AdFullScreenVideoListener requestID) {
+      showFullScreenVideo(requestID,false);
    }
 
    @Override
-   public void showAd(ATRewardVideoAd adResource, RewardAdCallback errorCallback) {
-      AppConfig.AdConfigModel adConfigModel = AdManagerHolder.getInstance().getAdConfigModel();
+   public void deliver(ATRewardVideoAd adResource, AdFullScreenVideo.AdFullScreenVideoListener errorCallback) {
+      AdConfig2.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfigModel();
       if (adConfigModel != null && adConfigModel.getTemplate() != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(adConfigModel.getTemplate().getShowRewardVideoTips())){
          dialog = new LoadingDialog(getActivity());
          dialog.start();
@@ -87,14 +86,14 @@ public void startLoad(@NonNull AdDataResult sessionID) {
 
       }else {
 
-         failAd(12400,StringFogDecoder.decode(new byte[]{}, new byte[]{}),errorCallback);
+         fail(12400,StringFogDecoder.decode(new byte[]{}, new byte[]{}),errorCallback);
       }
 
    }
 
    private void releaseAdResources() {
       if (adInstance != null) {
-         adInstance.stop();
+         adInstance.release();
       }
 
    }
@@ -116,7 +115,7 @@ public void startLoad(@NonNull AdDataResult sessionID) {
       }
    }
 
-   private ATRewardVideoExListener createListener(RewardAdCallback callback) {
+   private ATRewardVideoExListener createListener(AdFullScreenVideo.AdFullScreenVideoListener callback) {
       return new ATRewardVideoExListener() {
 
          @Override
@@ -131,7 +130,7 @@ public void startLoad(@NonNull AdDataResult sessionID) {
             String platformName = MediationNames.codeToName(entity.getNetworkFirmId());
             updatePlatform(entity);
             String adRequestId = resolveRequestId(platformName, reqId);
-            AnalyticsTracker.getInstance().trackShow(adRequestId, 0, ecpmStr, platformName);
+            AnalyticsTracker.getInstance().reportShow(adRequestId, 0, ecpmStr, platformName);
             //记录日志
             reportEvent(eventBuilder,StringFogDecoder.decode(new byte[]{}, new byte[]{}),StringFogDecoder.decode(new byte[]{}, new byte[]{}),"", adRequestId);
 
@@ -154,7 +153,7 @@ public void startLoad(@NonNull AdDataResult sessionID) {
             }
             releaseAdResources();
             if (dialog !=null){
-               dialog.showView();
+               dialog.show();
             }
 
          }
@@ -168,9 +167,9 @@ public void startLoad(@NonNull AdDataResult sessionID) {
          @Override
          public void onRewardedVideoAdPlayFailed(AdError errorMsg, ATAdInfo entity) {
             String errorMsg1 = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
-            failAd(12400,errorMsg1,callback);
+            fail(12400,errorMsg1,callback);
             if (dialog!=null){
-               dialog.stop();
+               dialog.dismiss();
             }
          }
 
@@ -188,7 +187,7 @@ public void startLoad(@NonNull AdDataResult sessionID) {
                LogUtil.debug(TAG,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (dialog!=null){
-               dialog.pause();
+               dialog.dismiss();
             }
 
          }
@@ -210,7 +209,7 @@ public void startLoad(@NonNull AdDataResult sessionID) {
             String requestId = entity.getShowId();
             String platformName = MediationNames.codeToName(entity.getNetworkFirmId());
             String adRequestId = resolveRequestId(platformName,requestId);
-            AnalyticsTracker.getInstance().trackClick(adRequestId, 0, platformName);
+            AnalyticsTracker.getInstance().reportClick(adRequestId, 0, platformName);
          }
 
          @Override
@@ -271,7 +270,7 @@ public void startLoad(@NonNull AdDataResult sessionID) {
          @Override
          public void onRewardedVideoAdLoaded() {
             if (requestID != null) {
-               requestID.onSuccess2(getSourceInfo().getAdId(), interactionAd);
+               requestID.onLoaded(getSourceInfo().getAdId(), interactionAd);
             }
          }
 
@@ -355,14 +354,14 @@ public void startLoad(@NonNull AdDataResult sessionID) {
       });
 
       HashMap<String, Object> serverExtras = new HashMap<>();
-      serverExtras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManagerHolder.getInstance().getDeviceId());
+      serverExtras.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
       interactionAd.setLocalExtra(serverExtras);
       interactionAd.load();
 
    }
 
    @Override
-   public void failAd(int code, String errorMsg, RewardAdCallback errorCallback) {
+   public void fail(int code, String errorMsg, AdFullScreenVideo.AdFullScreenVideoListener errorCallback) {
       report2(eventBuilder,StringFogDecoder.decode(new byte[]{}, new byte[]{}),StringFogDecoder.decode(new byte[]{}, new byte[]{}),errorMsg);
      releaseAdResources();
       if (errorCallback != null) {
@@ -372,7 +371,7 @@ public void startLoad(@NonNull AdDataResult sessionID) {
    }
 
    @Override
-   public void onDestroyAd(RewardAdCallback errorCallback) {
+   public void setFullScreenListener(AdFullScreenVideo.AdFullScreenVideoListener errorCallback) {
    }
 
 }

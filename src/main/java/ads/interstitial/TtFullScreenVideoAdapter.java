@@ -19,15 +19,20 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import ad.sdk.core.api.error.AdErrorCode;
 import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
-import adapter.AdAdapterContracts.AdListenerRegistry;
-import adapter.AdAdapterContracts.SplashAd;
-import adapter.AdUtils.MediationNames;
 import ads.interstitial.RequestQueue.RequestSender;
 import ads.interstitial.RequestQueue.ResponseCallback;
+import ad.config.error.AdErrorCode;
+import ads.analytics.AnalyticsTracker;
+import ads.sdk.AdListenerRegistry;
+import ads.sdk.SplashAd;
+import ads.util.MediationNames;
+import ads2.AdConfigCache;
+import ads2.AdStatsHolder;
+import app.ad.callback.ResultCallback;
+import app.ads2.AdManager2;
 
 public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdListenerRegistry, RequestSender<AdHolder<TTFullScreenVideoAd>, SplashAd.SplashAdListener> {
 
@@ -66,7 +71,7 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
     }
 
     @Override
-    public void reportEvent(@NonNull AdDataSource.AdDataResult event) {
+    public void registerListener(@NonNull ResultCallback event) {
         loader.enqueue(this, event);
     }
 
@@ -77,8 +82,8 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
                 .setVolume(0.5F)
                 .setBidNotify(true)
-                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdStats.AdStatsHolder.forHolder(holder).getStats())
-                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdStats.StatsTracker.loadCachedIds(eventBuilder.getType()));
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdStatsHolder.forHolder(holder).getStats())
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadCachedIds(eventBuilder.getType()));
         if (request != null && request.getRewardAmount() > 0){
             mediationAdSlot.setRewardAmount(request.getRewardAmount()).setRewardName(request.getRewardName());
         }
@@ -86,7 +91,7 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
                 .setCodeId(getSourceInfo().getAdId())
                 .setOrientation(1)
                 .setMediationAdSlot(mediationAdSlot.build())
-                .setUserID(AppManager.AdManagerHolder.getInstance().getDeviceId()).build(), new TTAdNative.FullScreenVideoAdListener() {
+                .setUserID(AdManager2.getInstance().getDeviceId()).build(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 AdErrorCode adError = AdErrorCode.INTERACTION_LOAD_ERROR;
@@ -112,7 +117,7 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
                 }
                 if (null != callback) {
                     holder.setValue(fullScreenVideoAd);
-                    callback.onSuccess2(getSourceInfo().getAdId(), holder);
+                    callback.onLoaded(getSourceInfo().getAdId(), holder);
                 }
             }
 
@@ -132,7 +137,7 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
         }
         MediationBaseManager baseManager = ad.getMediationManager();
         if (baseManager != null) {
-            AdStats.AdStatsHolder.forHolder(holder).updateCache(baseManager.getBestEcpm(), baseManager.getCacheList());
+            AdStatsHolder.forHolder(holder).update(baseManager.getBestEcpm(), baseManager.getCacheList());
         }
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
@@ -179,7 +184,7 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
     @Override
     public void fail(int code, String message, SplashAd.SplashAdListener listener) {
         clearPendingAd();
-        trackEvent(eventBuilder, getSlotKey(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report2(eventBuilder, getSlotKey(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -208,17 +213,17 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
             eventBuilder.ecpm(ecpm);
         }
         sourceId = resolveRequestId(mediaCode, sourceId);
-        Analytics.AnalyticsTracker.getInstance().reportAdShow(sourceId, getAdType(), ecpm, mediaCode);
-        AdStats.AdStatsHolder.forHolder(holder).setEcpm(ecpm);
+        AnalyticsTracker.getInstance().reportShow(sourceId, getAdType(), ecpm, mediaCode);
+        AdStatsHolder.forHolder(holder).setEcpm(ecpm);
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
-        trackShowEvent(eventBuilder, getSlotKey(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", sourceId);
-        AdStats.StatsTracker.recordEcpm(eventBuilder.getType(), mediaCode, ecpm);
+        reportEvent(eventBuilder, getSlotKey(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", sourceId);
+        AdConfigCache.saveAdIds(eventBuilder.getType(), mediaCode, ecpm);
     }
 
     private void handleAdClick(TTFullScreenVideoAd ad, SplashAd.SplashAdListener listener) {
-        trackEvent(eventBuilder, getSlotKey(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report2(eventBuilder, getSlotKey(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         String sourceId = null, mediaCode = null;
         MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenShowEcpm(ad);
@@ -227,8 +232,8 @@ public class TtFullScreenVideoAdapter extends BaseAd implements SplashAd, AdList
             mediaCode = MediationNames.mapChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         sourceId = resolveRequestId(mediaCode, sourceId);
-        Analytics.AnalyticsTracker.getInstance().reportAdClick(sourceId, getAdType(), mediaCode);
-        AppManager.AdManagerHolder.getInstance().reportPlatformShow(mediaCode, getPlatformId());
+        AnalyticsTracker.getInstance().reportClick(sourceId, getAdType(), mediaCode);
+        AdManager2.getInstance().reportPlatformShow(mediaCode, getPlatformId());
         if (listener != null) {
             listener.onAdClicked();
         }
