@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
-import app.ad.model.AdConfigModel;
+import ad.config.model.AdConfig2.AdConfigModel;
 import app.ads2.AdManager2;
 
 public class AdLoader

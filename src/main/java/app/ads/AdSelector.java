@@ -21,7 +21,7 @@ import java.util.Set;
 
 import app.ads2.UserSession;
 import app.codec.TextDecoder;
-import com.adkit.sdk.core.model.AdItem;
+import ad.config.model.AdItem;
 import ad.config.model.AdConfig2.AdConfigModel;
 import ad.config.model.AdConfig2.PlatformBean;
 import ad.config.model.AdConfig2.PositionBean;

@@ -190,13 +190,13 @@ public class EventReport {
             adActionPayload.setLoadSecond(loadSecond);
             adActionPayload.setCollectInfo(collectInfo);
             adActionPayload.setPlayAgain(playAgain);
-            HostValidator.sdkClient().send(adActionPayload);
+            HostValidator.getSdkClient().reportAdAction(adActionPayload);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
     }
 
-    public static EventReport create(AdRequest adRequest, int type, AdInfo adInfo) {
+    public static EventReport create(AdRequest adRequest, int type, AdItem adInfo) {
         EventReport eventReport = new EventReport();
         eventReport.actionId = adRequest.getActionId();
         eventReport.taskId = adRequest.getTaskId();

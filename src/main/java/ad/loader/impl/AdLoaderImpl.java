@@ -13,7 +13,6 @@ import ads.sdk.AdInsertScreen;
 import ads.sdk.AdInterstitial;
 import ads.sdk.AdManager2;
 
-import adcache.AdCacheHelper;
 
 import app.ads.helper.AdHelper;
 
@@ -34,22 +33,22 @@ public class AdLoaderImpl implements QfqAdLoader {
                 default:
                     return;
                 case 0:
-                    AdCacheHelper.preloadDefault(activity, adCode);
+                    app.util4.AdHelper.preloadDefault(activity, adCode);
                     return;
                 case 1:
-                    AdCacheHelper.showAd(activity, adCode);
+                    app.util4.AdHelper.showAd(activity, adCode);
                     return;
                 case 3:
-                    AdCacheHelper.hideDefault(activity, adCode);
+                    app.util4.AdHelper.hideDefault(activity, adCode);
                     return;
                 case 4:
-                    AdCacheHelper.showNow(activity, adCode);
+                    app.util4.AdHelper.showNow(activity, adCode);
                     return;
                 case 5:
-                    AdCacheHelper.loadAdKey(activity, adCode);
+                    app.util4.AdHelper.loadAdKey(activity, adCode);
                     return;
                 case 6:
-                    AdCacheHelper.showCached(activity, adCode);
+                    app.util4.AdHelper.showCached(activity, adCode);
                     return;
             }
         } catch (Throwable e) {
@@ -59,8 +58,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String vadCode, String vadCode2) {
-        AdCacheHelper.loadAdKey(activity, vadCode2);
-        AdCacheHelper.showNow(activity, vadCode);
+        app.util4.AdHelper.loadAdKey(activity, vadCode2);
+        app.util4.AdHelper.showNow(activity, vadCode);
     }
 
     @Override
@@ -68,17 +67,17 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    return AdCacheHelper.isReady(activity, vadCode);
+                    return app.util4.AdHelper.isReady(activity, vadCode);
                 case 1:
-                    return AdCacheHelper.isCached(activity, vadCode);
+                    return app.util4.AdHelper.isCached(activity, vadCode);
                 case 3:
-                    return AdCacheHelper.isPending(activity, vadCode);
+                    return app.util4.AdHelper.isPending(activity, vadCode);
                 case 4:
-                    return AdCacheHelper.isVisible(activity, vadCode);
+                    return app.util4.AdHelper.isVisible(activity, vadCode);
                 case 5:
-                    return AdCacheHelper.isLoaded(activity, vadCode);
+                    return app.util4.AdHelper.isLoaded(activity, vadCode);
                 case 6:
-                    return AdCacheHelper.isLoading(activity, vadCode);
+                    return app.util4.AdHelper.isLoading(activity, vadCode);
                 default:
                     return false;
             }
@@ -179,7 +178,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         Activity activity = config.getActivity();
         ads.AdRequestBuilder builder = new ads.AdRequestBuilder().setTitle(config.getAdCode()).setContainer(config.getContainer()).setClickable(config.isAutoCache()).setFinishOnClose(config.isAutoBackup());
-        AdHelper.showInteractionCallbackAd(activity, builder, callback);
+        AdHelper.showInteractionExpressAd(activity, builder, callback);
     }
 
     @Override
@@ -196,7 +195,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String str2 = str + config.getAdCode();
         Activity activity = config.getActivity();
-        AdInsertScreen screen = AdManager2.getSettings().getInsertScreen(activity, config.getAdCode(), config.getAdCode2());
+        AdInsertScreen screen = AdManager2.getSettings().createInsertScreen(activity, config.getAdCode(), config.getAdCode2());
         if (screen == null) {
             Log.e(this.TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -420,7 +419,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         if (config.getDialogType() == 1) {
-            AdHelper.reportFirstAdEvent(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
+            AdHelper.showInterstitialAdEntry(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
         } else {
             AdHelper.reportSecondAdEvent(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
         }
@@ -441,7 +440,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int loaderType, String adCode, String preTips, int number, String unit, final QfqAdLoader.QfqVideoCallback callback) {
-        AdHelper.reportFirstAdEvent(activity, loaderType, adCode, preTips, number, unit, new ads.VideoCallback() {
+        AdHelper.showInterstitialAdEntry(activity, loaderType, adCode, preTips, number, unit, new ads.VideoCallback() {
             @Override
             public void onResponse(boolean b, String msg) {
                 QfqAdLoader.QfqVideoCallback qfqVideoCallback = callback;

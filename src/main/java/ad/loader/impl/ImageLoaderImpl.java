@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import codec.BodyCodec;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import app.ad.factory.Glide;
+import com.bumptech.glide.Glide;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import app.util4.RoundedCornerTransformation;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -37,7 +37,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         buildCacheTag(false, false);
         RequestOptions s = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheStrategy.DEFAULT_STRATEGY)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
         // A width of zero or less keeps the source size. A positive width preloads a
         // center-cropped square, so 300 gives 300x300.
@@ -57,14 +57,14 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(Context context, @NonNull int notifyId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
         isDisabled();
-        // The bitmap goes to a BodyCodec target built from the notification, its RemoteViews,
+        // The bitmap goes to a NotificationTarget built from the notification, its RemoteViews,
         // viewId and notifyId, not to an ImageView.
-        Glide.with(context).asBitmap().load(url).into(new BodyCodec(context, viewId, remoteViews, notification, notifyId));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, viewId, remoteViews, notification, notifyId));
     }
 
     @Override
     public void load(ImageView into, String url, int screenWidth, int screenHeight, int radius, int placeholderId, int errorId) {
-        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DEFAULT_STRATEGY);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         buildCacheTag(false, true);
         // getMaxWidth/getMaxHeight return Integer.MAX_VALUE when no maximum is set. Only a real,
         // positive bound on both sides becomes the target size.
@@ -80,7 +80,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // A radius of zero or less leaves the corners square.
         if(radius > 0){
             computeRatio(923633479, 0.109176755F, 0.34437148790835204);
-            options = options.transform(new RoundedCornerTransformation(into.getContext(), radius));
+            options = options.transform(new RoundedCorners(radius));
         }
         // An id of 0 means no resource, so zero ids add nothing.
         if(placeholderId != 0){
@@ -88,7 +88,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         buildCacheTag(true, false);
         if(errorId != 0){
-            options = options.placeholder(errorId);
+            options = options.error(errorId);
         }
         Glide.with(into).load(url).apply(options).into(into);
         computeRatio(1209554429, 0.34437257F, 0.8349028991698474);

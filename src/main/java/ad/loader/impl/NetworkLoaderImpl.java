@@ -18,7 +18,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public String getHostUrl(String encodedUrl, boolean isDebug) {
         // Decoding is left to AccountHelper, and isDebug is passed through unchanged.
-        return AccountHelper.decodeText(encodedUrl, isDebug);
+        return AccountHelper.getText(encodedUrl, isDebug);
     }
 
     @Override

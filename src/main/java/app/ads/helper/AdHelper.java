@@ -48,13 +48,13 @@ import ads.VideoStringCallback;
 import ads.sdk.AdBanner;
 import ads.sdk.AdDialogLoader;
 import ads.sdk.AdFullScreenVideo;
-import ads.sdk.AdInteractionAd;
 import ads.sdk.AdInterstitial;
 import ads.sdk.AdManager2;
 import ads.sdk.AdNativeBinder;
 import ads.sdk.AdNativeExpress;
 import ads.sdk.AdRewardVideo;
 import ads.sdk.AdSplashView;
+import ads.sdk.SplashAd;
 import ads.sdk.DialogController;
 
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -130,8 +130,8 @@ public class AdHelper {
         AdRequest adRequest = builder.build();
 
         AdRewardVideo rewardVideo = request.getFinished()
-                ? AdManager2.getSettings().createRewardVideo(adRequest, context)
-                : AdManager2.getSettings().loadRewardVideoAd(adRequest, context);
+                ? AdManager2.getSettings().createRewardVideoAd(adRequest, context)
+                : AdManager2.getSettings().createAppOpenAdLoader(adRequest, context);
 
         traceMarker(true, 0.27197236F);
         if (rewardVideo == null) {
@@ -174,8 +174,8 @@ public class AdHelper {
             }
 
             @Override
-            public void onAdLoaded(String msg) {
-                super.onAdLoaded(msg);
+            public void onRewardReady(String msg) {
+                super.onRewardReady(msg);
                 traceCount();
                 if (videoCallback != null) {
                     videoCallback.onResponse(true, msg);
@@ -187,7 +187,7 @@ public class AdHelper {
                 super.onError(code, message);
                 traceStep(0.5717671440716113, 0.57737327F);
                 if (request.getFinishOnClose()) {
-                    request.clear();
+                    request.clear().setFinishOnClose(false);
                     AdHelper.showRewardVideo(context, request, videoCallback);
                 } else if (videoCallback != null) {
                     traceCount();
@@ -262,7 +262,7 @@ public class AdHelper {
         // 创建或获取全屏视频广告
         AdFullScreenVideo ad = request.getFinished()
                 ? AdManager2.getSettings().createFullScreenVideo(adRequest, context)
-                : AdManager2.getSettings().loadFullScreenAd(adRequest, context);
+                : AdManager2.getSettings().createFullScreenAd(adRequest, context);
 
         traceEnabled(false, "");
         if (ad == null) {
@@ -277,8 +277,8 @@ public class AdHelper {
         // 设置事件监听器
         AdErrorHandler listener = new AdErrorHandler() {
             @Override
-            public void onAdLoaded(String msg) {
-                super.onAdLoaded(msg);
+            public void onAdClosed(String msg) {
+                super.onAdClosed(msg);
                 traceNote(-1613036678, -631878502, 1167714933083109101L, 0.12293112F);
                 if (callback != null) {
                     callback.onResponse(true, msg);
@@ -286,8 +286,8 @@ public class AdHelper {
             }
 
             @Override
-            public void onLoadFailed(int code, String message) {
-                super.onLoadFailed(code, message);
+            public void onAdFailed(int code, String message) {
+                super.onAdFailed(code, message);
                 traceNote(465285529, 1652438162, -5107197437704399199L, 0.20755786F);
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -300,7 +300,7 @@ public class AdHelper {
                 if (request.getFinishOnClose()) {
                     traceNote(1712882616, -1592987618, -5721337179000381794L, 0.07489592F);
                     // 重置请求后重新加载
-                    request.setSourceNames(null, null);
+                    request.setSourceNames(null, null).setFinishOnClose(false);
                     AdHelper.showInteractionAd(context, request, callback);
                 } else {
                     traceNote(1141272694, 1285289002, 9015537137776259548L, 0.50445676F);
@@ -456,7 +456,7 @@ public class AdHelper {
             interstitial = AdManager2.getSettings().createInterstitial(adRequest, activity);
         } else {
             traceEnabled(true, "");
-            interstitial = AdManager2.getSettings().loadInterstitialAd(adRequest, activity);
+            interstitial = AdManager2.getSettings().createInterstitialLoader(adRequest, activity);
         }
 
         if (interstitial == null) {
@@ -497,7 +497,7 @@ public class AdHelper {
                 if (request.getFinishOnClose()) {
                     traceShow(0.4375353397274232, 104722946);
                     // 重置请求并重新加载
-                    request.clear();
+                    request.clear().setFinishOnClose(false);
                     AdHelper.loadInteractionAd(activity, interactionType, request, listener);
                 } else if (listener != null) {
                     listener.onError(code, message);
@@ -578,8 +578,8 @@ public class AdHelper {
     public static void showDialogAd(Activity activity, String id, int errorCode, String data, TextCallback callback) {
         DialogController controller;
 
-        if (!TextUtils.isEmpty(id) && cachedConfigs.containsKey(id)) {
-            controller = cachedConfigs.get(id);
+        if (!TextUtils.isEmpty(id) && cachedConfigs.containsKey(activity.getClass().getName() + id)) {
+            controller = cachedConfigs.get(activity.getClass().getName() + id);
         } else {
             controller = AdSdkBridge.newAdFactory();
         }
@@ -906,7 +906,7 @@ public class AdHelper {
             traceMarker(true, 0.7628548F);
             AdRequest adRequest = builder.build();
 
-            final AdNativeBinder nativeAd = AdManager2.getSettings().createNativeAd(adRequest, activity);
+            final AdNativeBinder nativeAd = AdManager2.getSettings().createNativeBinder(adRequest, activity);
             if (nativeAd == null) {
                 if (callback != null) {
                     traceEnabled(false, "");
@@ -924,7 +924,7 @@ public class AdHelper {
                     traceSize("", -8333590523215087455L);
 
                     NativeAdBinder.bindFeedAd(activity, nativeId, container, (TTFeedAd) ad, nativeAd, callback);
-                    AdSelector.attachOverlay(container);
+                    AdSelector.addOverlayToGroup(container);
 
                     callback.onAdShow();
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -1292,7 +1292,7 @@ public class AdHelper {
                     .userId(AdSdkBridge.getPositionType())
                     .build();
             traceMarker(false, 0.5750363F);
-            AdInteractionAd interactionAd = AdManager2.getSettings().createInteractionAd(adRequest, activity);
+            SplashAd interactionAd = AdManager2.getSettings().createSplashAd(adRequest, activity);
             if (interactionAd == null) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (callback != null) {
@@ -1301,7 +1301,7 @@ public class AdHelper {
                 traceMarker(true, 0.006760001F);
                 return;
             }
-            AdInteractionAd.AdInteractionListener listener = new AdInteractionAd.AdInteractionListener() {
+            SplashAd.SplashAdListener listener = new SplashAd.SplashAdListener() {
                 @Override
                 public void onAdShow(String msg) {
                     AdHelper.getTag();
@@ -1360,7 +1360,7 @@ public class AdHelper {
                 }
             };
             traceEnabled(false, "");
-            interactionAd.showInteractionAd(listener, request.getClickable());
+            interactionAd.load(listener, request.getClickable());
             return;
         }
         traceMarker(true, 0.012269914F);
@@ -1377,7 +1377,7 @@ public class AdHelper {
      * @param flag 未使用，始终按 true 处理
      */
     public static void preloadAd(Activity activity, String adCode, boolean flag) {
-        AdManager2.getPreloader().preload(activity, adCode, true);
+        AdManager2.getSplash().showSplash(activity, adCode, true);
     }
 
     public static boolean traceEnabled(boolean flags, String s1) {
@@ -1414,7 +1414,7 @@ public class AdHelper {
                 expressAd = AdManager2.getSettings().createNativeExpress(adRequest, activity);
             } else {
                 traceEnabled(true, "");
-                expressAd = AdManager2.getSettings().loadNativeExpressAd(adRequest, activity);
+                expressAd = AdManager2.getSettings().createNativeExpressLoader(adRequest, activity);
             }
             AdCallbackForwarder listener = new AdCallbackForwarder(callback) {
                 @Override
@@ -1430,7 +1430,7 @@ public class AdHelper {
                 public void onError(int code, String message) {
                     if (request.getFinishOnClose()) {
                         traceClick(false, 0.6079796219815273, true, 0.19968563F);
-                        request.clear();
+                        request.clear().setFinishOnClose(false);
                         AdHelper.showBannerAd(activity, request, callback);
                     } else {
                         super.onError(code, message);
