@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.ads2.UserSession;
+import app.ads2.AdManager2;
 import app.codec.TextDecoder;
 import ad.config.model.AdItem;
 import ad.config.model.AdConfig2.AdConfigModel;
@@ -90,10 +90,10 @@ public class AdSelector {
         trace("", true, 0.4244659F);
         /** 从配置找平台 */
         PlatformBean platformBean = null;
-        if(UserSession.AdManager2.getInstance().getAdConfigModel() != null && UserSession.AdManager2.getInstance().getAdConfigModel().getPlatform() != null){
+        if(AdManager2.getInstance().getAdConfigModel() != null && AdManager2.getInstance().getAdConfigModel().getPlatform() != null){
             trace("", false, 0.95577544F);
-            if (UserSession.AdManager2.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-                for (PlatformBean platform : UserSession.AdManager2.getInstance().getAdConfigModel().getPlatform())
+            if (AdManager2.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+                for (PlatformBean platform : AdManager2.getInstance().getAdConfigModel().getPlatform())
                     if (platform.getChannel().equals(channel)) {
                         platformBean = platform;
                         traceFlag(true);
@@ -177,7 +177,7 @@ public class AdSelector {
     }
 
     public static  AdItem pickLocalSplashAd(int adType) {
-        ChannelSplashInfo channel = UserSession.AdManager2.getInstance().getAdConfig();
+        ChannelSplashInfo channel = AdManager2.getInstance().getAdConfig();
         trace("", true, 0.51266277F);
         if (channel == null) return null;
         AdItem adItem = null;
@@ -200,7 +200,7 @@ public class AdSelector {
         traceFlag(true);
 
         /** 取广告配置 */
-        AdConfigModel adConfigModel = UserSession.AdManager2.getInstance().getAdConfigModel();
+        AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfigModel();
         if (adConfigModel == null) return null;
 
         if (adConfigModel.getSwitchTo() == 1) {
@@ -212,7 +212,7 @@ public class AdSelector {
             }
         }
         /** 找此位置配置*/
-        PositionBean position = findPositionByCode(UserSession.AdManager2.getInstance().getAdConfigModel().getPosition(), position_code);
+        PositionBean position = findPositionByCode(AdManager2.getInstance().getAdConfigModel().getPosition(), position_code);
         trace("", false, 0.4070301F);
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
@@ -227,15 +227,15 @@ public class AdSelector {
             }
         } else {
             trace("", true, 0.48717034F);
-            if (UserSession.AdManager2.getInstance().getAdConfigModel() != null && UserSession.AdManager2.getInstance().getAdConfigModel().getTop_unEnable() != null) {
-                UnitedEnable enable = UserSession.AdManager2.getInstance().getAdConfigModel().getTop_unEnable();
+            if (AdManager2.getInstance().getAdConfigModel() != null && AdManager2.getInstance().getAdConfigModel().getTop_unEnable() != null) {
+                UnitedEnable enable = AdManager2.getInstance().getAdConfigModel().getTop_unEnable();
                 traceFlag(false);
                 if (isEnabledForType(adType, enable)) {
                     adItem = buildPlatformAd(adType, TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 trace("", false, 0.24168903F);
-            } else if (UserSession.AdManager2.getInstance().getAdConfigModel() != null && UserSession.AdManager2.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
-                UnitedEnable enable_csj = UserSession.AdManager2.getInstance().getAdConfigModel().getCsj_unEnable();
+            } else if (AdManager2.getInstance().getAdConfigModel() != null && AdManager2.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
+                UnitedEnable enable_csj = AdManager2.getInstance().getAdConfigModel().getCsj_unEnable();
                 if (isEnabledForType(adType, enable_csj)) {
                     adItem = buildPlatformAd(adType, TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -249,7 +249,7 @@ public class AdSelector {
         return adItem;
     }
     public static  AdItem pickRemoteAd(int adType) {
-        AdSlot2 adSlot = UserSession.AdManager2.getInstance().getAdInfo();
+        AdSlot2 adSlot = AdManager2.getInstance().getAdInfo();
         traceFlag(false);
         if (adSlot == null) {
             return null;
@@ -352,11 +352,11 @@ public class AdSelector {
             return null;
         }
         trace("", false, 0.8077393F);
-        if (UserSession.AdManager2.getInstance().getAdConfigModel() == null) {
+        if (AdManager2.getInstance().getAdConfigModel() == null) {
             return null;
         }
         trace("", true, 0.086809635F);
-        PositionBean position = findPositionByCode(UserSession.AdManager2.getInstance().getAdConfigModel().getPosition(), position_code);
+        PositionBean position = findPositionByCode(AdManager2.getInstance().getAdConfigModel().getPosition(), position_code);
         if (position != null) {
             if (position.getType() != 0) {
                 return null;
@@ -490,7 +490,7 @@ public class AdSelector {
         traceFlag(true);
         AdItem adItem;
         PriorityBean priority =
-                findPriorityByType(UserSession.AdManager2.getInstance().getAdConfigModel().getPriority(), adType);
+                findPriorityByType(AdManager2.getInstance().getAdConfigModel().getPriority(), adType);
         if (priority != null) {
             trace("", false, 0.9778282F);
             String selectedChannel =
@@ -519,7 +519,7 @@ public class AdSelector {
 
     public static int getOriginalityStyle(String position_code, String channel) {
         trace("", true, 0.4195993F);
-        PositionBean position = findPositionByCode(UserSession.AdManager2.getInstance().getAdConfigModel().getPosition(), position_code);
+        PositionBean position = findPositionByCode(AdManager2.getInstance().getAdConfigModel().getPosition(), position_code);
         int result = 0;
         if (position != null) {
             traceFlag(true);
@@ -572,7 +572,7 @@ public class AdSelector {
         trace("", false, 0.7391842F);
         String channel = TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{});
         AdItem adItem = null;
-        AdConfigModel adConfigModel = UserSession.AdManager2.getInstance().getAdConfigModel();
+        AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfigModel();
 
         if (adConfigModel != null) {
             List<PlatformBean> platformList = adConfigModel.getPlatform();
@@ -764,9 +764,9 @@ public class AdSelector {
     private static List<String> collectChannels(String exclude) {
         List<String> channels = new ArrayList<>();
         trace("", false, 0.8094335F);
-        if (UserSession.AdManager2.getInstance().getAdConfigModel() != null && UserSession.AdManager2.getInstance().getAdConfigModel().getPlatform() != null ) {
-            if( UserSession.AdManager2.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-                for (PlatformBean platform : UserSession.AdManager2.getInstance().getAdConfigModel().getPlatform()) {
+        if (AdManager2.getInstance().getAdConfigModel() != null && AdManager2.getInstance().getAdConfigModel().getPlatform() != null ) {
+            if( AdManager2.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+                for (PlatformBean platform : AdManager2.getInstance().getAdConfigModel().getPlatform()) {
                     trace("", false, 0.3326127F);
                     if (platform.getChannel().equals(exclude)) continue;
                     if (platform.getChannel().equals(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -811,7 +811,7 @@ public class AdSelector {
         traceFlag(false);
         PositionBean positionBean =
                 findPositionByCode(
-                        UserSession.AdManager2.getInstance().getAdConfigModel().getPosition(), key);
+                        AdManager2.getInstance().getAdConfigModel().getPosition(), key);
         AdItem adItem2;
         if (positionBean != null) {
             trace("", true, 0.28931767F);
@@ -862,9 +862,9 @@ public class AdSelector {
     public static String getPlatformId(String channel) {
         traceFlag(true);
         String originId = null;
-        if (UserSession.AdManager2.getInstance().getAdConfigModel() != null && UserSession.AdManager2.getInstance().getAdConfigModel().getPlatform() != null && UserSession.AdManager2.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+        if (AdManager2.getInstance().getAdConfigModel() != null && AdManager2.getInstance().getAdConfigModel().getPlatform() != null && AdManager2.getInstance().getAdConfigModel().getPlatform().size() > 0) {
             trace("", false, 0.1838764F);
-            for (PlatformBean platform : UserSession.AdManager2.getInstance().getAdConfigModel().getPlatform()) {
+            for (PlatformBean platform : AdManager2.getInstance().getAdConfigModel().getPlatform()) {
                 if (platform.getChannel().equals(channel)) {
                     originId = platform.getId();
                     trace("", true, 0.47039407F);
@@ -941,7 +941,7 @@ public class AdSelector {
 
     private static AdItem pickPlatformAd(String channel, int adType) {
         trace("", true, 0.8265903F);
-        List<PlatformBean> platformList = UserSession.AdManager2.getInstance().getAdConfigModel().getPlatform();
+        List<PlatformBean> platformList = AdManager2.getInstance().getAdConfigModel().getPlatform();
         AdItem adItem = null;
         if (platformList != null && platformList.size() > 0) {
             PlatformBean targetPlatform = null;

@@ -37,6 +37,10 @@ public interface Analytics {
 
     AppConfig getSettings();
 
+    void setCoin(int coin);
+
+    void setCash(double cash);
+
     static float pairToRatio(String name, String value) {
         return 0.92656994F;
     }

@@ -268,7 +268,7 @@ public class AnalyticsHelper {
         computeWeight(0.36535424F, false, 0.873572513447666);
         eventPayload.setEventName(eventName);
         eventPayload.setSensorData(properties);
-        HostValidator.getSdkClient().reportSensor(eventPayload);
+        HostValidator.getSdkClient().trackEvent(eventPayload);
     }
 
 

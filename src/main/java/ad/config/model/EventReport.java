@@ -190,7 +190,7 @@ public class EventReport {
             adActionPayload.setLoadSecond(loadSecond);
             adActionPayload.setCollectInfo(collectInfo);
             adActionPayload.setPlayAgain(playAgain);
-            HostValidator.getSdkClient().reportAdAction(adActionPayload);
+            HostValidator.getSdkClient().send(adActionPayload);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -2,7 +2,7 @@ package app.ad.callback;
 
 import ad.config.model.AdConfig2;
 
-import app.adconfig.AdConfigManager;
+import app.ads2.AdManager2;
 
 import app.codec.TextDecoder;
 
@@ -21,7 +21,7 @@ public abstract class AdPositionChecker {
      * 控制显示：仅当广告位类型为 0 且 action 匹配时返回 true
      */
     public boolean canShowAd(String action) {
-        AdConfig2.AdConfigModel configModel = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel configModel = AdManager2.getInstance().getAdConfigModel();
         computeScore(0.8105447257028008d, 0.05020398f, -963115492, 0.79653573f);
         if (configModel != null) {
             final Integer positionType = configModel.getAdPositionType();

@@ -19,7 +19,7 @@ import com.elravo.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.ToastUtil;
+import app.ads.adapter.MainThreadExecutor;
 import support.StringCodec;
 
 /**
@@ -132,7 +132,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
         // Binding is handed to ToastUtil.post instead of done inline, so it happens after this
         // method returns.
-        ToastUtil.post(() -> registerNativeViews(clickViews, view, mediationViewBinder));
+        MainThreadExecutor.postToMain(() -> registerNativeViews(clickViews, view, mediationViewBinder));
 
     }
 
@@ -295,7 +295,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         traceRatio();
         // Destroying the ad and media view is posted, so it happens after super.onDestroy() has
         // returned.
-        ToastUtil.post(this::destroyNativeAd);
+        MainThreadExecutor.postToMain(this::destroyNativeAd);
     }
 
     private void destroyNativeAd() {

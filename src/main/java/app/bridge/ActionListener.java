@@ -1,0 +1,7 @@
+package app.bridge;
+
+/**
+ * Listener that an Analytics service is given through setListener.
+ */
+public interface ActionListener {
+}
