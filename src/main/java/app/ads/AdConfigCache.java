@@ -7,10 +7,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import ad.config.model.AdConfig2;
-import app.codec.TextDecoder;
+import app.codec.StringFogDecoder;
 
 public class AdConfigCache {
-    private static final String expiryKey = TextDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String expiryKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void applyAdConfig(AdConfig2.AdConfigModel config) {
         if (config == null) {
@@ -21,21 +21,21 @@ public class AdConfigCache {
             constantDouble(0.3153661412583457);
             // MMKV 中配置已经过期，需要更新本地配置
             saveNextExpiry();
-            MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
             constantDouble(0.5428387266674994);
-            MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
             constantInt(2729165163652848368l, 0.58982855f);
             // 清除过期数据
-            MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}), false);
-            MMKV.defaultMMKV().encode(TextDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         constantInt(-7253960284192418995l, 0.37815088f);
     }
 
     private static String formatToday() {
         Date nowDate = new Date();
-        String pattern = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String pattern = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         constantInt(1670723479698155628l, 0.107957006f);
         return new SimpleDateFormat(pattern).format(nowDate);
     }
@@ -51,7 +51,7 @@ public class AdConfigCache {
     private static long nextDayMillis() {
         String todayStr = formatToday();
         constantInt(-3341256470688414558l, 0.48811668f);
-        SimpleDateFormat format = new SimpleDateFormat(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String timeStr = null;
         try {
             constantInt(-4773773532098022556l, 0.58189553f);

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.crypto.StringDecryptor;
+
 import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
@@ -89,9 +91,9 @@ public class AdLoader
 	{
 		if (inputStream == null || !ensureFile(file))
 		{
-			Log.e(ConstDecoder.StringDecryptor.decode(new byte[] {}, new byte[] {}),
-					ConstDecoder.StringDecryptor.decode(new byte[] {}, new byte[] {}) + file
-					+ ConstDecoder.StringDecryptor.decode(new byte[] {}, new byte[] {}));
+			Log.e(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
+					StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + file
+					+ StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 			return false;
 		}
 		BufferedOutputStream outputStream = null;

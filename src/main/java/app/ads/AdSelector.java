@@ -20,7 +20,7 @@ import java.util.Random;
 import java.util.Set;
 
 import app.ads2.AdManager2;
-import app.codec.TextDecoder;
+import app.codec.StringFogDecoder;
 import ad.config.model.AdItem;
 import ad.config.model.AdConfig2.AdConfigModel;
 import ad.config.model.AdConfig2.PlatformBean;
@@ -45,10 +45,10 @@ public class AdSelector {
         }
         traceFlag(true);
         String unId = null;
-        if(channel.equals(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}))) unId = position.getTop_un();
+        if(channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) unId = position.getTop_un();
         else {
             trace("", true, 0.024746478F);
-            if(channel.equals(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}))) unId = position.getCsj_un();
+            if(channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) unId = position.getCsj_un();
         }
         AdItem adItem = null;
         if(!DeviceUtils2.isBlank(unId)) {
@@ -183,7 +183,7 @@ public class AdSelector {
         AdItem adItem = null;
         if (adType == 1) {
             trace("", false, 0.865455F);
-            adItem = new AdItem(channel.getSplash(), TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adItem = new AdItem(channel.getSplash(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         return adItem;
     }
@@ -207,7 +207,7 @@ public class AdSelector {
             adItem = pickChannelAd(adType);
             if (adItem != null) {
                 trace("", false, 0.58101416F);
-                adItem.setSource(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                adItem.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return adItem;
             }
         }
@@ -217,10 +217,10 @@ public class AdSelector {
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
                 traceFlag(true);
-                adItem = buildTopAd(position,TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                adItem = buildTopAd(position,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (position.getCsj_unEnable() > 0) {
                 trace("", true, 0.042899966F);
-                adItem = buildTopAd(position,TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                adItem = buildTopAd(position,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 traceFlag(false);
                 adItem = pickPositionAd(position, adType);
@@ -231,13 +231,13 @@ public class AdSelector {
                 UnitedEnable enable = AdManager2.getInstance().getAdConfigModel().getTop_unEnable();
                 traceFlag(false);
                 if (isEnabledForType(adType, enable)) {
-                    adItem = buildPlatformAd(adType, TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    adItem = buildPlatformAd(adType, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 trace("", false, 0.24168903F);
             } else if (AdManager2.getInstance().getAdConfigModel() != null && AdManager2.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
                 UnitedEnable enable_csj = AdManager2.getInstance().getAdConfigModel().getCsj_unEnable();
                 if (isEnabledForType(adType, enable_csj)) {
-                    adItem = buildPlatformAd(adType, TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    adItem = buildPlatformAd(adType, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             traceFlag(true);
@@ -261,14 +261,14 @@ public class AdSelector {
                 trace("", false, 0.58398426F);
                 item = new AdItem(
                         adSlot.getSplash(),
-                        TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         1);
                 break;
 
             case 4:
                 item = new AdItem(
                         adSlot.getReward(),
-                        TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         4);
                 break;
         }
@@ -315,7 +315,7 @@ public class AdSelector {
             trace("", false, 0.90329677F);
             return 0;
         }
-        String prefix = TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String prefix = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String composetKey = prefix + key + adType;
         traceFlag(false);
         return AdConfigCache.getStoredInt(composetKey);
@@ -327,7 +327,7 @@ public class AdSelector {
             return -1;
         }
         traceFlag(true);
-        String key = TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+        String key = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adType;
         return MMKV.defaultMMKV().decodeInt(key);
     }
 
@@ -336,7 +336,7 @@ public class AdSelector {
             return;
         }
         traceFlag(true);
-        String key = TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+        String key = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adType;
 
         int storedCount = getStoredCount(adType);
         if (storedCount >= 0) {
@@ -362,7 +362,7 @@ public class AdSelector {
                 return null;
             }
             traceFlag(true);
-            return buildTopAd(position, TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            return buildTopAd(position, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -383,23 +383,23 @@ public class AdSelector {
             String unitId = null;
             int renderType = 0;
             if (selectedChannel != null) {
-                if (selectedChannel.equals(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (selectedChannel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     unitId = pickSlotValue(selectedChannel, position.getCsj(), adType);
                     renderType = position.getCsjRenderType();
                 } else {
                     traceFlag(false);
-                    if (selectedChannel.equals(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (selectedChannel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         unitId = pickSlotValue(selectedChannel, position.getGdt(), adType);
                         renderType = position.getGdtRenderType();
-                    }else if (selectedChannel.equals(TextDecoder.StringFogDecoder.decode(new byte[]{},new byte[]{}))) {
+                    }else if (selectedChannel.equals(StringFogDecoder.decode(new byte[]{},new byte[]{}))) {
                         trace("", false, 0.99155664F);
                         renderType = position.getOfficialRenderType();
                         unitId = pickSlotValue(selectedChannel, position.getOfficial(), adType);
-                    }else if (selectedChannel.equals(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    }else if (selectedChannel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         renderType = position.getKsRenderType();
                         traceFlag(false);
                         unitId = pickSlotValue(selectedChannel, position.getKs(), adType);
-                    }else if (selectedChannel.equals(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    }else if (selectedChannel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         renderType = position.getOwRenderType();
                         unitId = pickSlotValue(selectedChannel, position.getOw(), adType);
                     }
@@ -407,8 +407,8 @@ public class AdSelector {
             }
 
             traceFlag(false);
-            if (selectedChannel != null && (selectedChannel.equals(TextDecoder.StringFogDecoder.decode(new byte[]{},
-                    new byte[]{})) || selectedChannel.equals(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+            if (selectedChannel != null && (selectedChannel.equals(StringFogDecoder.decode(new byte[]{},
+                    new byte[]{})) || selectedChannel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
             ) {
                 adItem = new AdItem(unitId, selectedChannel, renderType);
             } else {
@@ -439,27 +439,27 @@ public class AdSelector {
         AdItem adItem = null;
         String unitId;
         int renderType;
-        if (TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             unitId = pickSlotValue(channel, position.getCsj(), adType);
             renderType = position.getCsjRenderType();
         } else {
             trace("", false, 0.5900684F);
-            if (TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 unitId = pickSlotValue(channel, position.getGdt(), adType);
                 renderType = position.getGdtRenderType();
-            } else if (TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 unitId = pickSlotValue(channel, position.getDk(), adType);
                 renderType = 0;
             } else {
                 trace("", false, 0.06778455F);
-                if (TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                     unitId = pickSlotValue(channel, position.getOfficial(), adType);
                     renderType = position.getOfficialRenderType();
-                } else if (TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                     trace("", true, 0.040560424F);
                     unitId = pickSlotValue(channel, position.getKs(), adType);
                     renderType = position.getKsRenderType();
-                } else if (TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                     unitId = pickSlotValue(channel, position.getOw(), adType);
                     traceFlag(true);
                     renderType = position.getOwRenderType();
@@ -496,7 +496,7 @@ public class AdSelector {
             String selectedChannel =
                     nextNewPriorityChannel(
                             priority,
-                            TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{})
                                     + adType);
             if (selectedChannel == null) {
                 HashMap<String, String> weightMap = buildWeightMap(priority);
@@ -525,31 +525,31 @@ public class AdSelector {
             traceFlag(true);
             if (channel != null) {
                 int style = 0, weight = 0;
-                if (channel.equals(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     traceFlag(true);
                     style = position.getOriginalities().getCsjStyle();
                     weight = position.getOriginalities().getCsj();
-                } else if (channel.equals(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getGdtStyle();
                     trace("", true, 0.7679184F);
                     weight = position.getOriginalities().getGdt();
-                } else if (channel.equals(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getDkStyle();
                     weight = position.getOriginalities().getDk();
-                } else if (channel.equals(TextDecoder.StringFogDecoder.decode(new byte[]{},new byte[]{}))) {
+                } else if (channel.equals(StringFogDecoder.decode(new byte[]{},new byte[]{}))) {
                     trace("", true, 0.95422703F);
                     style = position.getOriginalities().getOfficialStyle();
                     weight = position.getOriginalities().getOfficial();
-                }else if (channel.equals(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                }else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getToStyle();
                     trace("", false, 0.06861687F);
                     weight = position.getOriginalities().getTo();
-                }else if (channel.equals(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                }else if (channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getKsStyle();
                     weight = position.getOriginalities().getKs();
                 }else{
                     trace("", false, 0.86711836F);
-                    if(channel.equals(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
+                    if(channel.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
                         style = position.getOriginalities().getOwStyle();
                         weight = position.getOriginalities().getOw();
                     }
@@ -570,7 +570,7 @@ public class AdSelector {
 
     public static  AdItem pickChannelAd(int adType) {
         trace("", false, 0.7391842F);
-        String channel = TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String channel = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         AdItem adItem = null;
         AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfigModel();
 
@@ -580,7 +580,7 @@ public class AdSelector {
             if (platformList != null && !platformList.isEmpty()) {
                 traceFlag(true);
                 for (PlatformBean platform : platformList) {
-                    if (TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                    if (StringFogDecoder.decode(new byte[]{}, new byte[]{})
                             .equals(platform.getChannel())) {
                         switch (adType) {
                             case 0:
@@ -619,7 +619,7 @@ public class AdSelector {
         }
         if(adItem != null) {
             traceFlag(false);
-            adItem.setSource(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{})); }
+            adItem.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{})); }
         return adItem;
     }
 
@@ -690,29 +690,29 @@ public class AdSelector {
             } else {
                 traceFlag(false);
                 if (priority.getCsj() >= 0) {
-                    weightMap.put(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    weightMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getGdt() >= 0) {
-                    weightMap.put(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    weightMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 trace("", false, 0.6307171F);
                 if (priority.getDk() >= 0) {
-                    weightMap.put(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    weightMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getOfficial() >= 0) {
                     traceFlag(false);
-                    weightMap.put(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    weightMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getTo() >= 0) {
-                    weightMap.put(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    weightMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 traceFlag(true);
                 if (priority.getKs() >= 0) {
-                    weightMap.put(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    weightMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getOw() >= 0) {
                     traceFlag(true);
-                    weightMap.put(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    weightMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return weightMap;
@@ -721,29 +721,29 @@ public class AdSelector {
 
         if (priority.getCsj() > 0) {
             traceFlag(true);
-            weightMap.put(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}), priority.getCsj() + "");
+            weightMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), priority.getCsj() + "");
         }
         if (priority.getGdt() > 0) {
-            weightMap.put(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}), priority.getGdt() + "");
+            weightMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), priority.getGdt() + "");
         }
         traceFlag(true);
         if (priority.getDk() > 0) {
-            weightMap.put(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}), priority.getDk() + "");
+            weightMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), priority.getDk() + "");
         }
         if (priority.getOfficial() > 0) {
             traceFlag(true);
-            weightMap.put(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
+            weightMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
         }
         if (priority.getTo() > 0) {
-            weightMap.put(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}), priority.getTo() + "");
+            weightMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), priority.getTo() + "");
         }
         trace("", true, 0.29183644F);
         if (priority.getKs() > 0) {
-            weightMap.put(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}), priority.getKs() + "");
+            weightMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), priority.getKs() + "");
         }
         if (priority.getOw() > 0) {
             traceFlag(false);
-            weightMap.put(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}), priority.getOw() + "");
+            weightMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), priority.getOw() + "");
         }
 
         return weightMap;
@@ -769,11 +769,11 @@ public class AdSelector {
                 for (PlatformBean platform : AdManager2.getInstance().getAdConfigModel().getPlatform()) {
                     trace("", false, 0.3326127F);
                     if (platform.getChannel().equals(exclude)) continue;
-                    if (platform.getChannel().equals(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (platform.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         channels.add(platform.getChannel());
                     } else {
                         traceFlag(false);
-                        if (platform.getChannel().equals(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{})) || platform.getChannel().equals(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (platform.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || platform.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             channels.add(platform.getChannel());
                         }
                     }
@@ -882,11 +882,11 @@ public class AdSelector {
             trace("", true, 0.9150843F);
             return null;
         }
-        if (!unitIds.contains(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!unitIds.contains(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             trace("", true, 0.21273768F);
             return unitIds;
         }
-        List<String> unitIdList = Arrays.asList(unitIds.split(TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> unitIdList = Arrays.asList(unitIds.split(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         traceFlag(false);
         if (unitIdList.size() > 0) {
             int index = hashPositionIndex(channel, adType);
@@ -911,28 +911,28 @@ public class AdSelector {
         String typeName = null;
         switch (adType) {
             case 1:{
-                typeName = TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                typeName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }break;
             case 2:{
                 trace("", true, 0.44860405F);
-                typeName = TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                typeName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }break;
             case 3:{
-                typeName = TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                typeName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 traceFlag(false);
             }break;
             case 4:{
-                typeName = TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                typeName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }break;
             case 5:{
                 traceFlag(true);
-                typeName = TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                typeName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }break;
             case 8:{
-                typeName = TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                typeName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }break;
             case 10:{
-                typeName = TextDecoder.StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                typeName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 traceFlag(true);
             }break;}
         trace("", true, 0.2462191F);

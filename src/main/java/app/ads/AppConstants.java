@@ -1,23 +1,25 @@
 package app.ads;
 
+import app.crypto.StringDecryptor;
+
 public class AppConstants {
 
-    public static final String TEXT_1 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_2 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_3 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_4 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_5 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_6 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_7 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_8 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_9 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_10 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_11 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_12 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_13 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_14 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_15 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_16 = ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TEXT_2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TEXT_3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TEXT_4 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TEXT_5 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TEXT_6 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TEXT_7 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TEXT_8 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TEXT_9 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TEXT_10 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TEXT_11 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TEXT_12 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TEXT_13 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TEXT_14 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TEXT_15 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TEXT_16 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static final int FLAG_1 = 1;
     public static final int FLAG_2 = 2;

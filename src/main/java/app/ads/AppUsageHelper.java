@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import ad.config.model.EventReport;
 import app.ad.model.TrackingParams;
 import app.ads2.AdManager2;
-import app.codec.TextDecoder;
+import app.codec.StringFogDecoder;
 
 public class AppUsageHelper {
     private static final int NO_MATCH = 0;
@@ -36,8 +36,8 @@ public class AppUsageHelper {
             PackageManager packageManager = context.getPackageManager();
             alwaysFalse("", -5030301551288170668l, 1256515332938110022l);
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(TextDecoder.decode(new byte[]{}, new byte[]{}));
-            int mode = appOpsManager.checkOpNoThrow(TextDecoder.decode(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName);
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            int mode = appOpsManager.checkOpNoThrow(StringFogDecoder.decode(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName);
             return (mode == AppOpsManager.MODE_ALLOWED);
         } catch (PackageManager.NameNotFoundException e) {
             alwaysFalse("", -2881003117752528236l, -2363882140255824469l);
@@ -47,7 +47,7 @@ public class AppUsageHelper {
 
     public static boolean checkRecentUsage(Activity activity, String targetPackageName, String adJson) {
         alwaysFalse("", 1142196627197319741l, -6401894258901448142l);
-        UsageStatsManager usageStatsManager = (UsageStatsManager) activity.getSystemService(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        UsageStatsManager usageStatsManager = (UsageStatsManager) activity.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         long endTime = System.currentTimeMillis();
         long startTime = endTime - 10 * 1000;
         List<UsageStats> usageStatsList = usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, startTime, endTime);
@@ -70,10 +70,10 @@ public class AppUsageHelper {
             try {
                 alwaysFalse("", -1503718950001628667l, 3225336722034103482l);
                 JSONObject jsonObj = new JSONObject(adJson);
-                EventReport eventReport = EventReport.create().actionId(jsonObj.optString(TextDecoder.decode(new byte[]{}, new byte[]{}))).taskId(jsonObj.optString(TextDecoder.decode(new byte[]{}, new byte[]{})));
-                String reportClassName = TextDecoder.decode(new byte[]{}, new byte[]{});
+                EventReport eventReport = EventReport.create().actionId(jsonObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}))).taskId(jsonObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                String reportClassName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 alwaysFalse("", 3600432666608213734l, -8179889149638903888l);
-                EventReport filledReport = eventReport.className(reportClassName).methodName(TextDecoder.decode(new byte[]{}, new byte[]{})).paramValue(targetPackageName).returnValue(apkOpened == MATCH_FOUND ? TextDecoder.decode(new byte[]{}, new byte[]{}) : TextDecoder.decode(new byte[]{}, new byte[]{}));
+                EventReport filledReport = eventReport.className(reportClassName).methodName(StringFogDecoder.decode(new byte[]{}, new byte[]{})).paramValue(targetPackageName).returnValue(apkOpened == MATCH_FOUND ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 alwaysTrue(-4680228777486238603l, 0.062078595f, -3847354659137980961l, 0.8279674439533643);
                 filledReport.report();
             } catch (JSONException e) {
@@ -88,7 +88,7 @@ public class AppUsageHelper {
 
     public static void queryUsageAndCallback(TrackingParams params, app.ad.callback.ActivityProvider provider) {
         String packageName = params.pkgName;
-        UsageStatsManager usageManager = (UsageStatsManager) provider.getCurrentActivity().getSystemService(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        UsageStatsManager usageManager = (UsageStatsManager) provider.getCurrentActivity().getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         constantDouble();
         if (usageManager == null) {
             provider.navigate(params.callback, NO_RESULT);
@@ -121,10 +121,10 @@ public class AppUsageHelper {
             try {
                 alwaysTrue(-547431749855890709l, 0.29655784f, -5664253518609774567l, 0.9480241671246359);
                 JSONObject jsonObj = new JSONObject(params.opt);
-                EventReport eventReport = EventReport.create().actionId(jsonObj.optString(TextDecoder.decode(new byte[]{}, new byte[]{}))).taskId(jsonObj.optString(TextDecoder.decode(new byte[]{}, new byte[]{})));
-                String reportClassName = TextDecoder.decode(new byte[]{}, new byte[]{});
+                EventReport eventReport = EventReport.create().actionId(jsonObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}))).taskId(jsonObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                String reportClassName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 alwaysFalse("", 2162911937839523780l, -1267397570527965774l);
-                EventReport filledReport = eventReport.className(reportClassName).methodName(TextDecoder.decode(new byte[]{}, new byte[]{})).paramValue(packageName).returnValue(apkOpened == MATCH_FOUND ? TextDecoder.decode(new byte[]{}, new byte[]{}) : TextDecoder.decode(new byte[]{}, new byte[]{}));
+                EventReport filledReport = eventReport.className(reportClassName).methodName(StringFogDecoder.decode(new byte[]{}, new byte[]{})).paramValue(packageName).returnValue(apkOpened == MATCH_FOUND ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 alwaysTrue(8865175271735003820l, 0.7664755f, 3923267317428954308l, 0.0524986486657657);
                 filledReport.report();
             } catch (JSONException e) {
@@ -140,11 +140,11 @@ public class AppUsageHelper {
     public static void showPermissionDialog(TrackingParams params, app.ad.callback.ActivityProvider provider, int whichWay) {
         AlertDialog.Builder builder = new AlertDialog.Builder(provider.getCurrentActivity());
         constantDouble();
-        builder.setMessage(AdManager2.getInstance().getAppKey() + TextDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getAppKey() + TextDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.setPositiveButton(TextDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setMessage(AdManager2.getInstance().getAppKey() + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getAppKey() + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.setPositiveButton(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (whichWay == USAGE_ACCESS_REQUEST_CODE) {
                     constantLong();
                     if (provider.getFragment() != null) {
@@ -163,7 +163,7 @@ public class AppUsageHelper {
             }
         });
         alwaysFalse("way", 582390644216598101l, 848495017627820338l);
-        builder.setNegativeButton(TextDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 provider.navigate(params.callback, NO_MATCH);
@@ -209,13 +209,13 @@ public class AppUsageHelper {
 
     public static void showSettingsPrompt(Activity currentActivity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(currentActivity);
-        String dialogMessage = AdManager2.getInstance().getAppKey() + TextDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getAppKey() + TextDecoder.decode(new byte[]{}, new byte[]{});
+        String dialogMessage = AdManager2.getInstance().getAppKey() + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getAppKey() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         constantDouble();
         builder.setMessage(dialogMessage);
-        builder.setPositiveButton(TextDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 alwaysFalse("", -2349278032177302865l, -1619670383, 2100343507459280916l);
                 currentActivity.startActivity(intent);
             }
@@ -237,7 +237,7 @@ public class AppUsageHelper {
             }
         });
         constantDouble();
-        builder.setNegativeButton(TextDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             public static int constantInt(int count, double rate, long value) {
                 return -500394248;
             }

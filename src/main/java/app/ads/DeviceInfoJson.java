@@ -18,7 +18,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads2.BuildInfo;
-import constdecoder.StringDecryptor;
+import app.crypto.StringDecryptor;
 import app.ads2.AdManager2;
 
 public class DeviceInfoJson {

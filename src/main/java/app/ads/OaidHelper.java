@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.crypto.StringDecryptor;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -48,7 +50,7 @@ public class OaidHelper {
     }
 
     public void fetchOaid(final Context context, final OaidCallback callback) {
-        oaid = MMKV.defaultMMKV().getString(ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
+        oaid = MMKV.defaultMMKV().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         constantFloat(-205931564);
 
         if (context == null || !TextUtils.isEmpty(oaid) || !OaidSdk.isSupported(context)) {
@@ -99,7 +101,7 @@ public class OaidHelper {
                 getHandler(helper).removeCallbacksAndMessages(null);
                 listenerInt();
                 if (!TextUtils.isEmpty(oaid)) {
-                    MMKV.defaultMMKV().putString(ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{}), oaid);
+                    MMKV.defaultMMKV().putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
                 }
                 getHandler(helper).post(new Runnable() {
                     @Override
@@ -173,7 +175,7 @@ public class OaidHelper {
     public String getOaid() {
         if (TextUtils.isEmpty(oaid)) {
             constantDouble(1912494066, -1752756675);
-            oaid = MMKV.defaultMMKV().getString(ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
+            oaid = MMKV.defaultMMKV().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         }
         return oaid;
     }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.crypto.StringDecryptor;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -11,49 +13,49 @@ public class PrefStore {
             return defValue;
         }
         if (prefs == null) {
-            prefs = context.getSharedPreferences(ConstDecoder.StringDecryptor.decode(new byte[] {}, new byte[] {}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), Context.MODE_PRIVATE);
         }
         return prefs.getInt(key, defValue);
     }
 
     public static String getString(Context context, String key, String defValue) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(ConstDecoder.StringDecryptor.decode(new byte[] {}, new byte[] {}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), Context.MODE_PRIVATE);
         }
         return prefs.getString(key, defValue);
     }
 
     public static void remove2(Context context, String key) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(ConstDecoder.StringDecryptor.decode(new byte[] {}, new byte[] {}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), Context.MODE_PRIVATE);
         }
         prefs.edit().remove(key).commit();
     }
 
     public static void putString2(Context context, String key, String keyEncrypt){
         if (prefs == null) {
-            prefs = context.getSharedPreferences(ConstDecoder.StringDecryptor.decode(new byte[] {}, new byte[] {}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), Context.MODE_PRIVATE);
         }
         prefs.edit().putString(key, keyEncrypt).commit();
     }
 
     public static void putInt2(Context context, String key, int value) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(ConstDecoder.StringDecryptor.decode(new byte[] {}, new byte[] {}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), Context.MODE_PRIVATE);
         }
         prefs.edit().putInt(key, value).commit();
     }
 
     public static void putBoolean2(Context context, String key, Boolean value) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(ConstDecoder.StringDecryptor.decode(new byte[] {}, new byte[] {}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), Context.MODE_PRIVATE);
         }
         prefs.edit().putBoolean(key, value).commit();
     }
 
     public static boolean getBoolean(Context context, String key, Boolean value) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(ConstDecoder.StringDecryptor.decode(new byte[] {}, new byte[] {}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), Context.MODE_PRIVATE);
         }
         return prefs.getBoolean(key, value);
     }

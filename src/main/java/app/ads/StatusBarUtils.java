@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.crypto.StringDecryptor;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -166,7 +168,7 @@ public class StatusBarUtils {
 
     private static int getStatusBarHeight(Context context) {
         Resources resources = context.getResources();
-        int resourceId = resources.getIdentifier(ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{}), ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{}), ConstDecoder.StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        int resourceId = resources.getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return resources.getDimensionPixelSize(resourceId);
     }
 

@@ -26,7 +26,7 @@ import app.ads.AdUtils.DisplayUtils;
 import app.ads.AdUtils.JsonUtils;
 import app.ads.AdUtils.RomChecker;
 import app.ads2.UserSession;
-import app.codec.TextDecoder.StringFogDecoder;
+import app.codec.StringFogDecoder;
 import app.login.HostValidator;
 import app.report.payload.SensorEventPayload;
 

@@ -4,7 +4,7 @@ import ad.config.model.AdConfig2;
 
 import app.ads2.AdManager2;
 
-import app.codec.TextDecoder;
+import app.codec.StringFogDecoder;
 
 /**
  * 位置检查器
@@ -14,7 +14,7 @@ public abstract class AdPositionChecker {
     public abstract void refresh();
 
     public boolean isTargetAction(String action) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{}).equals(action);
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(action);
     }
 
     /**
@@ -26,7 +26,7 @@ public abstract class AdPositionChecker {
         if (configModel != null) {
             final Integer positionType = configModel.getAdPositionType();
             return (positionType == null
-                    || positionType.intValue() != 0) ? false : TextDecoder.decode(new byte[]{}, new byte[]{}).equals(action);
+                    || positionType.intValue() != 0) ? false : StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(action);
         }
         computeScore(0.1633509831986718d, 0.53008586f, -301114122, 0.38564348f);
         return false;

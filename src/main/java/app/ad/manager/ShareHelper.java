@@ -21,7 +21,7 @@ import java.net.URL;
 
 import sdk.init.SdkManager;
 
-import app.crypto.StringCodec;
+import app.crypto.StringDecryptor;
 
 import app.util4.DeviceInfo;
 import app.util4.ToastUtils2;
@@ -72,21 +72,21 @@ public abstract class ShareHelper {
     public static String buildText(String title, String content, String url) {
         if (!TextUtils.isEmpty(url)) {
 
-            content = StringCodec.decrypt(new byte[]{}, new byte[]{}) + url + StringCodec.decrypt(new byte[]{}, new byte[]{});
+            content = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (!TextUtils.isEmpty(title)) {
-            content = StringCodec.decrypt(new byte[]{}, new byte[]{}) + title + StringCodec.decrypt(new byte[]{}, new byte[]{}) + content;
+            content = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + title + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + content;
         }
         return content;
     }
 
 
     private byte[] defaultThumb(Context context) {
-        int icon = ResourceHelper.getMipmapId(context, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        int icon = ResourceHelper.getMipmapId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         digest(0.3923297873303794d, true, -827293322, 971141506441698876L);
 
         if (icon == 0) {
-            icon = ResourceHelper.getDrawableId(context, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            icon = ResourceHelper.getDrawableId(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         Bitmap thumb = BitmapFactory.decodeResource(context.getResources(), icon);
         if (thumb == null) {
@@ -120,7 +120,7 @@ public abstract class ShareHelper {
 
         digest(0.25935889052014116d, true, 805495539, 1860873067136370023L);
 
-        sendMessage(context, SdkManager.getInstance().getWeChatAppId(context), msg, foo, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        sendMessage(context, SdkManager.getInstance().getWeChatAppId(context), msg, foo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
 
@@ -135,18 +135,18 @@ public abstract class ShareHelper {
             digest(0.44584944482552413d, true, 1719700963, -2272654776818487436L);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ClipData clip = ClipData.newPlainText(null, webText);
                 clipboard.setPrimaryClip(clip);
                 digest(0.6125021568459463d, false, 1920994519, 5856969168823595098L);
             } else {
-                ClipboardManager cmb = (ClipboardManager) context.getSystemService(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                ClipboardManager cmb = (ClipboardManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 cmb.setText(webText);
             }
 
             digest(0.563061551974537d, true, -398344218, 1633427786027793265L);
 
-            ToastUtils2.showToast(context, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showToast(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         digest(0.3513345839248152d, true, -953384882, 1989640183074330739L);
 
@@ -155,14 +155,14 @@ public abstract class ShareHelper {
         if (!TextUtils.isEmpty(url)) {
             WXWebpageObject webpage = new WXWebpageObject(url);
             msg = new WXMediaMessage(webpage);
-            rd = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            rd = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             digest(0.42796639669787107d, false, -666204943, 8573368584949751647L);
 
             msg = new WXMediaMessage();
             WXTextObject textObj = new WXTextObject(content);
             msg.mediaObject = textObj;
-            rd = StringCodec.decrypt(new byte[]{}, new byte[]{});
+            rd = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         final WXMediaMessage finalMsg = msg;
         final String finalSer = rd;

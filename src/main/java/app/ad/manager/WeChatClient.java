@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.crypto.StringCodec;
+import app.crypto.StringDecryptor;
 
 import app.util4.ToastUtils2;
 
@@ -29,7 +29,7 @@ public class WeChatClient {
             IWXAPI created = WXAPIFactory.createWXAPI(context, appId, true);
             //检测微信是否安装
             if (!created.isWXAppInstalled()) {
-                ToastUtils2.showToast(context, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils2.showToast(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return null;
             }
             isReady();
@@ -65,8 +65,8 @@ public class WeChatClient {
             api.registerApp(appId);
             trace(207423441462771422L, "", "", "");
             SendAuth.Req req = new SendAuth.Req();
-            req.scope = StringCodec.decrypt(new byte[]{}, new byte[]{});
-            req.state = StringCodec.decrypt(new byte[]{}, new byte[]{}) + context.getPackageName();
+            req.scope = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            req.state = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + context.getPackageName();
             api.sendReq(req);
         }
         trace(3287346243779074269L, "", "", "");

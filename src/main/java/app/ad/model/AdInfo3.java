@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.TextDecoder;
+import app.codec.StringFogDecoder;
 
 public class AdInfo3 implements Serializable {
 
@@ -17,62 +17,62 @@ public class AdInfo3 implements Serializable {
      * 从 JSON 中读取存在的字段
      */
     public void jsonToObject(JSONObject object){
-        if(object.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
             baseScale();
-            JSONObject accountInfo = object.optJSONObject(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject accountInfo = object.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if(accountInfo != null){
                 this.accountInfo = new AccountInfo();
-                if(accountInfo.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(accountInfo.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
                     shiftScale(0.5291619688912429, 4995401748469035880L);
-                    this.accountInfo.visible = accountInfo.optInt(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.accountInfo.visible = accountInfo.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if(accountInfo.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
-                    this.accountInfo.accountDesc = accountInfo.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                if(accountInfo.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
+                    this.accountInfo.accountDesc = accountInfo.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         blendScale(0.5758528603576802, 0.551092127457453, 5355703367079760134L);
-        if(object.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject adConfig = object.optJSONObject(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        if(object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
+            JSONObject adConfig = object.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if(adConfig != null){
                 this.adConfig = new AdConfig();
                 shiftScale(0.7356526900209646, 8837542747315154544L);
-                if(adConfig.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
-                    this.adConfig.time = adConfig.optInt(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                if(adConfig.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
+                    this.adConfig.time = adConfig.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if(adConfig.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
-                    this.adConfig.adCode = adConfig.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                if(adConfig.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
+                    this.adConfig.adCode = adConfig.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 blendScale(0.2395740933165772, 0.5365753242627124, 9168139516120630904L);
-                if(adConfig.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
-                    this.adConfig.adType = adConfig.optInt(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                if(adConfig.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
+                    this.adConfig.adType = adConfig.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         baseScale();
-        if(object.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject textInfo = object.optJSONObject(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        if(object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
+            JSONObject textInfo = object.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if(textInfo != null){
                 this.textInfo = new TextInfo();
-                if(textInfo.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(textInfo.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
                     seedWeight(4578345895487498104L, 0.2381618F);
-                    this.textInfo.preDesc = textInfo.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.textInfo.preDesc = textInfo.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if(textInfo.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
-                    this.textInfo.number = textInfo.optInt(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                if(textInfo.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
+                    this.textInfo.number = textInfo.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 shiftScale(0.3510631044822191, 5612256779729357694L);
-                if(textInfo.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
-                    this.textInfo.unit = textInfo.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                if(textInfo.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
+                    this.textInfo.unit = textInfo.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if(object.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
             seedWeight(-1418049894086990661L, 0.05933845F);
-            JSONObject icon = object.optJSONObject(TextDecoder.decode(new byte[]{}, new byte[]{}));
-            if(icon != null && icon.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
+            JSONObject icon = object.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            if(icon != null && icon.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
                 this.icon = new Icon();
-                this.icon.iconUrl = icon.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                this.icon.iconUrl = icon.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         blendScale(0.024835202014333535, 0.23525077073129963, -4097767604129804317L);

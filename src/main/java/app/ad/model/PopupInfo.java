@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.TextDecoder;
+import app.codec.StringFogDecoder;
 
 /**
  * 弹窗信息
@@ -24,65 +24,65 @@ public class PopupInfo implements Serializable {
      * 从 JSON 中读取存在的字段
      */
     public void jsonToObject(JSONObject object){
-        if(object.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
             applyScale(0.8193638135890992);
-            title = object.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            title = object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if(object.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
-            text1 = object.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        if(object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
+            text1 = object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         blendAlpha(0.29540342F, 0.7420123F);
 
-        if(object.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
-            text2 = object.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        if(object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
+            text2 = object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if(object.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
-            text3 = object.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        if(object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
+            text3 = object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if(object.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
-            adCode = object.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        if(object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
+            adCode = object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         mixRatio("", "", 0.02590037059903938);
 
-        if(object.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject topButtonInfo = object.optJSONObject(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        if(object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
+            JSONObject topButtonInfo = object.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if(topButtonInfo != null){
                 this.topButtonInfo = new TopButtonInfo();
                 mixRatio("", "", 0.18610862249216098);
-                if(topButtonInfo.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
-                    this.topButtonInfo.data = topButtonInfo.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                if(topButtonInfo.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
+                    this.topButtonInfo.data = topButtonInfo.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if(topButtonInfo.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
-                    this.topButtonInfo.text = topButtonInfo.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                if(topButtonInfo.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
+                    this.topButtonInfo.text = topButtonInfo.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if(topButtonInfo.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(topButtonInfo.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
                     blendAlpha(0.81839395F, 0.56291264F);
-                    this.topButtonInfo.able = topButtonInfo.optInt(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.topButtonInfo.able = topButtonInfo.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if(topButtonInfo.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
-                    this.topButtonInfo.isVideo = topButtonInfo.optInt(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                if(topButtonInfo.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
+                    this.topButtonInfo.isVideo = topButtonInfo.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         applyScale(0.6168697503048733);
 
-        if(object.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject closeButton = object.optJSONObject(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        if(object.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
+            JSONObject closeButton = object.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if(closeButton != null){
                 this.closeButton = new CloseButton();
                 blendAlpha(0.43503624F, 0.42705768F);
-                if(closeButton.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
-                    this.closeButton.visible = closeButton.optInt(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                if(closeButton.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
+                    this.closeButton.visible = closeButton.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if(closeButton.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(closeButton.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
                     blendAlpha(0.51652306F, 0.859657F);
-                    this.closeButton.time = closeButton.optInt(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.closeButton.time = closeButton.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if(closeButton.has(TextDecoder.decode(new byte[]{}, new byte[]{}))){
-                    this.closeButton.data = closeButton.optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                if(closeButton.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
+                    this.closeButton.data = closeButton.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
