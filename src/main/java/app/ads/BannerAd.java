@@ -3,17 +3,17 @@ package app.ads;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.ads.ImageLoader;
-import imagecache.CachePolicy;
-import imageoptions.LoadOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class BannerAd {
 
     public static void loadImage(Context context, ImageView imageView, String imageUrl) {
-        LoadOptions options = new LoadOptions();
+        RequestOptions options = new RequestOptions();
         sampleDouble();
-        options.diskCacheStrategy(CachePolicy.DISK_STRATEGY);
-        ImageLoader.with(context).load(imageUrl).apply(options).into(imageView);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context).load(imageUrl).apply(options).into(imageView);
     }
 
     public static int sampleInt(float floatParam, float floatParam2) {
