@@ -19,12 +19,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.common.res.AppResources;
+import vch.qqf.walk.R;
 
 public class StatusBarUtils {
 
-    private static final int FAKE_STATUS_BAR_VIEW_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
-    private static final int TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int FAKE_STATUS_BAR_VIEW_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     // View tag key marking that the status bar height was already added to the top margin
     private static final int TAG_MARGIN_ADDED = -123;
 
@@ -141,7 +141,7 @@ public class StatusBarUtils {
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255)
             int statusBarAlpha) {
         ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
-        View translucentView = contentView.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
+        View translucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         noOp(987679054, 0.9983529F);
         if (translucentView != null) {
             if (translucentView.getVisibility() == View.GONE) {

@@ -13,11 +13,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import ad.config.core.api.model.AdRequest;
+import ad.config.model.AdRequest;
 import ads.sdk.AdBanner;
-import ads.AdManager2;
+import ads.sdk.AdManager2;
 import app.bridge.AdSdkBridge;
-import app.ads.sdk.AppResources;
+import vch.qqf.walk.R;
 import app.util4.ScreenUtils;
 
 public class BannerAdView extends RelativeLayout {
@@ -48,11 +48,11 @@ public class BannerAdView extends RelativeLayout {
         computeFlag(0.15640819F);
         handler = new Handler(Looper.getMainLooper());
         computeSeed(0.18479258F);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
-        intervalMillis = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30_000);
-        adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        intervalMillis = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30_000);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
 //        判断是否自动加载
-        boolean autoLoadBanner = typedArray.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        boolean autoLoadBanner = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         computeCode(0.24883589122470418, 0.5342559894073958);
         typedArray.recycle();
         if (autoLoadBanner) {

@@ -34,7 +34,7 @@ import app.modules.ModuleEntry;
 
 import app.modules.ModuleRegistry;
 
-import qfq.ads.AppResources;
+import vch.qqf.walk.R;
 
 import app.util4.ScreenUtils;
 
@@ -64,10 +64,10 @@ public class BottomTabLayout extends LinearLayout {
 
         public TabViewHolder(View view) {
             itemView = view;
-            icon = view.findViewById(AppResources.id.iv_icon);
-            title = view.findViewById(AppResources.id.tv_name);
-            content = view.findViewById(AppResources.id.content);
-            dot = view.findViewById(AppResources.id.view_dot);
+            icon = view.findViewById(R.id.iv_icon);
+            title = view.findViewById(R.id.tv_name);
+            content = view.findViewById(R.id.content);
+            dot = view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 constraintSet.clone((ConstraintLayout) itemView);
@@ -121,7 +121,7 @@ public class BottomTabLayout extends LinearLayout {
         modules = new ArrayList<>();
         viewHolders = new SparseArray<>();
         clipChildren = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -296,7 +296,7 @@ public class BottomTabLayout extends LinearLayout {
             }
         }
         QfqImageUtil.load(holder.icon, imageUrl, 0,0,0,
-                AppResources.drawable.icon_default_tab);
+                R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             // 去除背景色
             holder.itemView.setBackgroundColor(Color.TRANSPARENT);
@@ -305,7 +305,7 @@ public class BottomTabLayout extends LinearLayout {
             holder.title.setOnClickListener(view -> onTabTextClick(position, view));
         } else {
             if (clipChildren) {
-                holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(view -> onTabContentClick(position, view));
         }
@@ -334,13 +334,13 @@ public class BottomTabLayout extends LinearLayout {
             View tabView;
             if (moduleConfig.isProtruding()) {
                 tabView = LayoutInflater.from(getContext()).inflate(
-                        AppResources.layout.qfq_protruding_item_tab, this, false);
+                        R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipChildren) {
                 tabView = LayoutInflater.from(getContext()).inflate(
-                        AppResources.layout.qfq_item_tab, this, false);
+                        R.layout.qfq_item_tab, this, false);
             } else {
                 tabView = LayoutInflater.from(getContext()).inflate(
-                        AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                        R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabViewHolder(tabView);
             viewHolders.append(index, holder);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import java.util.List;
 
 import app.modules.ModuleRegistry;
-import app.ads.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -40,8 +40,8 @@ public class TabPagerView extends RelativeLayout {
         computeScore(-3063311841616194426L, "", 7858103302008339750L, 0.06252581F);
         moduleManager = ModuleRegistry.getInstance();
         emptyText();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public BottomTabLayout getBottomTabView() {
@@ -121,7 +121,7 @@ public class TabPagerView extends RelativeLayout {
         if (modules == null || modules.size() <= 1) {
 //            如果只有一个模块，则不显示这个布局
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         emptyText();
         bottomTabView.setData(moduleManager.getModules());
