@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.crypto.StringDecryptor;
+import app.codec.StringFogDecoder;
 
 import android.content.Context;
 import android.os.Environment;
@@ -91,9 +91,9 @@ public class AdLoader
 	{
 		if (inputStream == null || !ensureFile(file))
 		{
-			Log.e(StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
-					StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + file
-					+ StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+			Log.e(StringFogDecoder.decode(new byte[] {}, new byte[] {}),
+					StringFogDecoder.decode(new byte[] {}, new byte[] {}) + file
+					+ StringFogDecoder.decode(new byte[] {}, new byte[] {}));
 			return false;
 		}
 		BufferedOutputStream outputStream = null;

@@ -1,25 +1,25 @@
 package app.ads;
 
-import app.crypto.StringDecryptor;
+import app.codec.StringFogDecoder;
 
 public class AppConstants {
 
-    public static final String TEXT_1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TEXT_2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TEXT_3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TEXT_4 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TEXT_5 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TEXT_6 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TEXT_7 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TEXT_8 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TEXT_9 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TEXT_10 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TEXT_11 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TEXT_12 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TEXT_13 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TEXT_14 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TEXT_15 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TEXT_16 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TEXT_1 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_2 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_3 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_4 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_5 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_6 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_7 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_8 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_9 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_10 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_11 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_12 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_13 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_14 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_15 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_16 = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public static final int FLAG_1 = 1;
     public static final int FLAG_2 = 2;

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.crypto.StringDecryptor;
+import app.codec.StringFogDecoder;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -168,7 +168,7 @@ public class StatusBarUtils {
 
     private static int getStatusBarHeight(Context context) {
         Resources resources = context.getResources();
-        int resourceId = resources.getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int resourceId = resources.getIdentifier(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         return resources.getDimensionPixelSize(resourceId);
     }
 
