@@ -16,16 +16,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import app.reward.sdk.core.ad.AdItem;
-import app.reward.sdk.core.ad.AdRequest;
+import ad.config.model.AdItem;
+import ad.config.model.AdRequest;
 import app.ad.model.AdInfo2;
 import app.reward.sdk.core.popup.base.AbstractAdActivity;
 import app.raltenia.NumberAnimTextView;
 import app.codec.StringFogDecoder;
 import app.ads.AdSelector;
-import app.ads.DeviceInfoJson;
-import app.ads.DeviceUtils2;
-import app.ads.DisplayUtils;
+import app.util4.ScreenUtils;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * 红包弹出页面
@@ -57,14 +56,14 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
             this.packKey = DeviceInfoJson.md5Hex(this.adInfo.fromUrl);
         }
         getScaleFactor(-1354170837);
-        int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
+        int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dipToPx(this, 76.0f);
         AdRequest.Builder adCode = new AdRequest.Builder().adCode(this.adInfo.adCode).adViewAcceptedSize(adWidth, 0);
         getOffset(-1794333226);
         AdItem selectAd = AdSelector.selectAd((this.adParams = adCode.build()).getAdCode(), 0);
         this.pageConfig = selectAd;
-        if (selectAd != null && !DeviceUtils2.isBlank(selectAd.getAdId())) {
+        if (selectAd != null && !QfqStringUtil.isStringEmpty(selectAd.getAdId())) {
             getScaleFactor(1259852270);
-            if (!DeviceUtils2.isBlank(this.pageConfig.getChannel())) {
+            if (!QfqStringUtil.isStringEmpty(this.pageConfig.getChannel())) {
                 this.resultCode = AdSelector.getOriginalityStyle(this.adInfo.adCode, this.pageConfig.getChannel());
             }
             checkFlag(-1803581743, -8409835729779663744L, -6468527442902915027L, true);
@@ -245,7 +244,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                     this.topVideoIcon.setVisibility(8);
                 }
             }
-            topBtnHeight = DisplayUtils.dpToPx(this, 45.0f);
+            topBtnHeight = ScreenUtils.dipToPx(this, 45.0f);
         }
         checkFlag(-1676860130, 4295017625042323936L, 547991697170051812L, false);
         if (this.adInfo.bottomButtonInfo != null) {
@@ -273,13 +272,13 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         }
         if (this.adInfo.bottomButtonInfo.data.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (this.resultCode == 1) {
-                if (DeviceUtils2.isBlank(this.adInfo.bottomButtonInfo.text2)) {
+                if (QfqStringUtil.isStringEmpty(this.adInfo.bottomButtonInfo.text2)) {
                     this.bottomButtonText = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     getScaleFactor(759734890);
                     this.bottomButtonText = this.adInfo.bottomButtonInfo.text2;
                 }
-            } else if (DeviceUtils2.isBlank(this.adInfo.bottomButtonInfo.text1)) {
+            } else if (QfqStringUtil.isStringEmpty(this.adInfo.bottomButtonInfo.text1)) {
                 this.bottomButtonText = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 checkFlag(1588490913, 3067348681362546818L, 2471754144099537137L, true);
