@@ -196,7 +196,7 @@ public class EventReport {
         }
     }
 
-    public static EventReport create(AdRequest adRequest, int type, AdInfo adInfo) {
+    public static EventReport create(AdRequest adRequest, int type, AdItem adInfo) {
         EventReport eventReport = new EventReport();
         eventReport.actionId = adRequest.getActionId();
         eventReport.taskId = adRequest.getTaskId();
