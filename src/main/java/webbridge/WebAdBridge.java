@@ -24,6 +24,7 @@ import org.json.JSONObject;
 import adsdk.app.core.ad.activity.BrowserActivity;
 import adsdk.app.core.ad.activity.WebPageActivity;
 import adsdk.app.core.ad.activity.PageAdActivity;
+import app.webview.fragment.QfqWebViewFragment;
 import app.sdk.ad.core.model.AdRequest;
 import ad.config.model.EventReport;
 import app.ad.model.TrackingParams;
@@ -40,9 +41,9 @@ import app.codec.StringFogDecoder;
 import app.pay.callback.PayUiBridge;
 
 import ads.sdk.AdFullScreenVideo;
-import ads.AdManager2;
+import ads.sdk.AdManager2;
 
-import session.UserSession;
+import app.ads2.UserSession;
 
 import ads2.AdCache;
 
@@ -95,7 +96,9 @@ public class WebAdBridge {
         if (getActivity() instanceof BrowserActivity) {
             ((BrowserActivity) getActivity()).attachPayload(agg);
         } else if (getActivity() instanceof WebPageActivity) {
-
+            ((WebPageActivity) getActivity()).startShare(agg);
+        } else if (activityRef.get() instanceof QfqWebViewFragment) {
+            ((QfqWebViewFragment) activityRef.get()).setPendingShareInfo(agg);
         }
     }
 

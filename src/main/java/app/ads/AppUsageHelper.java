@@ -22,7 +22,6 @@ import org.json.JSONObject;
 import ad.config.model.EventReport;
 import app.ad.model.TrackingParams;
 import app.ads2.AdManager2;
-import app.bridge.ActivityBridge;
 import app.codec.TextDecoder;
 
 public class AppUsageHelper {
@@ -87,7 +86,7 @@ public class AppUsageHelper {
         return false;
     }
 
-    public static void queryUsageAndCallback(TrackingParams params, ActivityBridge provider) {
+    public static void queryUsageAndCallback(TrackingParams params, app.ad.callback.ActivityProvider provider) {
         String packageName = params.pkgName;
         UsageStatsManager usageManager = (UsageStatsManager) provider.getCurrentActivity().getSystemService(TextDecoder.decode(new byte[]{}, new byte[]{}));
         constantDouble();
@@ -138,7 +137,7 @@ public class AppUsageHelper {
         provider.navigate(params.callback, apkOpened);
     }
 
-    public static void showPermissionDialog(TrackingParams params, ActivityBridge provider, int whichWay) {
+    public static void showPermissionDialog(TrackingParams params, app.ad.callback.ActivityProvider provider, int whichWay) {
         AlertDialog.Builder builder = new AlertDialog.Builder(provider.getCurrentActivity());
         constantDouble();
         builder.setMessage(AdManager2.getInstance().getAppKey() + TextDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getAppKey() + TextDecoder.decode(new byte[]{}, new byte[]{}));

@@ -52,7 +52,7 @@ import org.json.JSONObject;
 import com.velnelin.sdk.core.ui.dialog.GiftDialog;
 import com.velnelin.sdk.core.ui.dialog.VideoCoinDialog;
 import app.download.webview.ObjectShareHelper;
-import com.sdk.app.lib.model.AdError;
+import ad.config.model.AdError;
 import ad.config.model.PageConfig;
 import app.ad.model.AdInfo;
 import app.ad.model.AdInfo3;
@@ -71,7 +71,7 @@ import app.ad.callback.ActivityProvider;
 
 import app.pay.callback.PayUiBridge;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import app.bridge.AdSdkBridge;
 
@@ -89,9 +89,9 @@ import jsbridge.DefaultInterceptor;
 import jsbridge.JsonUtil;
 
 import ads.sdk.AccountManager;
-import account.AdManager2;
+import ads.sdk.AdManager2;
 
-import session.SessionManager;
+import app.ads2.UserSession;
 
 import app.codec.StringFogDecoder;
 
@@ -109,6 +109,7 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
     private ImageView loadingIv;
     private LoadingDrawable loadingDrawable;
     private boolean isVisibleToUser = false;
+    private boolean needReload = false;
     private PageConfig pageConfig;
     private RefreshWebView webView;
     private boolean pageLoaded;
@@ -149,7 +150,7 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
         View view = inflateLayout(inflater);
         initViews(view);
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && SessionManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && UserSession.getInstance().getToken2() == null) {
             activity.finish();
         }
         registerBroadcastReceivers();
@@ -183,6 +184,7 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
+        this.isVisibleToUser = isVisibleToUser;
     }
 
     /**
@@ -523,6 +525,7 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
             AdManager2.getAccount().login(new AccountManager.AccountCallback() {
                 @Override
                 public void onSuccess(String s) {
+                    loadPage();
                 }
 
                 @Override
@@ -628,7 +631,7 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
 
     @Override
     public void notifyResult(final boolean success, final String data) {
-        WebViewHelper.applyFlag(webView, success, data);
+        WebViewHelper.notifyResult(webView, success, data);
     }
 
     @Override
@@ -649,17 +652,17 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
 
     @Override
     public void saveOrderInfo(final String orderid, final String order) {
-        WebViewHelper.evaluate(webView, orderid, order);
+        WebViewHelper.saveOrderInfo(webView, orderid, order);
     }
 
     @Override
     public void dismissLoading() {
-        WebViewHelper.resetWebView(webView);
+        WebViewHelper.dismissLoading(webView);
     }
 
     @Override
     public void closeLoading() {
-        WebViewHelper.stopWebView(webView);
+        WebViewHelper.closeLoading(webView);
     }
 
     /**
@@ -671,7 +674,7 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
     }
 
     @Override
-    public void showToast(String status) {
+    public void showLoading(String status) {
     }
 
 
@@ -688,12 +691,12 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
@@ -832,8 +835,8 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
 
     @Override
     public void onPayFinished() {
-        if (!isVisibleToUser) {
-            isVisibleToUser = true;
+        if (!needReload) {
+            needReload = true;
             if (reloadCount > 0) {
                 getActivity().runOnUiThread(new Runnable() {
                     public void run() {

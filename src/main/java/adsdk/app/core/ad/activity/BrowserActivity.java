@@ -46,7 +46,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.sdk.core.lib.browser.base.OrientationFixActivity;
+import adsdk.app.core.ad.activity.base.OrientationFixActivity;
 import com.velnelin.sdk.core.ui.dialog.VideoCoinDialog;
 import com.velnelin.sdk.core.ui.dialog.GiftDialog;
 import app.download.webview.ObjectShareHelper;
@@ -68,9 +68,9 @@ import app.ad.callback.ActivityProvider;
 
 import app.pay.callback.PayUiBridge;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
-import screen.CutoutUtils;
+import app.bridge.AdSdkBridge;
 
 import webbridge.WebAdBridge;
 import webbridge.AdBridge;
@@ -85,7 +85,7 @@ import jsbridge.JsCallback;
 import jsbridge.JsBridge;
 import jsbridge.DefaultInterceptor;
 
-import session.UserSession;
+import app.ads2.UserSession;
 
 import cipher.StringCipher;
 
@@ -145,7 +145,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
             @Override
             public void onClick(View v) {
                 finishBrowser();
-                afterFinish();
+                playExitAnimation();
             }
         };
     }
@@ -275,11 +275,11 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
         titleView = findViewById(AppResources.id.title_tv);
         refreshButton = findViewById(AppResources.id.refresh_iv);
         loadingView = findViewById(AppResources.id.loadingIv);
-        webView.netErrorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(AppResources.id.netErrorView);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
-        webView.netErrorView.reloadButton.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -297,14 +297,14 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
                     jsBridge.notifyPageLoad();
                 }
                 updateLoading(View.VISIBLE);
-                webView.netErrorView.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showError(appContext, error.getErrorCode(), request.getUrl().toString());
+                webView.onReceivedError(appContext, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(21)
@@ -356,7 +356,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.showError(appContext, errorCode, failingUrl);
+                webView.onReceivedError(appContext, errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -454,7 +454,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
                                 webView.loadUrl(StringCipher.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 finishBrowser();
-                                afterFinish();
+                                playExitAnimation();
                             }
                         }
                     } else {
@@ -462,7 +462,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
                             webView.goBack();
                         } else {
                             finishBrowser();
-                            afterFinish();
+                            playExitAnimation();
                         }
                     }
                 }
@@ -571,7 +571,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
 
     @Override
     public void dismissLoading() {
-        WebViewHelper.dismissWebView(webView);
+        WebViewHelper.dismissLoading(webView);
     }
 
     public void applyPageConfig(PageConfig pageConfig) {
@@ -619,7 +619,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
                         if (pageConfig.getStatusbar().isPenetrable()) {
                             DeviceUtils2.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            layoutParams.topMargin = CutoutUtils.hasCutout(this) ? CutoutUtils.getCutoutHeight(this) : CutoutUtils.getStatusBarHeight(this);
+                            layoutParams.topMargin = AdSdkBridge.hasCutout(this) ? AdSdkBridge.getCutoutHeight(this) : AdSdkBridge.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             if (!DeviceUtils2.isBlank(pageConfig.getStatusbar().getStatusbarColor())) {
@@ -669,11 +669,11 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
 
     @Override
     public void closeLoading() {
-        WebViewHelper.closeWebView(webView);
+        WebViewHelper.closeLoading(webView);
     }
 
     @Override
-    public void showToast(String json) {
+    public void showLoading(String json) {
         if (!DeviceUtils2.isBlank(json)) {
             Gson gson = new Gson();
             pageConfig = gson.fromJson(json, PageConfig.class);
@@ -688,7 +688,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
 
     // Opens the ad dialog for the given type, then shows the video ad after the configured delay
     @Override
-    public void showAdDialog(int type, String json) {
+    public void showError(int type, String json) {
         if (type == 1) {
             if (!DeviceUtils2.isBlank(json)) {
                 try {
@@ -782,7 +782,7 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
             }
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 finishBrowser();
-                afterFinish();
+                playExitAnimation();
                 return true;
             }
 

@@ -16,10 +16,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.reward.sdk.AppResources;
-import app.reward.sdk.core.ad.AdItem;
+import ad.config.model.AdItem;
 import app.reward.sdk.core.ad.AdRequest;
 import app.ad.model.AdInfo2;
-import app.reward.sdk.core.popup.base.AbstractAdActivity;
+import adsdk.app.core.ad.activity.base.AbstractAdActivity;
 import app.raltenia.NumberAnimTextView;
 import app.codec.StringFogDecoder;
 import app.ads.AdSelector;

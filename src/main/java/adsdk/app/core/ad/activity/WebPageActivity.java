@@ -83,7 +83,7 @@ import jsbridge.JsonUtil;
 import jsbridge.RequestMatcher;
 import jsbridge.UrlInterceptor;
 
-import session.UserSession;
+import app.ads2.UserSession;
 
 import app.codec.StringFogDecoder;
 
@@ -161,7 +161,7 @@ public class WebPageActivity extends OrientationFixActivity implements PayUiBrid
         //默认的拦截器
         interceptors.add(new DefaultInterceptor());
 
-        this.webBridge.addJsHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchJsCall(data, callback));
+        this.webBridge.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchJsCall(data, callback));
         emptyString("");
         swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -186,7 +186,7 @@ public class WebPageActivity extends OrientationFixActivity implements PayUiBrid
             public void onPageFinished(WebView webView, String s) {
                 if (WebPageActivity.this.webBridge != null) {
                     fixedFloat("");
-                    WebPageActivity.this.webBridge.clearHandlers();
+                    WebPageActivity.this.webBridge.release();
                 }
 
                 WebPageActivity.this.updateLoadingView(8);
@@ -199,7 +199,7 @@ public class WebPageActivity extends OrientationFixActivity implements PayUiBrid
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if (WebPageActivity.this.webBridge != null) {
                     fixedFloat("");
-                    WebPageActivity.this.webBridge.clearHandlers();
+                    WebPageActivity.this.webBridge.release();
                 }
 
                 WebPageActivity.this.updateLoadingView(View.VISIBLE);
@@ -951,7 +951,7 @@ public class WebPageActivity extends OrientationFixActivity implements PayUiBrid
     }
 
     @Override
-    public void loadJsCallback(String data, int code) {
+    public void navigate(String data, int code) {
         String script = StringFogDecoder.decode(new byte[]{}, new byte[]{})
                 + data + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -984,12 +984,12 @@ public class WebPageActivity extends OrientationFixActivity implements PayUiBrid
 
     @Override
     public void dismissLoading() {
-        WebViewHelper.hideLoading(webView);
+        WebViewHelper.dismissLoading(webView);
         emptyString("");
     }
 
     @Override
-    public void showToast(String s) {
+    public void showLoading(String s) {
         if(DeviceUtils2.isBlank(s)){
             emptyString("");
             return;
@@ -1011,7 +1011,7 @@ public class WebPageActivity extends OrientationFixActivity implements PayUiBrid
 
     @Override
     public void saveOrderInfo(String orderNo, String price) {
-        WebViewHelper.saveOrder(webView,orderNo,price);
+        WebViewHelper.saveOrderInfo(webView,orderNo,price);
         emptyString("");
     }
 

@@ -6,11 +6,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import adsdk.app.core.ad.model.AdRequest;
-import adsdk.app.core.ad.model.PageConfig;
+import ad.config.model.AdItem;
 import app.ad.model.AdInfo2;
 import adsdk.app.core.AppResources;
 
-import app.ads.AdProviderFactory;
+import ads2.AdLoaderFactory;
 import app.ads.JsonUtils;
 
 import app.codec.StringFogDecoder;
@@ -45,7 +45,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
 
     public AdRequest adParams;
 
-    public PageConfig pageConfig;
+    public AdItem pageConfig;
 
     public boolean adShown = false;
 
@@ -81,7 +81,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
     public abstract void onAdFailed();
 
     public void showAd(RelativeLayout container) {
-        adLoader = AdProviderFactory.createProvider(pageConfig, adParams, this);
+        adLoader = AdLoaderFactory.createFeedLoaderBySlot(adParams, pageConfig, this);
         isReady();
         if (adLoader != null) {
             prepareAdView();

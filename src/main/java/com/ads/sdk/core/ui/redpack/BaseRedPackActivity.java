@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.ads.sdk.core.ui.base.AbstractAdActivity;
+import adsdk.app.core.ad.activity.base.AbstractAdActivity;
 import com.ads.sdk.core.ad.AdRequest;
-import com.ads.sdk.core.ad.model.PackInfo;
+import app.ad.model.PopupInfo;
 import com.ads.sdk.AppResources;
 
 import app.ads.DeviceUtils2;
@@ -26,7 +26,7 @@ import app.ads.AdSelector;
 import app.codec.StringFogDecoder;
 
 public abstract class BaseRedPackActivity extends AbstractAdActivity implements View.OnClickListener {
-    public PackInfo packInfo;
+    public PopupInfo packInfo;
 
     public ImageView closeIv;
     public TextView titleTv;
@@ -51,7 +51,7 @@ public abstract class BaseRedPackActivity extends AbstractAdActivity implements 
     public abstract int getLayoutId();
 
     private void loadPackInfo() {
-        packInfo = (PackInfo) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        packInfo = (PopupInfo) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         pauseFloatShort(542013118, 3106716744179051697L, "");
         if (packInfo == null) {
             finish();
@@ -180,7 +180,7 @@ public abstract class BaseRedPackActivity extends AbstractAdActivity implements 
     }
 
     @Override
-    public void onAdClosed() {
+    public void releaseResources() {
     }
 
     @Override

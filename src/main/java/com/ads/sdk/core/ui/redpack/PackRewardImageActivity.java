@@ -60,7 +60,7 @@ public class PackRewardImageActivity extends BaseRedPackActivity {
 
     @Override
     public void findViews() {
-        rewardTextView = findViewById(AppResources.id.packRewardTv);
+        titleTv = findViewById(AppResources.id.packRewardTv);
         stubLongA();
         text1View = findViewById(AppResources.id.packRewardText1Tv);
         openImageView = findViewById(AppResources.id.packRewardOpenIv);
@@ -74,7 +74,7 @@ public class PackRewardImageActivity extends BaseRedPackActivity {
         openImageView.setOnClickListener(this);
         stubLongB();
         closeIv.setOnClickListener(this);
-        rewardTextView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        titleTv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         text1View.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         stubLongB();
     }

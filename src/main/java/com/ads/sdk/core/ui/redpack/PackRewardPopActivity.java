@@ -63,7 +63,7 @@ public class PackRewardPopActivity extends BaseRedPackActivity {
     @Override
     public void findViews() {
 
-        rewardTextView = findViewById(AppResources.id.packRewardTv);
+        titleTv = findViewById(AppResources.id.packRewardTv);
         stubString(2015377851, "");
         text1View = findViewById(AppResources.id.packRewardText1Tv);
         text2View = findViewById(AppResources.id.packRewardText2Tv);
@@ -77,7 +77,7 @@ public class PackRewardPopActivity extends BaseRedPackActivity {
         openFrame.setOnClickListener(this);
         closeIv.setOnClickListener(this);
 
-        rewardTextView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        titleTv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         stubTrace(true, 0.5964881182725, -1186863245, "");
         text1View.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -24,10 +24,10 @@ import androidx.annotation.Nullable;
 import com.velnelin.sdk.AppResources;
 import com.velnelin.sdk.core.model.AdRequest;
 import app.ad.model.AdInfo2;
-import com.velnelin.sdk.core.ui.base.AbstractAdActivity;
+import adsdk.app.core.ad.activity.base.AbstractAdActivity;
 import app.raltenia.NumberAnimTextView;
 
-import app.ads.AdProviderFactory;
+import ads2.AdLoaderFactory;
 import app.ads.AdSelector;
 import app.ads.DeviceInfoJson;
 import app.ads.DeviceUtils2;
@@ -38,7 +38,7 @@ import codec.TextDecoder;
 
 import span.CoinSpan;
 
-import ads.AdAdapterContracts;
+import ads.sdk.AdNativeExpress;
 import ads.AdManager2;
 
 public class RewardPopupActivity extends AbstractAdActivity implements View.OnClickListener {
@@ -53,6 +53,12 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
     private RelativeLayout topRl;
     private ObjectAnimator iconAnimator;
     private Context context;
+    private RelativeLayout closeRl;
+    private ImageView topCloseIv;
+    private ImageView closeIv;
+    private TextView countTv;
+    private ImageView lightIv;
+    private ImageView topIconIv;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -65,7 +71,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(AppResources.layout.qfq_activity_pop);
         parseIntent();
-        if (info == null) {
+        if (adInfo == null) {
             return;
         }
         findViews();
@@ -93,37 +99,37 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         neverTrue();
 
         //是否显示底部额外按钮
-        if (info.extraButton == null || DeviceUtils2.isBlank(info.extraButton.text)) {
+        if (adInfo.extraButton == null || DeviceUtils2.isBlank(adInfo.extraButton.text)) {
             //不显示extraTv
             extraTv.setVisibility(View.GONE);
         } else {
             //显示extraTv,不显示rewardTv
             rewardTv.setVisibility(View.GONE);
             extraTv.setVisibility(View.VISIBLE);
-            extraTv.setText(info.extraButton.text);
+            extraTv.setText(adInfo.extraButton.text);
             neverTrue();
             extraTv.setOnClickListener(this);
         }
 
         alwaysFalse();
-        titleTv.setText(info.title);
+        titleTv.setText(adInfo.title);
 
-        if (info.hasReward == 1) {
+        if (adInfo.hasReward == 1) {
             rewardNumberView.setDuration(1000L);
-            info.rewardCount = info.rewardCount.replaceAll(" ", "");
+            adInfo.rewardCount = adInfo.rewardCount.replaceAll(" ", "");
             alwaysFalse();
-            if (!DeviceUtils2.isBlank(info.rewardCount)) {
-                String wholeRewardCount = info.rewardCount + " " + info.rewardUnit;
+            if (!DeviceUtils2.isBlank(adInfo.rewardCount)) {
+                String wholeRewardCount = adInfo.rewardCount + " " + adInfo.rewardUnit;
                 if (wholeRewardCount.startsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
                     rewardNumberView.setPrefixString(wholeRewardCount.subSequence(0, 1).toString());
                 }
 
-                int postNum = (" " + info.rewardUnit).length();
+                int postNum = (" " + adInfo.rewardUnit).length();
                 alwaysFalse();
                 rewardNumberView.setPostfixString(
                         wholeRewardCount.subSequence(wholeRewardCount.length() - postNum, wholeRewardCount.length()).toString());
 
-                String endCount = info.rewardCount;
+                String endCount = adInfo.rewardCount;
                 if (endCount.startsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
                     endCount = endCount.substring(1, endCount.length());
                 }
@@ -135,25 +141,25 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
             fixedFloat(0.51184547F, "");
             rewardNumberView.setTextSize(30);
             rewardNumberView.setTextColor(Color.parseColor(TextDecoder.decode(new byte[]{}, new byte[]{})));
-            rewardNumberView.setText(info.desc);
+            rewardNumberView.setText(adInfo.desc);
         }
         mixedFloat(0.19600139281469664, 0.5843424211365237, 1451731496692858728L, 0.26986504F);
 
-        if (info.topButtonInfo != null) {
+        if (adInfo.topButtonInfo != null) {
             topRl.setVisibility(View.VISIBLE);
-            topTv.setText(info.topButtonInfo.text);
+            topTv.setText(adInfo.topButtonInfo.text);
             mixedFloat(0.05240808169026845, 0.9709253080863212, -1851648546985089183L, 0.89132226F);
             //显示翻倍
-            if (info.topButtonInfo.multipleCount > 0) {
+            if (adInfo.topButtonInfo.multipleCount > 0) {
                 multTv.setVisibility(View.VISIBLE);
                 multTv.setText(TextDecoder.decode(new byte[]{}, new byte[]{})
-                        + info.topButtonInfo.multipleCount
+                        + adInfo.topButtonInfo.multipleCount
                         + TextDecoder.decode(new byte[]{}, new byte[]{}));
                 setVideoIcon(topTv);
             } else {
                 fixedFloat(0.36131674F, "wafuix");
                 multTv.setVisibility(View.GONE);
-                if (info.topButtonInfo.isVideo == 1) {
+                if (adInfo.topButtonInfo.isVideo == 1) {
                     setVideoIcon(topTv);
                 }
             }
@@ -172,13 +178,13 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         alwaysFalse();
 
         //底部托管广告不为空
-        if (info.bounceAdInfo != null) {
+        if (adInfo.bounceAdInfo != null) {
             // 非noCode托管广告
-            if (info.bounceAdInfo.noCode == 0) {
+            if (adInfo.bounceAdInfo.noCode == 0) {
                 extraTv.setEnabled(false);
                 DelayConfig delayConfig = new DelayConfig();
                 alwaysFalse();
-                delayConfig.delay = info.bounceAdInfo.delay;
+                delayConfig.delay = adInfo.bounceAdInfo.delay;
                 adContainer5.setTag(delayConfig);
                 showAd(adContainer5);
             } else {
@@ -242,38 +248,38 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
     private void parseIntent() {
         Intent mIntent = getIntent();
         fixedFloat(0.30404717F, "vams");
-        info = (AdInfo2) mIntent.getSerializableExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
-        if (info == null) {
+        adInfo = (AdInfo2) mIntent.getSerializableExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        if (adInfo == null) {
             finish();
             return;
         }
         alwaysFalse();
-        if (info.fromUrl != null && !info.fromUrl.equals("")) {
-            packKey = DeviceInfoJson.md5Hex(info.fromUrl);
+        if (adInfo.fromUrl != null && !adInfo.fromUrl.equals("")) {
+            packKey = DeviceInfoJson.md5Hex(adInfo.fromUrl);
         }
         mixedFloat(0.17263397744746511, 0.32716007869861086, -3898016671669333825L, 0.3825273F);
         int dp76 = 76;
         int imgWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, dp76);
         alwaysFalse();
-        adParams = new AdRequest.Builder().adCode(info.adCode).adViewAcceptedSize(imgWidth, 0).actionId(info.actionId).taskId(info.taskId).build();
+        adParams = new AdRequest.Builder().adCode(adInfo.adCode).adViewAcceptedSize(imgWidth, 0).actionId(adInfo.actionId).taskId(adInfo.taskId).build();
         fixedDouble(0.13336799654325127);
-        adData = AdSelector.selectAd(adParams.getAdCode(), 0);
+        pageConfig = AdSelector.selectAd(adParams.getAdCode(), 0);
         fixedFloat(0.33016086F, "");
-        if (adData == null || DeviceUtils2.isBlank(adData.getAdId())) {
+        if (pageConfig == null || DeviceUtils2.isBlank(pageConfig.getAdId())) {
             handleResult(TextDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         mixedFloat(0.828502040970927, 0.5261234022691215, -4046258835364682804L, 0.6529691F);
-        if (!DeviceUtils2.isBlank(adData.getChannel())) {
-            channelId = AdSelector.getOriginalityStyle(info.adCode, adData.getChannel());
+        if (!DeviceUtils2.isBlank(pageConfig.getChannel())) {
+            resultCode = AdSelector.getOriginalityStyle(adInfo.adCode, pageConfig.getChannel());
         }
     }
 
     private void loadIcon() {
-        if (!DeviceUtils2.isBlank(info.iconUrl)) {
+        if (!DeviceUtils2.isBlank(adInfo.iconUrl)) {
             try {
                 mixedFloat(0.9186935323762727, 0.8318369269944275, -6894806269646036357L, 0.9289706F);
-                ImageLoader.loadImage(this, topIconIv, info.iconUrl);
+                ImageLoader.loadImage(this, topIconIv, adInfo.iconUrl);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -285,7 +291,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
 
     @Override
     public void onBackPressed() {
-        if (info.noIntercept == 1) {
+        if (adInfo.noIntercept == 1) {
             mixedFloat(0.0196347595046793, 0.8508175140655786, 8546100916126149261L, 0.16111666F);
             closePage();
         }
@@ -297,13 +303,13 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         String url = null;
         if (id == AppResources.id.qfq_popwindow_top_rl) {
             neverTrue();
-            handleResult(info.topButtonInfo.data);
+            handleResult(adInfo.topButtonInfo.data);
         } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
             fixedFloat(0.82372767F, "");
-            if (info.topCloseButton != null && !DeviceUtils2.isBlank(info.topCloseButton.data)) {
-                url = info.topCloseButton.data;
-            } else if (info.closeButton != null && !DeviceUtils2.isBlank(info.closeButton.data)) {
-                url = info.closeButton.data;
+            if (adInfo.topCloseButton != null && !DeviceUtils2.isBlank(adInfo.topCloseButton.data)) {
+                url = adInfo.topCloseButton.data;
+            } else if (adInfo.closeButton != null && !DeviceUtils2.isBlank(adInfo.closeButton.data)) {
+                url = adInfo.closeButton.data;
             }
             if (!DeviceUtils2.isBlank(url)) {
                 neverTrue();
@@ -313,13 +319,13 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                         fixedFloat(0.40584028F, "");
                         return;
                     }
-                    if (channelId == 0) {
+                    if (resultCode == 0) {
                         alwaysFalse();
                         handleResult(TextDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         // 第一次点击先走托管广告，之后再次点击直接处理
-                        if (!clickHandled) {
-                            clickHandled = true;
+                        if (!isLoading) {
+                            isLoading = true;
                             openAfterDelay(url);
                         } else {
                             fixedDouble(0.8381781573070481);
@@ -333,13 +339,13 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
             }
         } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
             mixedFloat(0.2579248707319477, 0.9541820966362632, -5171472049374701947L, 0.16452545F);
-            handleResult(info.extraButton.data);
+            handleResult(adInfo.extraButton.data);
         }
     }
 
     private void openAfterDelay(String url) {
         if (adShown) {
-            pendingUrl = url;
+            pageId = url;
             // 量取广告容器的尺寸和位置，结果不再使用
             try {
                 int width = adContainer5.getMeasuredWidth();
@@ -377,11 +383,11 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
 
     @Override
     public void showAd(RelativeLayout adContainer) {
-        adPresenter = AdProviderFactory.createProvider(adData, adParams, this);
+        adLoader = AdLoaderFactory.createFeedLoaderBySlot(adParams, pageConfig, this);
         neverTrue();
 
-        if (adPresenter != null) {
-            adPresenter.loadExpressAd(adContainer, new AdAdapterContracts.AdNativeExpressListener() {
+        if (adLoader != null) {
+            adLoader.loadExpressAd(adContainer, new AdNativeExpress.AdNativeExpressListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;
@@ -438,8 +444,8 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
     public void onResume() {
         super.onResume();
         neverTrue();
-        if (clickHandled) {
-            handleResult(pendingUrl);
+        if (isLoading) {
+            handleResult(pageId);
         }
     }
 
