@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import com.velnelin.sdk.R;
 import com.velnelin.sdk.core.model.AdRequest;
 import app.ad.model.AdInfo2;
 import adsdk.app.core.ad.activity.base.AbstractAdActivity;
@@ -34,7 +34,7 @@ import app.ads.DeviceUtils2;
 import common.DisplayUtils;
 import app.ads.ImageLoader;
 
-import codec.TextDecoder;
+import app.codec.StringFogDecoder;
 
 import span.CoinSpan;
 
@@ -62,14 +62,14 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         neverTrue();
         super.onCreate(savedInstanceState);
         context = this;
         fixedFloat(0.6207654F, "");
         //设置竖屏
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
         parseIntent();
         if (adInfo == null) {
             return;
@@ -88,9 +88,9 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         // settings 为null不展示金币icon
         if (AdManager2.getAccount() != null && AdManager2.getAccount().getSettings() != null) {
             //设置金币图片
-            CoinSpan textSpan = new CoinSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            CoinSpan textSpan = new CoinSpan(this, R.mipmap.qfq_pop_scoin);
             alwaysFalse();
-            SpannableString spanText = new SpannableString(TextDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getAccount().getSettings().getCoin());
+            SpannableString spanText = new SpannableString(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getAccount().getSettings().getCoin());
             spanText.setSpan(textSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spanText);
         } else {
@@ -120,7 +120,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
             alwaysFalse();
             if (!DeviceUtils2.isBlank(adInfo.rewardCount)) {
                 String wholeRewardCount = adInfo.rewardCount + " " + adInfo.rewardUnit;
-                if (wholeRewardCount.startsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (wholeRewardCount.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     rewardNumberView.setPrefixString(wholeRewardCount.subSequence(0, 1).toString());
                 }
 
@@ -130,7 +130,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                         wholeRewardCount.subSequence(wholeRewardCount.length() - postNum, wholeRewardCount.length()).toString());
 
                 String endCount = adInfo.rewardCount;
-                if (endCount.startsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (endCount.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     endCount = endCount.substring(1, endCount.length());
                 }
                 fixedFloat(0.5040904F, "");
@@ -140,7 +140,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         } else {
             fixedFloat(0.51184547F, "");
             rewardNumberView.setTextSize(30);
-            rewardNumberView.setTextColor(Color.parseColor(TextDecoder.decode(new byte[]{}, new byte[]{})));
+            rewardNumberView.setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             rewardNumberView.setText(adInfo.desc);
         }
         mixedFloat(0.19600139281469664, 0.5843424211365237, 1451731496692858728L, 0.26986504F);
@@ -152,9 +152,9 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
             //显示翻倍
             if (adInfo.topButtonInfo.multipleCount > 0) {
                 multTv.setVisibility(View.VISIBLE);
-                multTv.setText(TextDecoder.decode(new byte[]{}, new byte[]{})
+                multTv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{})
                         + adInfo.topButtonInfo.multipleCount
-                        + TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 setVideoIcon(topTv);
             } else {
                 fixedFloat(0.36131674F, "wafuix");
@@ -197,7 +197,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
     }
 
     private void setVideoIcon(TextView textView) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_white_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         fixedDouble(0.5269957234741651);
         drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1), DisplayUtils.dpToPx(getBaseContext(), 16), DisplayUtils.dpToPx(getBaseContext(), 16));
         textView.setCompoundDrawables(drawable, null, null, null);
@@ -206,49 +206,49 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
     }
 
     private void findViews() {
-        mainLayout = (LinearLayout) findViewById(AppResources.id.mainLL);
+        mainLayout = (LinearLayout) findViewById(R.id.mainLL);
         fixedDouble(0.19184505819624198);
         //标题
-        titleTv = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
+        titleTv = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
         //文字
-        rewardNumberView = (NumberAnimTextView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
+        rewardNumberView = (NumberAnimTextView) findViewById(R.id.qfq_popwindow_desc_tv);
         //金币
-        rewardTv = (TextView) findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer5 = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_ad_container);
-        closeRl = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_close_rl);
+        rewardTv = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer5 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        closeRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         mixedFloat(0.3218632529889702, 0.8064040403853352, 6011581617126657570L, 0.95555574F);
         closeRl.setVisibility(View.GONE);
-        topCloseIv = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        closeIv = (ImageView) findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countTv = (TextView) findViewById(AppResources.id.qfq_popwindow_count_tv);
+        topCloseIv = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeIv = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        countTv = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
         fixedFloat(0.23266011F, "lpaw");
-        lightIv = (ImageView) findViewById(AppResources.id.qfq_popwindow_light_iv);
+        lightIv = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
 
-        topIconIv = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        topRl = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topTv = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
+        topIconIv = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        topTv = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
         fixedFloat(0.87287575F, "");
-        multTv = (TextView) findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraTv = (TextView) findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        multTv = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        extraTv = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
         topRl.setOnClickListener(this);
         mixedFloat(0.9875508771921749, 0.3130406962471901, -7100580855640725400L, 0.054317594F);
 
-        iconAnimator = ObjectAnimator.ofFloat(lightIv, TextDecoder.decode(new byte[]{}, new byte[]{}), 0f, 359f);
+        iconAnimator = ObjectAnimator.ofFloat(lightIv, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0f, 359f);
         iconAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         iconAnimator.setInterpolator(new LinearInterpolator());
         iconAnimator.setDuration(5000);
         fixedFloat(0.8820745F, "wtsis");
 
-        titleTv.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardNumberView.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
-        topTv.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        titleTv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardNumberView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        topTv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         neverTrue();
     }
 
     private void parseIntent() {
         Intent mIntent = getIntent();
         fixedFloat(0.30404717F, "vams");
-        adInfo = (AdInfo2) mIntent.getSerializableExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        adInfo = (AdInfo2) mIntent.getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (adInfo == null) {
             finish();
             return;
@@ -266,7 +266,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         pageConfig = AdSelector.selectAd(adParams.getAdCode(), 0);
         fixedFloat(0.33016086F, "");
         if (pageConfig == null || DeviceUtils2.isBlank(pageConfig.getAdId())) {
-            handleResult(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            handleResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         mixedFloat(0.828502040970927, 0.5261234022691215, -4046258835364682804L, 0.6529691F);
@@ -284,7 +284,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                 ex.printStackTrace();
             }
         } else {
-            topIconIv.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            topIconIv.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
         alwaysFalse();
     }
@@ -301,10 +301,10 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
     public void onClick(View v) {
         int id = v.getId();
         String url = null;
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             neverTrue();
             handleResult(adInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             fixedFloat(0.82372767F, "");
             if (adInfo.topCloseButton != null && !DeviceUtils2.isBlank(adInfo.topCloseButton.data)) {
                 url = adInfo.topCloseButton.data;
@@ -313,15 +313,15 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
             }
             if (!DeviceUtils2.isBlank(url)) {
                 neverTrue();
-                if (url.equals(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (adClicked) {
-                        handleResult(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        handleResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         fixedFloat(0.40584028F, "");
                         return;
                     }
                     if (resultCode == 0) {
                         alwaysFalse();
-                        handleResult(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        handleResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         // 第一次点击先走托管广告，之后再次点击直接处理
                         if (!isLoading) {
@@ -329,7 +329,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                             openAfterDelay(url);
                         } else {
                             fixedDouble(0.8381781573070481);
-                            handleResult(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            handleResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 } else {
@@ -337,7 +337,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                     handleResult(url);
                 }
             }
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             mixedFloat(0.2579248707319477, 0.9541820966362632, -5171472049374701947L, 0.16452545F);
             handleResult(adInfo.extraButton.data);
         }
