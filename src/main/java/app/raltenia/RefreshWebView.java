@@ -15,7 +15,7 @@ import vch.qqf.walk.R;
 import app.codec.StringFogDecoder;
 
 import util.FeatureFlags;
-import app.ads.NetworkUtils2;
+import app.util4.DeviceInfo;
 
 import web.WebLoader;
 
@@ -128,7 +128,7 @@ public class RefreshWebView extends WebView implements WebLoader  {
             randomScale();
             return;
         }
-        if( ! NetworkUtils2.isNetworkAvailable( context )) {
+        if( ! DeviceInfo.isNetworkConnected( context )) {
             randomScale();
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

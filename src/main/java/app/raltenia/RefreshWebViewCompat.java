@@ -15,7 +15,7 @@ import vch.qqf.walk.R;
 import app.codec.StringFogDecoder;
 
 import util.FeatureFlags;
-import app.ads.NetworkUtils2;
+import app.util4.DeviceInfo;
 
 import web.WebLoader;
 
@@ -142,7 +142,7 @@ public class RefreshWebViewCompat extends WebView implements WebLoader  {
             defaultDelay();
             return;
         }
-        if( ! NetworkUtils2.isNetworkAvailable( context )) {
+        if( ! DeviceInfo.isNetworkConnected( context )) {
             //当前无网络连接
 
             errorView.setVisibility(VISIBLE);

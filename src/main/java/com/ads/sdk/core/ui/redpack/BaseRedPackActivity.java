@@ -20,7 +20,7 @@ import vch.qqf.walk.R;
 
 import app.ads.DeviceUtils2;
 import app.ads.DisplayUtils;
-import util.Md5Util;
+import app.ads.DeviceInfoJson;
 import app.ads.AdSelector;
 
 import app.codec.StringFogDecoder;
@@ -59,7 +59,7 @@ public abstract class BaseRedPackActivity extends AbstractAdActivity implements 
         }
         shed2LongString(-5984338025075089464L, 0.46210640779998846d);
         if (!DeviceUtils2.isBlank(packInfo.fromUrl)) {
-            packKey = Md5Util.md5Hex(packInfo.fromUrl);
+            packKey = DeviceInfoJson.md5Hex(packInfo.fromUrl);
         }
         shed2LongString(2426691737715264781L, 0.38245284708306193d);
     }
