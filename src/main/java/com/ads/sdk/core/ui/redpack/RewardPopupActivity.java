@@ -22,17 +22,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.velnelin.sdk.R;
-import com.velnelin.sdk.core.model.AdRequest;
+import ad.config.model.AdRequest;
 import app.ad.model.AdInfo2;
 import adsdk.app.core.ad.activity.base.AbstractAdActivity;
 import app.raltenia.NumberAnimTextView;
 
 import ads2.AdLoaderFactory;
 import app.ads.AdSelector;
-import app.ads.DeviceInfoJson;
-import app.ads.DeviceUtils2;
+import vch.qqf.common.utils.QfqStringUtil;
 import common.DisplayUtils;
-import app.ads.ImageLoader;
+import app.ads.BannerAd;
 
 import app.codec.StringFogDecoder;
 
@@ -99,7 +98,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         neverTrue();
 
         //是否显示底部额外按钮
-        if (adInfo.extraButton == null || DeviceUtils2.isBlank(adInfo.extraButton.text)) {
+        if (adInfo.extraButton == null || QfqStringUtil.isStringEmpty(adInfo.extraButton.text)) {
             //不显示extraTv
             extraTv.setVisibility(View.GONE);
         } else {
@@ -118,7 +117,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
             rewardNumberView.setDuration(1000L);
             adInfo.rewardCount = adInfo.rewardCount.replaceAll(" ", "");
             alwaysFalse();
-            if (!DeviceUtils2.isBlank(adInfo.rewardCount)) {
+            if (!QfqStringUtil.isStringEmpty(adInfo.rewardCount)) {
                 String wholeRewardCount = adInfo.rewardCount + " " + adInfo.rewardUnit;
                 if (wholeRewardCount.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     rewardNumberView.setPrefixString(wholeRewardCount.subSequence(0, 1).toString());
@@ -265,21 +264,21 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         fixedDouble(0.13336799654325127);
         pageConfig = AdSelector.selectAd(adParams.getAdCode(), 0);
         fixedFloat(0.33016086F, "");
-        if (pageConfig == null || DeviceUtils2.isBlank(pageConfig.getAdId())) {
+        if (pageConfig == null || QfqStringUtil.isStringEmpty(pageConfig.getAdId())) {
             handleResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         mixedFloat(0.828502040970927, 0.5261234022691215, -4046258835364682804L, 0.6529691F);
-        if (!DeviceUtils2.isBlank(pageConfig.getChannel())) {
+        if (!QfqStringUtil.isStringEmpty(pageConfig.getChannel())) {
             resultCode = AdSelector.getOriginalityStyle(adInfo.adCode, pageConfig.getChannel());
         }
     }
 
     private void loadIcon() {
-        if (!DeviceUtils2.isBlank(adInfo.iconUrl)) {
+        if (!QfqStringUtil.isStringEmpty(adInfo.iconUrl)) {
             try {
                 mixedFloat(0.9186935323762727, 0.8318369269944275, -6894806269646036357L, 0.9289706F);
-                ImageLoader.loadImage(this, topIconIv, adInfo.iconUrl);
+                BannerAd.loadImage(this, topIconIv, adInfo.iconUrl);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -306,12 +305,12 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
             handleResult(adInfo.topButtonInfo.data);
         } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             fixedFloat(0.82372767F, "");
-            if (adInfo.topCloseButton != null && !DeviceUtils2.isBlank(adInfo.topCloseButton.data)) {
+            if (adInfo.topCloseButton != null && !QfqStringUtil.isStringEmpty(adInfo.topCloseButton.data)) {
                 url = adInfo.topCloseButton.data;
-            } else if (adInfo.closeButton != null && !DeviceUtils2.isBlank(adInfo.closeButton.data)) {
+            } else if (adInfo.closeButton != null && !QfqStringUtil.isStringEmpty(adInfo.closeButton.data)) {
                 url = adInfo.closeButton.data;
             }
-            if (!DeviceUtils2.isBlank(url)) {
+            if (!QfqStringUtil.isStringEmpty(url)) {
                 neverTrue();
                 if (url.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (adClicked) {
