@@ -149,7 +149,7 @@ public class GiftDialog extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (timer != null) {
-            timer.removeRunnable(null);
+            timer.removeCallbacksAndMessages(null);
             recordEvent();
             timer = null;
         }

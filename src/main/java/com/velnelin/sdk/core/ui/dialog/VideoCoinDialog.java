@@ -195,7 +195,7 @@ public class VideoCoinDialog extends AppCompatActivity {
         }
         recordIntEvent(-1457244080, false, 0.69032925F);
         if (timer != null) {
-            timer.removeRunnable(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
     }
