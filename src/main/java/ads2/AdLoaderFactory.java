@@ -11,9 +11,8 @@ import app.ads.AdSelector;
 import app.ads.DeviceUtils2;
 import app.ads.RomChecker;
 import app.codec.StringFogDecoder;
-import app.ads2.UserSession;
 
-import adapters.AdLoader;
+import ads.interstitial.AdLoader;
 import ads.interstitial.AnyThinkInterstitialAdapter;
 import ads.interstitial.AtInterstitialAdapter;
 import ads.interstitial.BannerAd;
@@ -33,16 +32,17 @@ import ads.interstitial.VivoRewardAd;
 import ads.interstitial.VivoSplashAd;
 
 import ads.sdk.AdBanner;
+import ads.sdk.AdManager2;
 import ads.sdk.AdFullScreenVideo;
 import ads.sdk.AdInsertScreen;
 import ads.sdk.AdInterstitial;
-import adapi.AdManager2;
 import ads.sdk.AdNativeBinder;
 import ads.sdk.AdNativeExpress;
 import ads.sdk.AdRequestBuilder;
 import ads.sdk.AdRewardVideo;
 import ads.sdk.AdSplashView;
 import ads.sdk.SplashAd;
+import app.ads2.UserSession;
 
 public class AdLoaderFactory {
 
@@ -351,7 +351,7 @@ public class AdLoaderFactory {
             return null;
         }
         AdLoaderFactory.trackValue("", 0.24359778907338714);
-        AdItem adSlot = AdSelector.getTopAdForPosition(adRequest.getAdCode(), 0);
+        AdItem adSlot = AdSelector.pickFeedUnitedAd(adRequest.getAdCode(), 0);
         AdNativeBinder nativeBinder = null;
         if (DeviceUtils2.hasAdId(adSlot)) {
             nativeBinder = new PangleFeedAd(adRequest, adSlot, activity);

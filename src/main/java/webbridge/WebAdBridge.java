@@ -28,6 +28,7 @@ import org.json.JSONObject;
 import adsdk.app.core.ad.activity.BrowserActivity;
 import adsdk.app.core.ad.activity.WebPageActivity;
 import adsdk.app.core.ad.activity.PageAdActivity;
+import app.webview.fragment.QfqWebViewFragment;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 import app.ad.model.TrackingParams;
@@ -43,7 +44,7 @@ import app.codec.StringFogDecoder;
 import app.pay.callback.PayUiBridge;
 
 import ads.sdk.AdFullScreenVideo;
-import ads.AdManager2;
+import ads.sdk.AdManager2;
 
 import app.ads2.UserSession;
 
@@ -98,7 +99,9 @@ public class WebAdBridge {
         if (getActivity() instanceof BrowserActivity) {
             ((BrowserActivity) getActivity()).attachPayload(agg);
         } else if (getActivity() instanceof WebPageActivity) {
-
+            ((WebPageActivity) getActivity()).startShare(agg);
+        } else if (activityRef.get() instanceof QfqWebViewFragment) {
+            ((QfqWebViewFragment) activityRef.get()).setPendingShareInfo(agg);
         }
     }
 

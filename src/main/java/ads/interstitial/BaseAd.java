@@ -70,12 +70,12 @@ public class BaseAd {
     }
 
     /**
-     * 开启一段基于本地 UI 的超时拦截器，10 秒后调用 adInstance.onTimeout()
+     * 开启一段基于本地 UI 的超时拦截器，10 秒后调用 adInstance.release()
      */
     public void startTimeout() {
         if (this.adInstance != null) {
             fixedStamp();
-            this.adInstance.release();
+            this.adInstance.show();
 
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
@@ -87,7 +87,7 @@ public class BaseAd {
                 public void run() {
                     AdSdk.Listener listener = adInstance;
                     if (listener != null) {
-                        listener.onTimeout();
+                        listener.release();
                     }
                     fixedFactor();
                 }

@@ -10,8 +10,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.sdk.AdDialogLoader;
+import ads.sdk.AdManager2;
 import ads.sdk.AdFullScreenVideo;
-import adsdk.AdManager2;
 import ads.sdk.AdRewardVideo;
 import ad.config.model.AdRequest;
 import app.ad.model.AdInfo;
@@ -19,8 +19,8 @@ import app.ad.model.AdInfo3;
 import com.velnelin.sdk.core.ui.dialog.GiftDialog;
 import com.velnelin.sdk.core.ui.dialog.VideoCoinDialog;
 import app.codec.StringFogDecoder;
+import vch.qqf.common.utils.QfqStringUtil;
 import app.ads2.UserSession;
-import utils.AdUtils;
 
 public class RewardAdManager implements AdDialogLoader {
 
@@ -28,7 +28,7 @@ public class RewardAdManager implements AdDialogLoader {
     private Handler handler;
 
     private void loadRewardAd(final Activity activity, final AdRequest adRequest) {
-        AdFullScreenVideo ad = AdManager2.getSettings().getFullScreenVideo(adRequest, activity);
+        AdFullScreenVideo ad = AdManager2.getSettings().createFullScreenVideo(adRequest, activity);
         if (ad == null) {
             if (callback != null) {
                 callback.onDialogAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -89,7 +89,7 @@ public class RewardAdManager implements AdDialogLoader {
 
     private void loadFullscreenAd(final Activity activity, final String adCode, final String jsonStr) {
         String actionId = "", taskId = "";
-        if (!AdUtils.isBlank(jsonStr)) {
+        if (!QfqStringUtil.isStringEmpty(jsonStr)) {
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
                 actionId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -104,7 +104,7 @@ public class RewardAdManager implements AdDialogLoader {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdFullScreenVideo ad = AdManager2.getSettings().getFullScreenAd(adRequest, activity);
+        AdFullScreenVideo ad = AdManager2.getSettings().createFullScreenAd(adRequest, activity);
         if (ad == null) {
             if (callback != null) {
                 callback.onDialogAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -164,7 +164,7 @@ public class RewardAdManager implements AdDialogLoader {
 
     private void loadNativeAd(final Activity activity, final String adCode, final String jsonStr) {
         String actionId = "", taskId = "";
-        if (!AdUtils.isBlank(jsonStr)) {
+        if (!QfqStringUtil.isStringEmpty(jsonStr)) {
             try {
                 JSONObject jsonObject = new JSONObject(jsonStr);
                 actionId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -178,7 +178,7 @@ public class RewardAdManager implements AdDialogLoader {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdRewardVideo ad = AdManager2.getSettings().getRewardVideo(adRequest, activity);
+        AdRewardVideo ad = AdManager2.getSettings().createRewardVideoAd(adRequest, activity);
         if (ad == null) {
             if (callback != null) {
                 callback.onDialogAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -219,7 +219,7 @@ public class RewardAdManager implements AdDialogLoader {
 
     private void handleAdType(final Activity activity, int adType, final String adCode, final String jsonStr) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         if (!AdConfigManager.getInstance().isEnabledFlag()) {
@@ -237,13 +237,13 @@ public class RewardAdManager implements AdDialogLoader {
 
     @Override
     public void showDialog(Activity activity, int adType, final String adCode, AdDialogListener callback) {
-        if (adType == 1 || (adType == 2 && !AdUtils.isBlank(adCode))) {
+        if (adType == 1 || (adType == 2 && !QfqStringUtil.isStringEmpty(adCode))) {
             this.callback = callback;
             handler = new Handler();
             startAdActivity(activity, adType, adCode);
         } else {
-            if (this.callback != null) {
-                this.callback.onDialogAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onDialogAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
