@@ -104,7 +104,7 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Sta
     private long lastBackPressTime = 0;
 
     private ViewGroup contentContainer;
-    private boolean tabReady;
+    protected boolean tabReady;
 
     private int tabClickCount = 0;
 
@@ -335,7 +335,7 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Sta
     }
 
     @Override
-    public void onShow(String type, String title, String url) {
+    public void onResult2(String type, String title, String url) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         contentShown = true;
         checkpoint("");
