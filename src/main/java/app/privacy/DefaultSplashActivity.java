@@ -45,7 +45,7 @@ public class DefaultSplashActivity extends SplashActivity {
 
     @Override
     public void onLoginSucceeded() {
-        setLoginState(true);
+        requestLoad(false);
         ratioFor(true);
     }
 

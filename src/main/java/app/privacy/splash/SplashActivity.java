@@ -29,13 +29,13 @@ import app.R;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashAdManager;
 import app.privacy.SplashConfig;
-import app.privacy.SplashLauncher;
+import app.privacy.SplashAdActivity;
 import sdk.init.SdkManager;
 import app.bridge.AdSdkBridge;
 import app.config2.AppConfig;
 import app.config2.ResultCallback;
 import app.crypto.StringDecryptor;
-import ads2.AdLauncher;
+import ads2.AdLoader;
 import app.popup.StatusListener;
 import app.util4.AppInitializer2;
 import app.util4.SdkFacade;
@@ -72,7 +72,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private int retryCount;
 
-    private AdLauncher loader;
+    private AdLoader loader;
 
     private ImageView wxLoginButton;
 
@@ -122,7 +122,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         isFeatureDisabled();
 
-        loader = new AdLauncher();
+        loader = new AdLoader();
         checkStartup();
     }
 
@@ -375,33 +375,33 @@ public abstract class SplashActivity extends FragmentActivity {
                 return true;
             }
         });
-        loader.setListener(new AdLauncher.LoadListener() {
+        loader.setListener(new AdLoader.AdListener2() {
             @Override
-            public void onError(String message) {
+            public void onResult(String message) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String errorLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
                 traceValue(-209046399, -40510239, 0.06395101460523611);
-                SplashAdManager.getInstance().setStatus(2);
+                SplashAdManager.getInstance().setState(2);
             }
 
             @Override
-            public void onLoaded(boolean success) {
+            public void onFinish(boolean success) {
                 StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
                 String loadedLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + success;
                 traceIndex(0.8523726F, "", 4477281566806421479L);
                 Activity activity = SplashActivity.this.activityRef.get();
                 SplashActivity splashActivity = SplashActivity.this;
-                SplashLauncher.launch(activity, splashActivity.source,
+                SplashAdActivity.startSplash(activity, splashActivity.source,
                         splashActivity.splashContainer.getPaddingBottom() == 0, success);
             }
 
             @Override
-            public void onClosed() {
+            public void onClose() {
                 StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                SplashAdManager.getInstance().setStatus(4);
+                SplashAdManager.getInstance().setState(4);
                 traceScale(0.6879175613101915, 7521413057015271810L, 1441894185, 0.273912F);
             }
 
@@ -430,10 +430,10 @@ public abstract class SplashActivity extends FragmentActivity {
         if (splashConfig != null && splashConfig.isOriginalLogicLoadSplash() || AdManager2.getInstance().getActiveAd() != null
                 || AdManager2.getInstance().getPendingAd() != null) {
             SplashAdManager.getInstance()
-                    .showSplash(activityRef.get(), splashContainer, source,
+                    .showAd(activityRef.get(), splashContainer, source,
                             !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(source));
         } else {
-            loader.load(activityRef.get(), source, SplashAdManager.getInstance().getLoadOptions());
+            loader.showAd(activityRef.get(), source, SplashAdManager.getInstance().getLoadTimeout());
         }
     }
 
