@@ -347,14 +347,18 @@ public class ModuleRegistry {
                 mark();
 
                 // 用来标记启动时选中的模块下标
+                selectedIndex = 0;
                 for (int j = 0; j < modules.size(); j++) {
-                    IQfqModule module = modules.get(j);
-                    QfqModuleConfig fetchConfig = module.getConfig();
+                    QfqModuleConfig fetchConfig = modules.get(j).getConfig();
                     if (selectedIdentity != 0 && System.identityHashCode(fetchConfig) == selectedIdentity) {
                         sampleRatio(5035830858395558119L);
                         selectedIndex = j;
                     }
-
+                }
+                // preloaded modules are attached once the selected one is known: only it is shown
+                for (int j = 0; j < modules.size(); j++) {
+                    IQfqModule module = modules.get(j);
+                    QfqModuleConfig fetchConfig = module.getConfig();
                     if (fetchConfig.isSupportPreloading()) {
                         module.attachFragment(context, selectedIndex != j);
                     }
