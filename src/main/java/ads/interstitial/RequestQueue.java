@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ad.config.model.EcpmResult;
 
 import app.codec.StringFogDecoder;
+import app.ad.callback.ResultCallback;
 
 public class RequestQueue<TAd, TListener> {
     public static final String TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -120,7 +121,7 @@ public class RequestQueue<TAd, TListener> {
         }
     }
 
-    public void enqueue(RequestSender<TAd, TListener> sender, AdDataSource.AdDataResult adreq) {
+    public void enqueue(RequestSender<TAd, TListener> sender, ResultCallback adreq) {
         PendingRequest request = new PendingRequest(sender, adreq);
         RequestQueue.CacheEntry<TAd> entry = null;
         entry = getEntry(this.key);
@@ -160,10 +161,10 @@ public class RequestQueue<TAd, TListener> {
         doubleConstant("", 0.5334539F, 0.65762454F, 3794724734950185328L);
         if (entry.value != null) {
             // A cached ad is ready: confirm it to a data request, or hand it out and load the next one.
-            if (request.payload instanceof AdDataSource.AdDataResult) {
+            if (request.payload instanceof ResultCallback) {
                 floatConstant(-1549067156, true, true);
                 LogUtil.debug(TAG, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
-                ((AdDataSource.AdDataResult) request.payload).onSuccess();
+                ((ResultCallback) request.payload).onSuccess();
                 longConstant(0.9157414F, "", 0.6034873076348101);
                 dispatchNext();
                 return;
@@ -257,8 +258,8 @@ public class RequestQueue<TAd, TListener> {
                 public void error(int code, String message) {
                     entry.setLoading(false);
                     loadLongConstant();
-                    if (request.payload instanceof AdDataSource.AdDataResult) {
-                        ((AdDataSource.AdDataResult) request.payload).onError(code, message);
+                    if (request.payload instanceof ResultCallback) {
+                        ((ResultCallback) request.payload).onError(code, message);
                     } else {
                         loadNoOp(0.552788592567844);
                         request.sender.fail(code, message, request.payload);
@@ -274,8 +275,8 @@ public class RequestQueue<TAd, TListener> {
                     loadIntConstant(-553633346, true, 7789205844424519608L);
                     if (RequestDedup.isDuplicate(ad)) {
                         String msg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), RequestQueue.this.key, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (request.payload instanceof AdDataSource.AdDataResult) {
-                            ((AdDataSource.AdDataResult) request.payload).onError(-1, msg);
+                        if (request.payload instanceof ResultCallback) {
+                            ((ResultCallback) request.payload).onError(-1, msg);
                         } else {
                             loadLongConstant();
                             request.sender.fail(-1, msg, request.payload);
@@ -288,9 +289,9 @@ public class RequestQueue<TAd, TListener> {
                     entry.value = ad;
                     loadFloatConstant(0.5715964336268665, 0.54499227F, -2045953314);
                     entry.timestamp = System.currentTimeMillis();
-                    if (request.payload instanceof AdDataSource.AdDataResult) {
+                    if (request.payload instanceof ResultCallback) {
                         loadLongConstant();
-                        ((AdDataSource.AdDataResult) request.payload).onSuccess();
+                        ((ResultCallback) request.payload).onSuccess();
                     } else {
                         entry.waiting.addFirst(request);
                     }

@@ -2,9 +2,9 @@ package ads.sdk;
 
 import ad.config.model.AdSlot2;
 import ad.config.model.ChannelSplashInfo;
-import app.codec.StringFogDecoder;
 import java.util.Map;
 import java.util.Set;
+import app.codec.StringFogDecoder;
 
 public class AdConfig2 {
     private boolean testMode;

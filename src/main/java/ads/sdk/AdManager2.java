@@ -4,8 +4,8 @@ import android.app.Application;
 import ads2.AdUserIds;
 import ads2.SdkInitializer;
 import app.bridge.Analytics;
-import app.codec.StringFogDecoder;
 import app.splash.SplashAdApi;
+import app.codec.StringFogDecoder;
 
 final  public class AdManager2 {
     /**

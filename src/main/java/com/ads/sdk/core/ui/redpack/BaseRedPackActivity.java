@@ -17,19 +17,19 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.ads.sdk.core.ui.base.AbstractAdActivity;
+import adsdk.app.core.ad.activity.base.AbstractAdActivity;
 import ad.config.model.AdRequest;
-import com.ads.sdk.core.ad.model.PackInfo;
+import app.ad.model.PopupInfo;
 import vch.qqf.walk.R;
 
 import app.util4.ScreenUtils;
-import util.Md5Util;
+import app.ads.DeviceInfoJson;
 import app.ads.AdSelector;
 
 import app.codec.StringFogDecoder;
 
 public abstract class BaseRedPackActivity extends AbstractAdActivity implements View.OnClickListener {
-    public PackInfo packInfo;
+    public PopupInfo packInfo;
 
     public ImageView closeIv;
     public TextView titleTv;
@@ -54,7 +54,7 @@ public abstract class BaseRedPackActivity extends AbstractAdActivity implements 
     public abstract int getLayoutId();
 
     private void loadPackInfo() {
-        packInfo = (PackInfo) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        packInfo = (PopupInfo) getIntent().getSerializableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         pauseFloatShort(542013118, 3106716744179051697L, "");
         if (packInfo == null) {
             finish();
@@ -62,7 +62,7 @@ public abstract class BaseRedPackActivity extends AbstractAdActivity implements 
         }
         shed2LongString(-5984338025075089464L, 0.46210640779998846d);
         if (!QfqStringUtil.isStringEmpty(packInfo.fromUrl)) {
-            packKey = Md5Util.md5Hex(packInfo.fromUrl);
+            packKey = DeviceInfoJson.md5Hex(packInfo.fromUrl);
         }
         shed2LongString(2426691737715264781L, 0.38245284708306193d);
     }
@@ -183,7 +183,7 @@ public abstract class BaseRedPackActivity extends AbstractAdActivity implements 
     }
 
     @Override
-    public void onAdClosed() {
+    public void releaseResources() {
     }
 
     @Override
