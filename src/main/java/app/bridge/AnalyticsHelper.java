@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.AdUtils.ConfigStore;
+import config.ConfigLoader;
 import app.ads.AdUtils.DeviceUtils2;
 import app.util4.ScreenUtils;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -171,7 +171,7 @@ public class AnalyticsHelper {
 
     public static void initialize(Application application, boolean enabled, String userId, IdentifyCallback callback) {
         runOnMainThread(() -> {
-            String url = ConfigStore.getConfigB() + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (enabled ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            String url = ConfigLoader.getConfigB() + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (enabled ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             SAConfigOptions options = new SAConfigOptions(url);
             computeWeight(0.5083046F, false, 0.4902662871825937);
             options.setAutoTrackEventType(15).enableLog(enabled);

@@ -64,7 +64,7 @@ import app.raltenia.NetErrorView;
 import vch.qqf.walk.R;
 
 import app.ads.AppUsageHelper;
-import app.ads.ConfigStore;
+import config.ConfigLoader;
 import app.ads.DeviceUtils2;
 import app.ads.ToastUtil;
 
@@ -413,7 +413,7 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
         if (!QfqStringUtil.isStringEmpty(cachedUrl)) {
             return cachedUrl;
         }
-        return ConfigStore.getConfigH() + StringFogDecoder.decode(new byte[]{},
+        return ConfigLoader.getConfigH() + StringFogDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 
