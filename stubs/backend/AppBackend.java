@@ -72,6 +72,8 @@ public final class AppBackend extends Dispatcher {
     private static final int[] SIGN_COINS = {10, 20, 30, 40, 50, 60, 100};
     /** Coins per yuan when coins are withdrawn. */
     private static final int COINS_PER_YUAN = 10000;
+    /** The withdrawal options in coins; the first is the smallest withdrawal taken. */
+    private static final int[] WALLET_COINS = {3000, 10000};
 
     private final Server server = new Server();
     private final Account account = new Account();
@@ -195,7 +197,7 @@ public final class AppBackend extends Dispatcher {
             case "api/hong-bao-withdraw/alipay-entrance":
                 return ok(new JSONObject().put("isShow", account.alipay == 1 ? 0 : 1));
             case "api/application/ali-pay-every-day-withdraw-config":
-                return ok(new JSONObject().put("coin", 3000).put("remain", account.withdrawals.isEmpty() ? 1 : 0));
+                return ok(new JSONObject().put("aliPayEveryDayWithdrawOnOff", true).put("additional", "daily"));
             case "api/pay/pay-record":
                 return payRecord(params);
             case "api/pay/pay-callback":
@@ -291,7 +293,8 @@ public final class AppBackend extends Dispatcher {
         for (int c : SIGN_COINS) {
             coins.put(c);
         }
-        model.put("ischeckin", signedToday)
+        model.put("ischeckin", true)
+                .put("isDisplayRPBtn", true)
                 .put("checkinIsOpen", true)
                 .put("checkinRemain", signedToday ? 0 : 1)
                 .put("checkinKeepDays", account.keepDays)
@@ -364,7 +367,11 @@ public final class AppBackend extends Dispatcher {
             account.redPacketOpened = true;
             account.earn((int) Math.round(account.redPacketCash * COINS_PER_YUAN));
         }
-        return ok(new JSONObject().put("isAward", awarded ? 1 : 0).put("awardCash", account.redPacketCash));
+        // the first-award state as RewardStateModel reads it
+        return ok(new JSONObject().put("isAward", awarded ? 1 : 0).put("awardCash", account.redPacketCash)
+                .put("hasFirstAward", awarded).put("noReceiveFirstAward", !awarded)
+                .put("firstAwardCount", (int) Math.round(account.redPacketCash * COINS_PER_YUAN))
+                .put("isSupportSign", true).put("hasSignAward", account.lastSignDay == today()));
     }
 
     private MockResponse doubleSign() throws JSONException {
@@ -388,15 +395,32 @@ public final class AppBackend extends Dispatcher {
         return Math.max(1, parseInt(cpm) / 100);
     }
 
+    /**
+     * The big gift offers four product chips once (LuckChipModel); after that it answers that the
+     * big gift was drawn. A product draw gives one chip of a product.
+     */
     private MockResponse luckyDraw(boolean bigGift) throws JSONException {
-        int chips = bigGift ? 10 : 1;
-        account.chips += chips;
-        return ok(new JSONObject().put("chips", account.chips).put("gain", chips).put("isBigGift", bigGift));
+        if (bigGift) {
+            boolean drawn = account.chips > 0;
+            JSONArray chipList = new JSONArray();
+            if (!drawn) {
+                for (int i = 1; i <= 4; i++) {
+                    chipList.put(new JSONObject().put("productName", "Product " + i).put("productPic", "").put("chip", i));
+                    account.chips += i;
+                }
+            }
+            return ok(new JSONObject().put("isAwardBigGift", drawn).put("chipList", chipList));
+        }
+        account.chips += 1;
+        return ok(new JSONObject().put("productName", "Product " + (account.chips % 4 + 1)).put("productPic", "").put("chip", 1));
     }
 
     private MockResponse withdraw(Map<String, String> params) throws JSONException {
         int coins = parseInt(params.get("coin"));
-        if (coins <= 0 || coins > account.coin) {
+        if (coins < WALLET_COINS[0]) {
+            return error(400, "Below the minimum");
+        }
+        if (coins > account.coin) {
             return error(400, "Not enough coins");
         }
         String captchaId = params.get("qfq-captchaid");
@@ -416,10 +440,12 @@ public final class AppBackend extends Dispatcher {
         return ok(new JSONObject().put("captchaId", id));
     }
 
+    /** The withdrawal options (WalletInfo): amounts in coins, both channels supported. */
     private JSONObject wallet() throws JSONException {
         JSONArray list = new JSONArray();
-        for (JSONObject w : account.withdrawals) {
-            list.put(w);
+        for (int coins : WALLET_COINS) {
+            list.put(new JSONObject().put("coin", coins).put("remain", 1)
+                    .put("drawtypesupport", new JSONObject().put("weixin", true).put("zhifubao", true)));
         }
         return new JSONObject().put("wechat", account.wechat).put("list", list)
                 .put("bind", new JSONObject().put("wechat", account.wechat).put("alipay", account.alipay));
