@@ -72,7 +72,8 @@ public final class AppBackend extends Dispatcher {
     private static final int[] SIGN_COINS = {10, 20, 30, 40, 50, 60, 100};
     /** Coins per yuan when coins are withdrawn. */
     private static final int COINS_PER_YUAN = 10000;
-    /** The withdrawal options in coins; the first is the smallest withdrawal taken. */
+    /** The withdrawal options in coins, and the smallest withdrawal taken. */
+    private static final int MIN_WITHDRAW_COINS = 100;
     private static final int[] WALLET_COINS = {3000, 10000};
 
     private final Server server = new Server();
@@ -214,6 +215,10 @@ public final class AppBackend extends Dispatcher {
                 return luckyDraw(path.endsWith("big-gift"));
             case "api/chinese-audit/idiom-filling":
                 return ok(idiomQuestions());
+            case "captcha":
+                // the captcha page: its script asks captcha/verify (through the app's bridge) for an id
+                return new MockResponse().setResponseCode(200).setHeader("Content-Type", "text/html; charset=utf-8")
+                        .setBody("<html><body>captcha</body></html>");
             case "captcha/verify":
                 return captcha();
             default:
@@ -417,7 +422,7 @@ public final class AppBackend extends Dispatcher {
 
     private MockResponse withdraw(Map<String, String> params) throws JSONException {
         int coins = parseInt(params.get("coin"));
-        if (coins < WALLET_COINS[0]) {
+        if (coins < MIN_WITHDRAW_COINS) {
             return error(400, "Below the minimum");
         }
         if (coins > account.coin) {
@@ -483,7 +488,8 @@ public final class AppBackend extends Dispatcher {
     // ---------------------------------------------------------------- ads, quiz
 
     private JSONObject adConfig() throws JSONException {
-        JSONObject model = new JSONObject().put("appKey", "key-" + account.uid).put("ritValue", 0);
+        JSONObject model = new JSONObject().put("appKey", "key-" + account.uid).put("ritValue", 0)
+                .put("captchaUrl", url() + "captcha");
         return new JSONObject().put("model", model);
     }
 
