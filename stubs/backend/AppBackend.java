@@ -26,7 +26,7 @@
  *    profile, coins, check-in config, withdraw config, download list) get one answer that holds the
  *    fields each of their parses reads: the "account snapshot".
  *  - Requests with a path in clear (api/..., Withdraw/..., Home/..., Walk/...) and the SDK client's
- *    own paths (sdk/...) and the ad config (api/ad/config) are routed by path.
+ *    own paths (sdk/..., answered in plain JSON without the envelope) are routed by path.
  *  - Parameters are read from the query, from a url-encoded form body (the app's form transport)
  *    and from a JSON object body (its JSON transport).
  * Answers: HttpRequest's envelope is {"": model}. Because HttpRequest also reads the user's extra
@@ -178,8 +178,6 @@ public final class AppBackend extends Dispatcher {
         switch (path) {
             case "":
                 return get ? hiddenGet(params.get(KEY)) : hiddenPost(params.get(KEY));
-            case "api/ad/config":
-                return ok(adConfig());
             case "api/application/config":
                 return ok(new JSONObject().put("rule", "新人红包%.2f元，签到越多奖励越多"));
             case "Home/GetCheckinSetting":
@@ -456,8 +454,21 @@ public final class AppBackend extends Dispatcher {
 
     // ---------------------------------------------------------------- ads, quiz
 
+    /** The ad configuration (ad.config.model.AdConfig2's model). */
     private JSONObject adConfig() throws JSONException {
-        JSONObject model = new JSONObject().put("appKey", "key-" + account.uid).put("ritValue", 0);
+        int days = (int) ((System.currentTimeMillis() - account.registerTime) / (24L * 60 * 60 * 1000));
+        JSONObject model = new JSONObject()
+                .put("appId", 5001)
+                .put("channel", "official")
+                .put("turn", account.number % 2)
+                .put("adTurn", account.number % 3)
+                .put("day", days)
+                .put("register_time", account.registerTime)
+                .put("captchaUrl", url() + "captcha/page")
+                .put("ritValue", 0)
+                .put("platform", new JSONArray())
+                .put("position", new JSONArray())
+                .put("priority", new JSONArray());
         return new JSONObject().put("model", model);
     }
 
@@ -472,6 +483,8 @@ public final class AppBackend extends Dispatcher {
 
     private MockResponse sdk(String path, Map<String, String> params) throws JSONException {
         switch (path) {
+            case "ad-config":
+                return raw(adConfig());
             case "info":
             case "setting":
                 if (params.get("deviceId") != null) {
@@ -527,7 +540,6 @@ public final class AppBackend extends Dispatcher {
                 .put("channelId", 10001)
                 .put("sdkVersion", 610)
                 .put("adPlatform", "csj")
-                .put("registerTime", account.registerTime)
                 .put("wechatBound", account.wechat == 1)
                 .put("ftEnabled", true)
                 .put("aftEnabled", false);
