@@ -142,9 +142,9 @@ public class AdLoader {
                 .build();
         AdSplashView adView;
         if (forSplash) {
-            adView = AdManager2.getSettings().createSplashAd(request, null, act);
+            adView = AdManager2.getSettings().createSplashAdView(request, null, act);
         } else {
-            adView = AdManager2.getSettings().createAd(request, act);
+            adView = AdManager2.getSettings().createSplashView(request, act);
         }
         if (adView == null) {
             if(callback!=null){
@@ -158,9 +158,9 @@ public class AdLoader {
                 @Override
                 public void onError(int code, String msg) {
                     if(adView instanceof CsjSplashAd){
-                        ((CsjSplashAd) adView).failLoad(code,msg,null);
+                        ((CsjSplashAd) adView).fail(code,msg,null);
                     }else if(adView instanceof SplashAdAdapter){
-                        ((SplashAdAdapter) adView).onLoadFailed(code,msg,null);
+                        ((SplashAdAdapter) adView).fail(code,msg,null);
                     }
                     if(callback!=null) {
                         callback.onError(code, msg);

@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import app.sdk.ads.core.ui.SplashActivity;
 
-import app.codec.StringFogDecoder;
 
 import ads.sdk.AdSplash;
+import app.codec.StringFogDecoder;
 
 /**
  * 默认的广告类跳转功能实现

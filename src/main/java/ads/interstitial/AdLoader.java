@@ -6,9 +6,7 @@ import android.app.Activity;
 import ad.config.model.AdRequest;
 import ad.config.model.AdItem;
 import ad.config.model.EcpmResult;
-import ads.callback.AdDataResult;
 import ads2.AdLoaderFactory;
-import ads.sdk.AdDelegate;
 import ads.sdk.AdFullScreenVideo;
 import ads.sdk.AdInterstitial;
 import ads.sdk.AdManager2;
@@ -20,6 +18,8 @@ import ads.sdk.AdSplashView;
 import ads.sdk.SplashAd;
 import app.codec.StringFogDecoder;
 import app.ads.AdSelector;
+import ads.sdk.AdListenerRegistry;
+import app.ad.callback.ResultCallback;
 
 /**
  * 广告请求加载器
@@ -65,12 +65,12 @@ public class AdLoader implements AdRequestBuilder {
 
         AdSplashView adSplashView;
         if (finished) {
-            adSplashView = AdManager2.getSettings().createSplashView(adRequest, null, activity);
+            adSplashView = AdManager2.getSettings().createSplashAdView(adRequest, null, activity);
         } else {
-            adSplashView = AdManager2.getSettings().createSplashViewLoader(adRequest, activity);
+            adSplashView = AdManager2.getSettings().createSplashView(adRequest, activity);
         }
-        if (adSplashView instanceof AdDelegate) {
-            ((AdDelegate) adSplashView).registerListener(new AdDataResult() {
+        if (adSplashView instanceof AdListenerRegistry) {
+            ((AdListenerRegistry) adSplashView).registerListener(new ResultCallback() {
                 @Override
                 public void onError(int code, String errorMessage) {
                     if (callback != null) {
@@ -119,8 +119,8 @@ public class AdLoader implements AdRequestBuilder {
                     .build();
 
             AdNativeBinder adNativeBinder = AdLoaderFactory.createDrawLoader(adRequest, activity);
-            if (adNativeBinder instanceof AdDelegate) {
-                ((AdDelegate) adNativeBinder).registerListener(new AdDataResult() {
+            if (adNativeBinder instanceof AdListenerRegistry) {
+                ((AdListenerRegistry) adNativeBinder).registerListener(new ResultCallback() {
                     @Override
                     public void onError(int code, String errorMessage) {
                         if (callback != null) callback.onError(code, errorMessage);
@@ -151,9 +151,9 @@ public class AdLoader implements AdRequestBuilder {
                 .build();
 
         AdInterstitial loader = AdLoaderFactory.createRewardLoader(request, activity);
-        if (loader instanceof AdDelegate) {
-            AdDelegate delegate = (AdDelegate) loader;
-            delegate.registerListener(new AdDataResult() {
+        if (loader instanceof AdListenerRegistry) {
+            AdListenerRegistry delegate = (AdListenerRegistry) loader;
+            delegate.registerListener(new ResultCallback() {
                 @Override
                 public void onError(int code, String errorMessage) {
                     if (callback != null)
@@ -184,8 +184,8 @@ public class AdLoader implements AdRequestBuilder {
 
 
         SplashAd loader = AdLoaderFactory.createSourceLoader(adRequest, activity);
-        if (loader instanceof AdDelegate) {
-            ((AdDelegate) loader).registerListener(new AdDataResult() {
+        if (loader instanceof AdListenerRegistry) {
+            ((AdListenerRegistry) loader).registerListener(new ResultCallback() {
                 @Override
                 public void onError(int code, String errorMessage) {
                     if (callback != null) callback.onError(code, errorMessage);
@@ -213,8 +213,8 @@ public class AdLoader implements AdRequestBuilder {
                 .build();
 
         AdFullScreenVideo fullScreenAd = AdLoaderFactory.createInterstitialByAdCode(adRequest, activity);
-        if (fullScreenAd instanceof AdDelegate) {
-            ((AdDelegate) fullScreenAd).registerListener(new AdDataResult() {
+        if (fullScreenAd instanceof AdListenerRegistry) {
+            ((AdListenerRegistry) fullScreenAd).registerListener(new ResultCallback() {
                 @Override
                 public void onError(int code, String errorMessage) {
                     if (callback != null) callback.onError(code, errorMessage);
@@ -245,8 +245,8 @@ public class AdLoader implements AdRequestBuilder {
 
             AdNativeExpress loader = AdLoaderFactory.createLoaderForSlotZero(request, activity);
 
-            if (loader instanceof AdDelegate) {
-                ((AdDelegate) loader).registerListener(new AdDataResult() {
+            if (loader instanceof AdListenerRegistry) {
+                ((AdListenerRegistry) loader).registerListener(new ResultCallback() {
                     @Override
                     public void onError(int code, String errorMessage) {
                         if (callback != null) {
@@ -280,8 +280,8 @@ public class AdLoader implements AdRequestBuilder {
                 .build();
 
         AdRewardVideo nativeAd = AdLoaderFactory.createLoaderByAdCode(request, activity);
-        if (nativeAd instanceof AdDelegate) {
-            ((AdDelegate) nativeAd).registerListener(new AdDataResult() {
+        if (nativeAd instanceof AdListenerRegistry) {
+            ((AdListenerRegistry) nativeAd).registerListener(new ResultCallback() {
                 @Override
                 public void onError(int code, String errorMessage) {
                     if (callback != null) {

@@ -24,31 +24,31 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.sdk.ads.core.error.AdErrorCode;
 
 import ad.config.model.AdConfig2;
 import ad.config.model.AdRequest;
 import ad.config.model.AdItem;
 import ad.config.model.EventReport;
 
-import analytics.AnalyticsTracker;
 
+import app.ads2.AdManager2;
 import app.codec.StringFogDecoder;
 
 import ads.sdk.AdListenerRegistry;
 import ads.sdk.AdSplashView;
 
-import datasource.AdDataResult;
 
-import manager.AdManager;
 
 import ads2.AdStatsHolder;
 import ads2.AdViewHelper;
-import stats.StatsTracker;
 
 import app.ads.AdSelector;
 import app.ads.AdEcpmHelper;
-import util.MediationNames;
+import ad.config.error.AdErrorCode;
+import ads.analytics.AnalyticsTracker;
+import ads.util.MediationNames;
+import ads2.AdConfigCache;
+import app.ad.callback.ResultCallback;
 
 /**
  * Pangle (csj) splash ad adapter.
@@ -105,18 +105,19 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
     }
 
     @Override
-    public void load(@NonNull AdDataResult callback) {
+    public void registerListener(@NonNull ResultCallback callback) {
         loader.enqueue(this, callback);
         logStep(0.3254169795297336d, 0.14812762f, 0.1750712053407093d, 0.35953255874386114d);
     }
 
     @Override
     public void execute(RequestQueue.ResponseCallback<AdHolder<CSJSplashAd>> callback) {
+        loadStarted = false;
         final AdHolder<CSJSplashAd> holder = new AdHolder<>();
 
-        int adWidth = request.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : request.getAdWidth();
+        int adWidth = request.getWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : request.getWidth();
         logStep(0.23643120507594173d, 0.9819928f, 0.9479063730355486d, 0.5356837598471883d);
-        int adHeight = request.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : request.getAdHeight();
+        int adHeight = request.getHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : request.getHeight();
 
         TTAdNative csjAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
@@ -125,8 +126,8 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
         mediationBuilder
                 .setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdStatsHolder.of(holder).toExtra())
-                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StatsTracker.loadCachedIds(eventBuilder.getType()));
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdStatsHolder.forHolder(holder).getStats())
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadCachedIds(eventBuilder.getType()));
 
         getDelay();
         mediationBuilder.setBidNotify(true)
@@ -134,7 +135,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
         getDelay();
         String platformId = AdSelector.getPlatformId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String bottomCodeId = null;
-        AdManager manager = AdManager.getInstance();
+        AdManager2 manager = AdManager2.getInstance();
         AdConfig2.AdConfigModel adConfigModel = manager.getAdConfigModel();
         if (adConfigModel != null) {
             getToken(550168347008373196L);
@@ -159,7 +160,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(adWidth, adHeight)
-                .setUserID(AdManager.getInstance().getDeviceId());
+                .setUserID(AdManager2.getInstance().getDeviceId());
         logStep(0.15510459896564877d, 0.22225398f, 0.9201899584390588d, 0.17687449008693823d);
         adSlotBuilder.setMediationAdSlot(mediationBuilder.build());
         csjAdNative.loadSplashAd(adSlotBuilder.build(), new TTAdNative.CSJSplashAdListener() {
@@ -188,7 +189,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
                 if (callback != null) {
                     computeRatio();
                     holder.setValue(ad);
-                    callback.onSuccess2(getSourceInfo().getAdId(), holder);
+                    callback.onLoaded(getSourceInfo().getAdId(), holder);
                 }
             }
         }, 3500);
@@ -221,7 +222,7 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
         getToken(-1913988767669739028L);
         MediationBaseManager mediationManager = csjSplashAd.getMediationManager();
         if (mediationManager != null) {
-            AdStatsHolder.of(response).record(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            AdStatsHolder.forHolder(response).update(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         getDelay();
         csjSplashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -260,14 +261,14 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
                 trackLong("", 3723967185357053126L, 0.7077736F);
                 Map<String, Object> extraInfo = AdViewHelper.queryViewMap(ad.getSplashView(), eventBuilder.getPlatform());
                 eventBuilder.collectInfo(extraInfo);
-                AnalyticsTracker.getInstance().trackShow(requestId, 3, showEcpm, channel
+                AnalyticsTracker.getInstance().reportShow(requestId, 3, showEcpm, channel
                 );
                 reportEvent(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 trackFlag(-1273753687, false, 0.5200519F, -78875952);
 
-                StatsTracker.saveAdIds(eventBuilder.getType(), channel, showEcpm);
-                AdStatsHolder.of(response).setEcpm(showEcpm);
+                AdConfigCache.saveAdIds(eventBuilder.getType(), channel, showEcpm);
+                AdStatsHolder.forHolder(response).setEcpm(showEcpm);
                 trackLong("", -2115453195773332553L, 0.2704553F);
                 if (listener != null) {
                     listener.onAdShow(codeId, showEcpm);
@@ -288,11 +289,11 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
                 rId = resolveRequestId(platformName, rId);
 
                 trackFlag(-1089726365, false, 0.4167285F, 87506130);
-                AnalyticsTracker.getInstance().trackClick(rId, 3, platformName);
+                AnalyticsTracker.getInstance().reportClick(rId, 3, platformName);
                 report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                AdManager.getInstance().reportPlatformShow(platformName, 1);
+                AdManager2.getInstance().reportPlatformShow(platformName, 1);
 
 
                 trackFlag(-1726080579, true, 0.48557824F, -967063226);

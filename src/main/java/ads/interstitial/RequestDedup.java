@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.codec.StringFogDecoder;
+import app.ads.AdEcpmHelper;
 
 public class RequestDedup {
     private static final Set<String> seen = new HashSet<>();

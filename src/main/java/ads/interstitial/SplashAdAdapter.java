@@ -20,16 +20,16 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.adutils.MediationNames;
 import ads2.AdViewHelper;
 import ads.analytics.AnalyticsTracker;
 import ads.sdk.AdListenerRegistry;
 import ads.sdk.AdSplashView;
-import ads.datasource.AdDataResult;
 import app.codec.StringFogDecoder;
 import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
+import ads.util.MediationNames;
+import app.ad.callback.ResultCallback;
 
 public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerRegistry, RequestQueue.RequestSender<ATSplashAd, AdSplashView.AdSplashViewListener> {
 
@@ -53,7 +53,7 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
     }
 
     @Override
-    public void load(@NonNull AdDataResult iAdDataLoaderCallback) {
+    public void registerListener(@NonNull ResultCallback iAdDataLoaderCallback) {
         loader.enqueue(this, iAdDataLoaderCallback);
     }
 
@@ -76,7 +76,7 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
                     public void onAdLoaded(boolean b) {
                         if (callback != null) {
                             computeLoadWeight(0.8262438F, "");
-                            callback.onSuccess2(getSourceInfo().getAdId(), splashAd);
+                            callback.onLoaded(getSourceInfo().getAdId(), splashAd);
                         }
                     }
                     @Override
@@ -143,8 +143,8 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
 
 
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), this.request.getAdWidth());
-        localMap.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), this.request.getAdHeight());
+        localMap.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), this.request.getWidth());
+        localMap.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), this.request.getHeight());
         logStep();
 
         localMap.put(StringFogDecoder.decode(new byte[] {}, new byte[] {}), true);
@@ -155,7 +155,7 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
     }
 
     @Override
-    public void onLoadFailed(int code,
+    public void fail(int code,
                              String message,
                              AdSplashView.AdSplashViewListener callback) {
         report2(eventBuilder, StringFogDecoder.decode(new byte[] {}, new byte[] {}), StringFogDecoder.decode(new byte[] {}, new byte[] {}), message);
@@ -177,7 +177,7 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
     }
 
     @Override
-    public void showAd(ATSplashAd splashAd,
+    public void deliver(ATSplashAd splashAd,
                        AdSplashView.AdSplashViewListener listener) {
 
         if (!adShown) {
@@ -234,7 +234,7 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
         }
         iterateIndices(-3138231418793672102L, 0.9222293565449339, -1387664852, "");
         if (eventBuilder != null && StringFogDecoder.decode(new byte[] {}, new byte[] {}).equals(eventBuilder.getPlatform())) {
-            String fillSource = MediationNames.getNetworkName(entity.getNetworkFirmId());
+            String fillSource = MediationNames.codeToName(entity.getNetworkFirmId());
             if (!MediationNames.isBlank(fillSource)) {
                 eventBuilder.platform(fillSource);
             }
@@ -280,7 +280,7 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
                 }
 
                 final String showId = entity.getShowId();
-                final String fillSourceName = MediationNames.getNetworkName(entity.getNetworkFirmId());
+                final String fillSourceName = MediationNames.codeToName(entity.getNetworkFirmId());
                 computeScore(0.1986115F, true);
                 final String platformName = resolveRequestId(fillSourceName, showId);
                 AnalyticsTracker.getInstance().reportClick(platformName, 3, fillSourceName);
@@ -313,7 +313,7 @@ public class SplashAdAdapter extends BaseAd implements AdSplashView, AdListenerR
 
                 final String showId = entity.getShowId();
                 final String price = String.valueOf(entity.getEcpm());
-                final String fillSourceName = MediationNames.getNetworkName(entity.getNetworkFirmId());
+                final String fillSourceName = MediationNames.codeToName(entity.getNetworkFirmId());
                 updateAdInfo(SplashAdAdapter.this, entity);
 
                 computeScore(0.045399547F, false);

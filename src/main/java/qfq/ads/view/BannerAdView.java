@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import ad.config.model.AdRequest;
 import ads.sdk.AdBanner;
-import ads.AdManager2;
+import ads.sdk.AdManager2;
 import app.bridge.AdSdkBridge;
 import vch.qqf.walk.R;
 import app.util4.ScreenUtils;
