@@ -37,7 +37,7 @@ import app.bridge.AdSdkBridge;
 
 import app.crypto.StringDecryptor;
 
-import adsdk.AdManager2;
+import ads.sdk.AdManager2;
 import ads.sdk.AdSplashView;
 
 import app.popup.InputValidator;
@@ -238,9 +238,9 @@ public class SplashAdManager {
             timeoutHandler.sendEmptyMessageDelayed(TIMEOUT_MSG, getLoadTimeout());
             StringDecryptor.decrypt(new byte[]{},new byte[]{});
             StringDecryptor.decrypt(new byte[]{},new byte[]{});
-            splashView = AdManager2.getSettings().requestSplash(request, activity);
+            splashView = AdManager2.getSettings().createSplashView(request, activity);
         } else {
-            splashView = AdManager2.getSettings().requestSplash(request, realPostId, activity);
+            splashView = AdManager2.getSettings().createSplashAdView(request, realPostId, activity);
         }
         if (splashView == null) {
             Log.w(logTag, StringDecryptor.decrypt(new byte[]{},new byte[]{}));

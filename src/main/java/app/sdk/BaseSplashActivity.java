@@ -30,7 +30,7 @@ import java.util.Locale;
 
 import app.http.client.HttpRequest;
 import sdk.init.SdkManager;
-import app.sdk.ads.AdHelper;
+import app.ads.helper.AdHelper;
 import app.privacy.SplashAdManager;
 import app.privacy.splash.SplashActivity;
 import app.rewards.CheckinConfig;
@@ -39,7 +39,6 @@ import app.sdk.config.download.DownloadListResponse;
 import app.sdk.checkin.ResultActivity;
 import app.checkin.CheckInActivity;
 import app.config.AppConfig;
-import app.sdk.opener.AdOpener;
 import qfq.ads.view.TabPagerView;
 
 import org.json.JSONException;
@@ -53,7 +52,7 @@ import ads.AdReportBuilder;
 import ads.AdRequestBuilder;
 import ads.VideoStringCallback;
 
-import app.interstitial.AdManager2;
+import ads.sdk.AdManager2;
 
 import splash.SplashConfigManager;
 
@@ -72,7 +71,6 @@ import app.member.UserInfoManager;
 
 import app.popup.StatusListener;
 
-import app.util.AdPreloader;
 import app.util4.DeviceInfo;
 import app.util4.LoginNavigator;
 import app.util.PackageHelper;
@@ -506,7 +504,7 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Sta
                 public void onVideoShow(String url) {
                     shownUrl = url;
                     isDisabled();
-                    AdPreloader.preload(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    app.util4.AdHelper.preloadDefault(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 public static boolean checkEmpty(String value) {
@@ -602,14 +600,14 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Sta
         AdReportBuilder builder = new AdReportBuilder();
         String type = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         checkpoint("");
-        AdReportBuilder content = builder.setType(type)
-                .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setStyle(3)
-                .setContent(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        AdReportBuilder content = builder.setAdType(type)
+                .setAdTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setSdkType(3)
+                .setAdDesc(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         Float.valueOf(coins)));
         checkpoint("");
-        AdReportBuilder dialog = content.setSource(source).setShowClose(true);
-        AdOpener.open(activityRef.get(), dialog,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result -> UserInfoManager.getInstance().loadingLiveData.setValue(Boolean.TRUE));
+        AdReportBuilder dialog = content.setDataTag(source).setCloseable(true);
+        AdHelper.openAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dialog,
+                result -> UserInfoManager.getInstance().loadingLiveData.setValue(Boolean.TRUE));
         checkpoint("");
         MMKV.defaultMMKV()
                 .encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
@@ -801,7 +799,7 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Sta
     public void loadAdConfig() {
         if (!isDestroyed() && !isFinishing()) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            HttpRequest.create(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            HttpRequest.get2(null, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .execute(new HttpRequest.ResponseCallback<DownloadListResponse>(DownloadListResponse.class) {
                         private void promptNext(int delay) {
                             if (!BaseSplashActivity.this.isDestroyed() && !BaseSplashActivity.this.isFinishing()) {
@@ -939,7 +937,7 @@ public abstract class BaseSplashActivity extends FragmentActivity implements Sta
                     checkpoint("");
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Float.valueOf(coins), title));
                     startActivity(intent);
-                    CheckInActivity.showAdFor(activityRef.get());
+                    CheckInActivity.preloadAd(activityRef.get());
                 }
             }
         }

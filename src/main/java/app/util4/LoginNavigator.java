@@ -1,6 +1,8 @@
 package app.util4;
 
 import android.app.Activity;
+
+import app.route.RequestParams;
 import android.content.Intent;
 import android.text.TextUtils;
 
@@ -96,6 +98,11 @@ public final class LoginNavigator {
 
     public static void navigate(Activity activity) {
         openPage(activity, PAGE_WALLET, "");
+    }
+
+    /** Opens the page that the main screen's route names. */
+    public static void navigate(Activity activity, RequestParams params) {
+        navigateToLogin(activity, 0, params.getUrl(), null);
     }
 
     public static void openLink(Activity activity, String url, String title) {
