@@ -16,6 +16,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.config.model.AdConfig2;
+import app.ad.callback.AdPositionChecker;
+import app.ad.manager.WeChatClient;
 import app.ads2.AdManager2;
 import app.ads2.UserSession;
 import app.login.HostValidator;
@@ -26,6 +28,8 @@ import sdk.init.SdkManager;
  * carries (see sdk.init.SdkManager), the session's ids, and a few window and page helpers.
  */
 public final class AdSdkBridge {
+
+    private static AdPositionChecker positionChecker;
 
     private AdSdkBridge() {
     }
@@ -127,6 +131,17 @@ public final class AdSdkBridge {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    /** Opens the WeChat mini program {@code originId} at {@code path}. */
+    public static void setConfig(String originId, String path) {
+        Context context = AdManager2.getInstance().getContext();
+        WeChatClient.launchMiniProgram(context, SdkManager.getInstance().getWeChatAppId(context), originId, path);
+    }
+
+    /** Takes the checker the floating window hands the SDK: which ad positions may show now. */
+    public static void setListener(AdPositionChecker checker) {
+        positionChecker = checker;
     }
 
     /** Opens an app page by its deep link. */
