@@ -33,6 +33,7 @@ public class AdRequestBuilder {
     private boolean mVertical;
     private boolean mSkippable;
     private boolean mClickable;
+    private boolean mRemoveOnClick;
 
     private String mButtonText;
     private String mExtra;
@@ -323,6 +324,16 @@ public class AdRequestBuilder {
 
     public boolean getFinished() {
         return mFinished;
+    }
+
+    /** Whether a banner's container is emptied when its ad is clicked (AdHelper.showBannerAd). */
+    public AdRequestBuilder setRemoveOnClick(boolean removeOnClick) {
+        mRemoveOnClick = removeOnClick;
+        return this;
+    }
+
+    public boolean isRemoveOnClick() {
+        return mRemoveOnClick;
     }
 
     public AdRequestBuilder clear() {
