@@ -19,15 +19,20 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.config.model.AdRequest;
 import ad.config.model.AdItem;
 import ad.config.model.EventReport;
+import ads.analytics.AnalyticsTracker;
+import ads.sdk.AdListenerRegistry;
+import ads.sdk.AdRewardVideo;
+import ads.util.MediationNames;
+import app.ad.callback.ResultCallback;
 
 /**
  * AnyThink Interstitial 统一广告适配器
  * <p>
- * 继承 BaseAd，实现 AdCallbacks.AdRewardVideo + AdCallbacks.AdDelegate，
+ * 继承 BaseAd，实现 AdRewardVideo + AdListenerRegistry，
  * 通过 RequestQueue 实现广告加载与展示链路的解耦。
  * </p>
  */
-public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.AdRewardVideo, AdCallbacks.AdDelegate, RequestQueue.RequestSender<ATInterstitial, AdCallbacks.AdRewardVideo.AdRewardVideoListener> {
+public class AnyThinkInterstitialAdapter extends BaseAd implements AdRewardVideo, AdListenerRegistry, RequestQueue.RequestSender<ATInterstitial, AdRewardVideo.AdRewardVideoListener> {
 
     /**
      * AnyThink 插屏广告实例，在 execute 中创建并加载。
@@ -55,7 +60,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
     }
 
     @Override
-    public void loadRewardVideo(AdCallbacks.AdRewardVideo.AdRewardVideoListener listener) {
+    public void loadRewardVideo(AdRewardVideo.AdRewardVideoListener listener) {
         showRewardVideo(listener, false);
     }
 
@@ -65,7 +70,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
      * @param adDataResult 广告数据源结果
      */
     @Override
-    public void setBidRequest(@NonNull AdDataSource.AdDataResult adDataResult) {
+    public void registerListener(@NonNull ResultCallback adDataResult) {
         loader.enqueue(this, adDataResult);
     }
 
@@ -79,7 +84,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
 
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getSourceInfo().getAdId(), interstitial);
+                        callback.onLoaded(getSourceInfo().getAdId(), interstitial);
                     }
                 } else {
 
@@ -147,13 +152,13 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
     }
 
     @Override
-    public void deliver(ATInterstitial data, AdCallbacks.AdRewardVideo.AdRewardVideoListener listener) {
+    public void deliver(ATInterstitial data, AdRewardVideo.AdRewardVideoListener listener) {
         releaseRequest(AnyThinkInterstitialAdapter.this);
         if (data != null && data.isAdReady()) {
             data.setAdListener(createShowListener(listener));
             data.show(getActivity());
         } else {
-            reportError(12500, StringFogDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12500, StringFogDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -177,7 +182,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
      * 报告错误
      */
     @Override
-    public void reportError(int errorCode, String errorMessage, AdRewardVideoListener listener) {
+    public void fail(int errorCode, String errorMessage, AdRewardVideoListener listener) {
         report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         releaseRequest(AnyThinkInterstitialAdapter.this);
 
@@ -198,7 +203,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
      */
     private void cancelPendingRequest() {
         if (adInstance != null) {
-            adInstance.destroy();
+            adInstance.release();
         }
     }
 
@@ -210,8 +215,8 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
             return;
         }
         if (this.eventBuilder != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(this.eventBuilder.getPlatform())) {
-            String platform = AdUtils.MediationNames.codeToName(adInfo.getNetworkFirmId());
-            if (!AdUtils.MediationNames.isBlank(platform)) {
+            String platform = MediationNames.codeToName(adInfo.getNetworkFirmId());
+            if (!MediationNames.isBlank(platform)) {
                 this.eventBuilder.platform(platform);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
@@ -238,7 +243,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 LogUtil.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                reportError(12500, errorMsg, listener);
+                fail(12500, errorMsg, listener);
             }
 
             @Override
@@ -250,9 +255,9 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
                 }
 
                 String showId = adInfo.getShowId();
-                String platform = AdUtils.MediationNames.codeToName(adInfo.getNetworkFirmId());
+                String platform = MediationNames.codeToName(adInfo.getNetworkFirmId());
                 String aid = resolveRequestId(platform, showId);
-                Analytics.AnalyticsTracker.getInstance().reportClick(aid, 1, platform);
+                AnalyticsTracker.getInstance().reportClick(aid, 1, platform);
 
             }
 
@@ -260,10 +265,10 @@ public class AnyThinkInterstitialAdapter extends BaseAd implements AdCallbacks.A
             public void onInterstitialAdShow(ATAdInfo adInfo) {
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String platform = AdUtils.MediationNames.codeToName(adInfo.getNetworkFirmId());
+                String platform = MediationNames.codeToName(adInfo.getNetworkFirmId());
                 updateEcpmInfo(adInfo);
                 String aid = resolveRequestId(platform, showId);
-                Analytics.AnalyticsTracker.getInstance().reportShow(aid, 1, ecpm, platform);
+                AnalyticsTracker.getInstance().reportShow(aid, 1, ecpm, platform);
                 reportEvent(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", aid);
 
                 AdSelector.saveCount(5);

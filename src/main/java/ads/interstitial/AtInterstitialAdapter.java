@@ -18,8 +18,13 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
+import ads.analytics.AnalyticsTracker;
+import ads.sdk.AdInterstitial;
+import ads.sdk.AdListenerRegistry;
+import ads.util.MediationNames;
+import app.ad.callback.ResultCallback;
 
-public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.InterstitialAdapter, AdCallbacks.AdDelegate, RequestQueue.RequestSender<ATInterstitial, AdCallbacks.InterstitialAdapter.InterstitialListener> {
+public class AtInterstitialAdapter extends BaseAd implements AdInterstitial, AdListenerRegistry, RequestQueue.RequestSender<ATInterstitial, AdInterstitial.AdInterstitialListener> {
     private RequestQueue loader;
     public ATInterstitial interstitial;
 
@@ -31,19 +36,19 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
         this.loader = new RequestQueue<>(channel, 3, adId == null ? "" : adId);
     }
 
-    private ATInterstitialExListener createListener(AdCallbacks.InterstitialAdapter.InterstitialListener listener) {
+    private ATInterstitialExListener createListener(AdInterstitial.AdInterstitialListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 fillAdInfo(atAdInfo);
-                reportEvent(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
                 String showId = atAdInfo.getShowId();
-                String platform = AdUtils.MediationNames.codeToName(atAdInfo.getNetworkFirmId());
+                String platform = MediationNames.codeToName(atAdInfo.getNetworkFirmId());
                 String mediationId = resolveRequestId(platform, showId);
-                Analytics.AnalyticsTracker.getInstance().trackClick(mediationId, 2, platform);
+                AnalyticsTracker.getInstance().reportClick(mediationId, 2, platform);
             }
 
             @Override
@@ -57,11 +62,11 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = AdUtils.MediationNames.codeToName(atAdInfo.getNetworkFirmId());
+                String platform = MediationNames.codeToName(atAdInfo.getNetworkFirmId());
                 fillAdInfo(atAdInfo);
                 String requestId = resolveRequestId(platform, showId);
-                Analytics.AnalyticsTracker.getInstance().trackShow(requestId, 2, ecpm, platform);
-                reportShowEvent(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                AnalyticsTracker.getInstance().reportShow(requestId, 2, ecpm, platform);
+                reportEvent(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -72,7 +77,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
                 String errorMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         atAdError.getCode(), atAdError.getFullErrorInfo());
 
-                notifyError(12300, errorMsg, listener);
+                fail(12300, errorMsg, listener);
             }
 
             @Override
@@ -117,8 +122,8 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
             if (!expectedPlatform.equals(eventBuilder.getPlatform())) {
                 return;
             }
-            String platform = AdUtils.MediationNames.codeToName(atAdInfo.getNetworkFirmId());
-            if (!AdUtils.MediationNames.isBlank(platform)) {
+            String platform = MediationNames.codeToName(atAdInfo.getNetworkFirmId());
+            if (!MediationNames.isBlank(platform)) {
                 eventBuilder.platform(platform);
             }
             String adId = atAdInfo.getNetworkPlacementId();
@@ -128,7 +133,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
     }
 
     @Override
-    public void handleRequest(@NonNull AdDataSource.AdDataResult adDataResult) {
+    public void registerListener(@NonNull ResultCallback adDataResult) {
         this.loader.enqueue(this, adDataResult);
     }
 
@@ -141,7 +146,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
                 LogUtil.debug(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getSourceInfo().getAdId(), interstitial);
+                        callback.onLoaded(getSourceInfo().getAdId(), interstitial);
                     }
                 } else {
                     String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{});
@@ -206,19 +211,19 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, AdCallbacks.InterstitialAdapter.InterstitialListener listener) {
+    public void deliver(ATInterstitial interstitial, AdInterstitial.AdInterstitialListener listener) {
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(createListener(listener));
             interstitial.show(getActivity());
         } else {
             String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-            notifyError(12300, msg, listener);
+            fail(12300, msg, listener);
         }
     }
 
     @Override
-    public void notifyError(int code, String msg, AdCallbacks.InterstitialAdapter.InterstitialListener listener) {
-        reportEvent(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, AdInterstitial.AdInterstitialListener listener) {
+        report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
         if (listener != null) {
             listener.onError(12300, msg);
@@ -226,7 +231,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdCallbacks.Interst
     }
 
     @Override
-    public void attachListener(@NonNull AdCallbacks.InterstitialAdapter.InterstitialListener listener) {
+    public void loadInterstitial(@NonNull AdInterstitial.AdInterstitialListener listener) {
         this.loader.enqueueListener(this, listener);
     }
 }

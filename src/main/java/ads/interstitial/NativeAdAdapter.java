@@ -22,15 +22,17 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.interstitial.AdAdapterContracts.AdListenerRegistry;
-import ads.interstitial.AdAdapterContracts.AdNativeExpress;
-import ads.interstitial.AdAdapterContracts.AdNativeExpress.AdNativeExpressListener;
-import ads.interstitial.AdData.AdDataResult;
 import ads.interstitial.RequestQueue.RequestSender;
 import ads.interstitial.RequestQueue.ResponseCallback;
 import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
+import ads.analytics.AnalyticsTracker;
+import ads.sdk.AdListenerRegistry;
+import ads.sdk.AdNativeExpress;
+import ads.sdk.AdNativeExpress.AdNativeExpressListener;
+import ads.util.MediationNames;
+import app.ad.callback.ResultCallback;
 
 /**
  * 内置原生广告适配器.
@@ -65,10 +67,10 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
 
-                String networkFirmCode = AdUtils.MediationNames.codeToName(entity.getNetworkFirmId());
+                String networkFirmCode = MediationNames.codeToName(entity.getNetworkFirmId());
                 fillReportInfo(entity);
                 final String callerName = resolveRequestId(networkFirmCode, showId);
-                Analytics.AnalyticsTracker.instance().reportImpression(callerName, 5, ecpm, networkFirmCode);
+                AnalyticsTracker.getInstance().reportShow(callerName, 5, ecpm, networkFirmCode);
 
                 report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -91,9 +93,9 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
                 }
 
                 String showId = atAdInfo.getShowId();
-                String networkFirmCode = AdUtils.MediationNames.codeToName(atAdInfo.getNetworkFirmId());
+                String networkFirmCode = MediationNames.codeToName(atAdInfo.getNetworkFirmId());
                 final String callerName = resolveRequestId(networkFirmCode, showId);
-                Analytics.AnalyticsTracker.instance().reportClick(callerName, 5, networkFirmCode);
+                AnalyticsTracker.getInstance().reportClick(callerName, 5, networkFirmCode);
             }
             @Override
             public void onAdVideoStart(ATNativeAdView adView) {
@@ -126,8 +128,8 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
         }
         if (eventBuilder != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
 
-            String platformName = AdUtils.MediationNames.codeToName(atAdInfo.getNetworkFirmId());
-            if (!AdUtils.MediationNames.isBlank(platformName)) {
+            String platformName = MediationNames.codeToName(atAdInfo.getNetworkFirmId());
+            if (!MediationNames.isBlank(platformName)) {
                 eventBuilder.platform(platformName);
             }
 
@@ -138,7 +140,7 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
     }
 
     @Override
-    public void onAdRequestStart(@NonNull AdDataResult adRequestGroup) {
+    public void registerListener(@NonNull ResultCallback adRequestGroup) {
         helper.enqueue(this, adRequestGroup);
     }
     @Override
@@ -149,7 +151,7 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
                 if (atNative != null) {
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onSuccess2(getSourceInfo().getAdId(), nativeAd);
+                        callback.onLoaded(getSourceInfo().getAdId(), nativeAd);
                     }
                 } else {
                     if (callback != null) {
@@ -192,7 +194,7 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
     public void destroyExpressAd() {
     }
     @Override
-    public void handleError(int error, String message, AdNativeExpressListener listener) {
+    public void fail(int error, String message, AdNativeExpressListener listener) {
         report2(eventBuilder, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
 
@@ -201,7 +203,7 @@ public class NativeAdAdapter extends BaseAd implements AdNativeExpress, AdListen
         }
     }
     @Override
-    public void renderAd(NativeAd data, AdNativeExpressListener listener) {
+    public void deliver(NativeAd data, AdNativeExpressListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {

@@ -32,8 +32,8 @@ public class VivoRewardAd extends BaseAd implements AdFullScreenVideo {
     }
 
     @Override
-    public void preloadAd(@NonNull final AdFullScreenVideoListener listener) {
-        loadAd(listener, false);
+    public void loadFullScreenVideo(@NonNull final AdFullScreenVideoListener listener) {
+        showFullScreenVideo(listener, false);
         noOp(false, 6678684852117011558L, 0.5526227F, true);
     }
 
@@ -43,12 +43,12 @@ public class VivoRewardAd extends BaseAd implements AdFullScreenVideo {
     private void closeAd() {
         if (this.adInstance != null) {
             fixedStamp("", true, 0.027225614F, 0.23694724F);
-            this.adInstance.onTimeout();
+            this.adInstance.release();
         }
     }
 
     @Override
-    public void loadAd(@NonNull final AdFullScreenVideoListener listener, boolean isAutoOpen) {
+    public void showFullScreenVideo(@NonNull final AdFullScreenVideoListener listener, boolean isAutoOpen) {
         startTimeout();
         noOp(true, -3196777072255168174L, 0.78619045F, false);
 
@@ -118,7 +118,7 @@ public class VivoRewardAd extends BaseAd implements AdFullScreenVideo {
     }
 
     @Override
-    public void setCallback(AdFullScreenVideoListener listener) {
+    public void setFullScreenListener(AdFullScreenVideoListener listener) {
     }
 
     /**

@@ -19,7 +19,7 @@ import vch.qqf.walk.R;
 import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
 import app.ad.model.AdInfo2;
-import app.reward.sdk.core.popup.base.AbstractAdActivity;
+import adsdk.app.core.ad.activity.base.AbstractAdActivity;
 import app.raltenia.NumberAnimTextView;
 import app.codec.StringFogDecoder;
 import app.ads.AdSelector;
