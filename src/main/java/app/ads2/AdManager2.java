@@ -9,12 +9,14 @@ import java.util.List;
 import ad.config.model.AdConfig2;
 import ad.config.model.AdSlot2;
 import ad.config.model.ChannelSplashInfo;
+import ad.config.model.UserResponse;
 import ads.sdk.AdSplashView;
 import ads.sdk.ConfigProvider;
 import app.core.ApiConfig;
 import app.login.HostValidator;
 import app.login.ResponseCallback;
 import app.sdk.SdkApplication;
+import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -37,6 +39,7 @@ public final class AdManager2 {
     private AdSplashView activeAd;
     private AdSplashView pendingAd;
     private String oaid;
+    private UserResponse adResponse;
 
     private AdManager2() {
     }
@@ -205,5 +208,19 @@ public final class AdManager2 {
     /** Personalised ads are on unless the user opted out in the settings' extras. */
     public boolean isPersonalized() {
         return config != null && config.getExtras() != null && !config.getExtras().isEmpty();
+    }
+
+    /** The signed-in user's answer from the backend (ads.interstitial.AuthService), or null. */
+    public UserResponse getAdResponse() {
+        return adResponse;
+    }
+
+    public void setAdResponse(UserResponse adResponse) {
+        this.adResponse = adResponse;
+    }
+
+    /** Reports that the user acted on an ad of {@code platform} (adType: the adapter's platform id). */
+    public void reportPlatformShow(String platform, int adType) {
+        QfqStatistics.create("ad_platform_click").params("platform", platform).params("adType", adType).send();
     }
 }
