@@ -21,7 +21,7 @@ import java.util.Locale;
 import app.bridge.AdSdkBridge;
 import app.core.DateUtil;
 
-import feedsdk.ads.widget.view.FeedAdView;
+import qfq.ads.view.NativeAdView2;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -85,9 +85,9 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         blendRatio(0.5453203508764272, 0.19725037F);
         boolean isAuto = intent.getBooleanExtra("auto", false);
 
-        FeedAdView rdView = findViewById(R.id.feed_view);
+        NativeAdView2 rdView = findViewById(R.id.feed_view);
         // The feed ad is loaded only when the dialog was opened by hand.
-        if (!isAuto) rdView.loadFeed();
+        if (!isAuto) rdView.loadAd();
 
         String text;
         int imgSrc, btnBg = R.drawable.btn_green_radius_10dp;
