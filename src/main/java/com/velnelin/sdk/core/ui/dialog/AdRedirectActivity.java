@@ -12,7 +12,7 @@ import ad.config.model.AdRequest;
 import app.codec.StringFogDecoder;
 
 import ads.sdk.AdInterstitial;
-import ads.AdManager2;
+import ads.sdk.AdManager2;
 
 /**
  * 展示插屏广告，点击、关闭或出错后自动关闭

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.velnelin.sdk.R;
 import app.ad.model.AdInfo3;
 
-import ads.AdManager2;
+import ads.sdk.AdManager2;
 import app.codec.StringFogDecoder;
 import ads2.MainHandler;
 import app.ads.BannerAd;
