@@ -54,7 +54,7 @@ import org.json.JSONObject;
 import com.velnelin.sdk.core.ui.dialog.GiftDialog;
 import com.velnelin.sdk.core.ui.dialog.VideoCoinDialog;
 import app.download.webview.ObjectShareHelper;
-import ad.config.model.AdError;
+import ad.config.model.UserProfile;
 import ad.config.model.PageConfig;
 import app.ad.model.AdInfo;
 import app.ad.model.AdInfo3;
@@ -530,7 +530,7 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
                 }
 
                 @Override
-                public void onFailure(AdError adError, String errorMsg) {
+                public void onFailure(UserProfile adError, String errorMsg) {
                     loadPage();
                 }
             });
