@@ -462,7 +462,7 @@ public class WebBridge extends WebJsBridge {
         String withdrawName = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
         String source = "网页" + withdrawName;
         WithdrawOption withdrawOption = new WithdrawOption(source, score, 1, "1");
-        WithdrawManager.getInstance().submitWithdraw(activity, withdrawOption, option -> {
+        WithdrawManager.getInstance().withdraw(activity, withdrawOption, option -> {
             if (option == null) {
                 return;
             }
