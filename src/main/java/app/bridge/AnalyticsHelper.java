@@ -21,10 +21,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import config.ConfigLoader;
-import app.ads.AdUtils.DeviceUtils2;
+import app.ads.DeviceUtils2;
 import app.util4.ScreenUtils;
 import vch.qqf.common.utils.QfqStringUtil;
-import app.ads.AdUtils.RomChecker;
+import app.ads.RomChecker;
 import app.ads2.AdManager2;
 import app.codec.StringFogDecoder;
 import app.login.HostValidator;
