@@ -1,0 +1,83 @@
+package app.auth.verify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.AppBackend;
+
+/**
+ * Phone-number sign-in through the number-auth SDK (its stand-in): the app fetches the SDK token from
+ * the backend, the SDK accepts it and verifies, the app sends the verification token to the backend
+ * and reports success to its listener.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NumberAuthFlowTest {
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+        }
+    }
+
+    @Test
+    public void verificationReachesTheBackendAndTheListenerHearsSuccess() throws Exception {
+        AppBackend backend = AppBackend.start();
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            AtomicReference<String> success = new AtomicReference<>();
+            AtomicReference<String> failure = new AtomicReference<>();
+            AuthVerifyHelper.startAuth(activity, "100001", new AuthVerifyListener() {
+                @Override
+                public void onSuccess(String result) {
+                    success.set(result);
+                }
+
+                @Override
+                public void onFailure(String reason) {
+                    failure.set("failure " + reason);
+                }
+
+                @Override
+                public void onError(String message) {
+                    failure.set("error " + message);
+                }
+
+                @Override
+                public boolean onCancel() {
+                    return false;
+                }
+
+                @Override
+                public boolean shouldRetry() {
+                    return false;
+                }
+            });
+            await(() -> success.get() != null || failure.get() != null);
+
+            assertNull(failure.get());
+            assertNotNull(success.get());
+            // the SDK token, then the phone login with the SDK's verification token
+            assertEquals(2, backend.requestCount());
+        } finally {
+            backend.stop();
+        }
+    }
+}
