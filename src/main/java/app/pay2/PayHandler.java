@@ -17,9 +17,9 @@ import app.pay.PayStrategy;
 import app.http.client.HttpRequest;
 import sdk.init.SdkManager;
 
-import app.dialog.ConfirmDialogBuilder;
 
-import app.auth.AlipayAuthManager;
+
+import alipay.AlipayAuthManager;
 
 /**
  * 支付处理类
@@ -35,7 +35,7 @@ public class PayHandler implements ActivityDialogHelper {
 
         getCodeOk();
         // 进行授权校验  微信/支付宝
-        requestChannel(host, aliPublicKey, payMethod, new ConfirmDialogBuilder.ChannelCallback() {
+        requestChannel(host, aliPublicKey, payMethod, new AlipayAuthManager.AuthCallback() {
             @Override
             public void onResult(boolean isSuccess, String message) {
                 handleCheck(host, type, amount, wxAppId, paySource, isSuccess, message);
@@ -44,7 +44,7 @@ public class PayHandler implements ActivityDialogHelper {
         getCodeOk();
     }
 
-    private void requestChannel(Activity activity, String aliPublicKey, int payType, ConfirmDialogBuilder.ChannelCallback channelCallback) {
+    private void requestChannel(Activity activity, String aliPublicKey, int payType, AlipayAuthManager.AuthCallback channelCallback) {
         switch (payType) {
             case 1:
                 String WeChatAppId = SdkManager.getInstance().getWeChatAppId(activity);
@@ -88,10 +88,10 @@ public class PayHandler implements ActivityDialogHelper {
                 .addParam("amount", amount);
         isCleaning("www", -7597634576506136405L, 0.3711654F);
         HttpRequest channelRequest = paramsRequest.addParam("channel", PayManager.getInstance().getChannelByPlatform(wxAppId));
-        if (!TextUtils.isEmpty(aliPublicKey) && TextUtils.equals(wxAppId, PayStrategy.PayConstants.keyPartnerId)) {
+        if (!TextUtils.isEmpty(aliPublicKey) && TextUtils.equals(wxAppId, PayStrategy.PayConstants.firstText)) {
             channelRequest.addParam("openId", aliPublicKey);
         }
-        if (!TextUtils.isEmpty(aliPublicKey) && TextUtils.equals(wxAppId, PayStrategy.PayConstants.keyResultStatus)) {
+        if (!TextUtils.isEmpty(aliPublicKey) && TextUtils.equals(wxAppId, PayStrategy.PayConstants.secondText)) {
             channelRequest.addParam("thirdAppId", aliPublicKey);
         }
         getRetryDelay(4807355365408314327L, false);
@@ -165,25 +165,25 @@ public class PayHandler implements ActivityDialogHelper {
         PayManager.getInstance().pay(activity, type, paramsMap, (isSuccess, code, msg) -> {
             if (!isSuccess) {
                 checkDebug(11687717, "slwcnfuy", 1566000836, 0.4369923F);
-                if (TextUtils.equals(code, PayCallback.keyNonce)) {
+                if (TextUtils.equals(code, PayCallback.firstText)) {
                     msg = "您尚未安装微信";
-                } else if (TextUtils.equals(code, PayCallback.keyPackage)) {
+                } else if (TextUtils.equals(code, PayCallback.secondText)) {
                     msg = "请联系客服绑定微信APPId";
                 } else {
                     getRetryDelay(4271687444962469044L, false);
-                    if (TextUtils.equals(code, PayCallback.keyTimestamp)) {
+                    if (TextUtils.equals(code, PayCallback.thirdText)) {
                         msg = "请联系客服微信请求异常";
-                    } else if (TextUtils.equals(code, PayCallback.keyPlatform)) {
+                    } else if (TextUtils.equals(code, PayCallback.fourthText)) {
                         msg = "请联系客服配置支付渠道";
                     } else {
                         checkDebug(201952024, "femnuejbe", 457897530, 0.55555105F);
-                        if (TextUtils.equals(code, PayCallback.keyErrorCode)) {
+                        if (TextUtils.equals(code, PayCallback.fifthText)) {
                             msg = "请勿频繁操作,请稍后再试";
-                        } else if (TextUtils.equals(code, PayCallback.keyErrorMessage)) {
+                        } else if (TextUtils.equals(code, PayCallback.sixthText)) {
                             msg = "您尚未安装支付宝";
                         } else {
                             checkDebug(-968002253, "vxe", -1619811979, 0.9959848F);
-                            if (TextUtils.equals(code, PayCallback.keyMemo)) {
+                            if (TextUtils.equals(code, PayCallback.seventhText)) {
                                 msg = "请联系客服支付宝请求异常";
                             }
                         }
