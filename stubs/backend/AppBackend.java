@@ -100,6 +100,11 @@ public final class AppBackend extends Dispatcher {
         return server.requestCount();
     }
 
+    /** The kinds of the SDK reports received so far ("ad", "sensor", ...), oldest first. */
+    public synchronized List<String> reports() {
+        return new ArrayList<>(account.reports);
+    }
+
     /** How long an app config stays valid from the moment it is served (its expiredAt). */
     public synchronized void setConfigTtl(long millis) {
         configTtlMillis = millis;
