@@ -21,7 +21,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads2.BuildInfo;
+import app.codec.AppBuildConfig;
 import app.crypto.StringDecryptor;
 import app.ads2.AdManager2;
 
@@ -48,7 +48,7 @@ public class DeviceInfoJson {
             sampleString(0.7296248F);
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
 
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + BuildInfo.getInfo());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + AppBuildConfig.VERSION_CODE);
             String oaid = QfqStringUtil.isStringEmpty(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel();
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
             String vCode = QfqStringUtil.isStringEmpty(DeviceInfo.getVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceInfo.getVersionName(AdManager2.getInstance().getContext());
