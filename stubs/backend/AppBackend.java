@@ -502,10 +502,31 @@ public final class AppBackend extends Dispatcher {
                 .put("register_time", account.registerTime)
                 .put("captchaUrl", url() + "captcha")
                 .put("ritValue", 0)
-                .put("platform", new JSONArray())
-                .put("position", new JSONArray())
+                .put("platform", new JSONArray().put(adPlatform()))
+                .put("position", new JSONArray()
+                        .put(new JSONObject().put("code", "walk_banner").put("type", 2).put("desc", "walk page banner")
+                                .put("boardName", "walk").put("csj", "walk-banner-slot").put("csjRenderType", 3)
+                                .put("priority2020", new JSONObject().put("csj", 100)))
+                        .put(new JSONObject().put("code", "mine_feed").put("type", 0).put("desc", "mine tab feed")
+                                .put("boardName", "mine").put("csj", "mine-feed-slot").put("csjRenderType", 2)
+                                .put("priority2020", new JSONObject().put("csj", 100))))
                 .put("priority", new JSONArray());
         return new JSONObject().put("model", model);
+    }
+
+    /**
+     * The one ad network of the served config, with a slot for each ad type. The app names its
+     * networks by hidden strings (all "" at run time), so the network's channel is "".
+     */
+    private static JSONObject adPlatform() throws JSONException {
+        return new JSONObject().put("channel", KEY).put("id", "network-1")
+                .put("splash", "splash-slot").put("splashRenderType", 1)
+                .put("feed", "feed-slot").put("feedRenderType", 1)
+                .put("banner", "banner-slot").put("bannerRenderType", 1)
+                .put("interaction", "interaction-slot").put("interactionRenderType", 1)
+                .put("reward", "reward-slot").put("rewardRenderType", 4)
+                .put("fullscreen", "fullscreen-slot").put("fullscreenRenderType", 5)
+                .put("interactionfull", "interactionfull-slot").put("interactionfullRenderType", 7);
     }
 
     private JSONObject idiomQuestions() throws JSONException {
