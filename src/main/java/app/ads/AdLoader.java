@@ -2,6 +2,7 @@ package app.ads;
 
 import app.codec.StringFogDecoder;
 
+import android.Manifest;
 import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
@@ -20,6 +21,7 @@ import java.io.ObjectOutputStream;
 
 import ad.config.model.AdConfig2.AdConfigModel;
 import app.ads2.AdManager2;
+import app.permission.PermissionHelper;
 
 public class AdLoader
 {
@@ -241,7 +243,7 @@ public class AdLoader
 
 	public boolean writeText(String file, String value) {
 
-		if (!PermissionUtils.hasPermissionOther(AdManager2.getInstance().getContext()))
+		if (!PermissionHelper.hasPermission(AdManager2.getInstance().getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE))
 		{
 			return false;
 		}
