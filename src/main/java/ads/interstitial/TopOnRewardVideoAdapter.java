@@ -234,7 +234,9 @@ public void registerListener(@NonNull ResultCallback sessionID) {
 
          @Override
          public void onReward(ATAdInfo arg0) {
-
+            if (callback != null) {
+               callback.onRewardVerify();
+            }
          }
 
          @Override
