@@ -20,6 +20,11 @@ public final class ConfigLoader {
         return ApiConfig.getBaseUrl();
     }
 
+    /** Host of the analytics events (AnalyticsHelper). */
+    public static String getConfigB() {
+        return ApiConfig.getBaseUrl();
+    }
+
     /** Host of the account and SDK requests. */
     public static String getConfigE() {
         return ApiConfig.getBaseUrl();

@@ -39,7 +39,9 @@ public final class AdManager2 {
     private AdSplashView activeAd;
     private AdSplashView pendingAd;
     private String oaid;
-    private UserResponse adResponse;
+
+    /** This run of the SDK as its requests name it (analytics read its key). */
+    public final RequestInfo adRequest = new RequestInfo();
 
     private AdManager2() {
     }
@@ -181,6 +183,15 @@ public final class AdManager2 {
         return getContext() == null ? null : getContext().getPackageName();
     }
 
+    /** The account answer of the last login: the session's user info. */
+    public UserResponse getAdResponse() {
+        return UserSession.getInstance().getUserInfo();
+    }
+
+    public void setAdResponse(UserResponse response) {
+        UserSession.getInstance().setUserInfo(response);
+    }
+
     public String getSessionKey() {
         return UserSession.getInstance().getSessionKey();
     }
@@ -210,17 +221,17 @@ public final class AdManager2 {
         return config != null && config.getExtras() != null && !config.getExtras().isEmpty();
     }
 
-    /** The signed-in user's answer from the backend (ads.interstitial.AuthService), or null. */
-    public UserResponse getAdResponse() {
-        return adResponse;
-    }
-
-    public void setAdResponse(UserResponse adResponse) {
-        this.adResponse = adResponse;
-    }
-
     /** Reports that the user acted on an ad of {@code platform} (adType: the adapter's platform id). */
     public void reportPlatformShow(String platform, int adType) {
         QfqStatistics.create("ad_platform_click").params("platform", platform).params("adType", adType).send();
+    }
+
+    /** Identifies one run of the SDK: a key made when the process starts. */
+    public static final class RequestInfo {
+        private final String requestKey = java.util.UUID.randomUUID().toString();
+
+        public String getRequestKey() {
+            return requestKey;
+        }
     }
 }
