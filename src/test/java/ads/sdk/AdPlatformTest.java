@@ -71,7 +71,7 @@ public class AdPlatformTest {
     }
 
     private MockWebServer server;
-    private Application app;
+    private Application application;
     private Activity activity;
     private final List<String> events = new ArrayList<>();
 
@@ -92,10 +92,13 @@ public class AdPlatformTest {
         });
         server.start();
         System.setProperty("app.backend.url", server.url("/").toString());
-        app = ApplicationProvider.getApplicationContext();
+        application = ApplicationProvider.getApplicationContext();
         // the signed-in session the backend hands out, with ads on for the user
         UserSession.getInstance().update(new JSONObject().put("aftEnabled", true).put("deviceId", "device-1"));
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // the ad config is loaded once per process: forget what an earlier test loaded, so this one
+        // starts from the config its server serves
+        ReflectionHelpers.setField(app.ads2.AdManager2.getInstance(), "adConfigModel", null);
         startPlatform();
     }
 
@@ -109,7 +112,7 @@ public class AdPlatformTest {
 
     private void startPlatform() {
         boolean[] loaded = new boolean[1];
-        AdManager2.start(app, new AdConfig2.AdConfigBuilder().withAppId("app-walk").withDeviceId("device-1").build(),
+        AdManager2.start(application, new AdConfig2.AdConfigBuilder().withAppId("app-walk").withDeviceId("device-1").build(),
                 new ConfigProvider() {
                     @Override
                     public void onLoaded() {
