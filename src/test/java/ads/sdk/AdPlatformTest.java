@@ -71,6 +71,7 @@ public class AdPlatformTest {
     }
 
     private MockWebServer server;
+    private volatile boolean serveAppId = true;
     private Application application;
     private Activity activity;
     private final List<String> events = new ArrayList<>();
@@ -83,7 +84,7 @@ public class AdPlatformTest {
             public MockResponse dispatch(RecordedRequest request) {
                 try {
                     if (request.getPath().contains("ad-config")) {
-                        return new MockResponse().setBody(adConfig(true).toString());
+                        return new MockResponse().setBody(adConfig(serveAppId).toString());
                     }
                 } catch (Exception ignored) {
                 }
@@ -98,7 +99,7 @@ public class AdPlatformTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         // the ad config is loaded once per process: forget what an earlier test loaded, so this one
         // starts from the config its server serves
-        ReflectionHelpers.setField(app.ads2.AdManager2.getInstance(), "adConfigModel", null);
+        forgetLoadedConfig();
         startPlatform();
     }
 
@@ -108,6 +109,10 @@ public class AdPlatformTest {
         drainSharedAdCache();
         System.clearProperty("app.backend.url");
         server.shutdown();
+    }
+
+    private void forgetLoadedConfig() {
+        ReflectionHelpers.setField(app.ads2.AdManager2.getInstance(), "adConfigModel", null);
     }
 
     private void startPlatform() {
@@ -307,6 +312,28 @@ public class AdPlatformTest {
         waitUntil(() -> !events.isEmpty());
         assertEquals(List.of("error"), events);
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void startWithoutTheMediationAppIdReportsTheFailure() {
+        forgetLoadedConfig();
+        serveAppId = false;
+        int[] failure = new int[1];
+        AdManager2.start(application, new AdConfig2.AdConfigBuilder().withAppId("app-walk").build(), new ConfigProvider() {
+            @Override
+            public void onLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onLoadFailed(int code, String msg) {
+                failure[0] = code;
+                events.add("failed");
+            }
+        });
+        waitUntil(() -> !events.isEmpty());
+        assertEquals(List.of("failed"), events);
+        assertEquals(-1, failure[0]);
     }
 
     // ------------------------------------------------------------------ helpers
