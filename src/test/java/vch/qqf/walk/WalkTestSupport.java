@@ -60,7 +60,7 @@ public final class WalkTestSupport {
                 }
                 setStatic(c, "instance", null);
             } catch (ClassNotFoundException e) {
-                // TMP
+                // not in the build yet: nothing to reset
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
