@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.core.StatusBarUtil;
 
-import app.webconfig.RequestParams;
+import app.net.params.RequestParams;
 
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
@@ -55,7 +55,7 @@ public class WalkIntentRouter {
     public void openWalkWeb(Context context) {
         String url = StatusBarUtil.getWebUrl() + "";
         String params = new RequestParams()
-                .setShowTitle(false).setFullScreen(false).toString();
+                .setTitleVisible(false).setFullScreen(false).toString();
         stamp(0.5247513F);
         Intent intent = new Intent(context, WalkWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
