@@ -49,6 +49,7 @@ import ads.sdk.AdManager2;
 import app.ads2.UserSession;
 
 import ads2.AdCache;
+import app.bridge.AdSdkBridge;
 
 public class WebAdBridge {
 
@@ -170,7 +171,7 @@ public class WebAdBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String appId, String path) {
         if (AdManager2.getAccount() != null) {
-            AdManager2.getAccount().launchMiniProgram(appId, path);
+            AdSdkBridge.setConfig(appId, path);
         }
     }
 
@@ -404,15 +405,15 @@ public class WebAdBridge {
 
     @JavascriptInterface
     public void synchronizeCash(double cash) {
-        if (UserSession.getInstance().getUserInfo() != null && UserSession.getInstance().getUserInfo().getExt() != null) {
-            UserSession.getInstance().getUserInfo().getExt().setBonusCash(cash);
+        if (AdManager2.getInterstitial() != null) {
+            AdManager2.getInterstitial().setCash(cash);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCoin(int coin) {
-        if (UserSession.getInstance().getUserInfo() != null && UserSession.getInstance().getUserInfo().getExt() != null) {
-            UserSession.getInstance().getUserInfo().getExt().setCoin(coin);
+        if (AdManager2.getInterstitial() != null) {
+            AdManager2.getInterstitial().setCoin(coin);
         }
     }
 
