@@ -261,7 +261,7 @@ public class AdHelper {
         try {
             AdRequestBuilder manager = getManager(context);
             if (null == manager) return false;
-            return manager.isAdHidden(placement);
+            return manager.isAdClosed(placement);
         } catch (Exception e) {
         }
         return false;
@@ -284,7 +284,7 @@ public class AdHelper {
         try {
             AdRequestBuilder manager = getManager(context);
             if (null == manager) return false;
-            return manager.isAdAvailable(placement);
+            return manager.isAdEnabled(placement);
         } catch (Exception e) {
         }
         return false;
