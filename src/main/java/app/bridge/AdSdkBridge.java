@@ -30,6 +30,7 @@ import sdk.init.SdkManager;
 public final class AdSdkBridge {
 
     private static AdPositionChecker positionChecker;
+    private static String userKey;
 
     private AdSdkBridge() {
     }
@@ -142,6 +143,16 @@ public final class AdSdkBridge {
     /** Takes the checker the floating window hands the SDK: which ad positions may show now. */
     public static void setListener(AdPositionChecker checker) {
         positionChecker = checker;
+    }
+
+    /** Keeps the action the user chose last in an SDK dialog. */
+    public static void setUserKey(String actionType) {
+        userKey = actionType;
+    }
+
+    /** Opens the page of an ad's app (its H5 address). */
+    public static void openAppPage(int adType, String adId, Activity activity, String h5Url) {
+        openUri(activity, h5Url);
     }
 
     /** Opens an app page by its deep link. */
