@@ -3,12 +3,15 @@ package app.ads2;
 import android.app.Application;
 import android.content.Context;
 
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.model.AdConfig2;
 import ad.config.model.AdSlot2;
 import ad.config.model.ChannelSplashInfo;
+import ad.config.model.UserResponse;
 import ads.sdk.AdSplashView;
 import ads.sdk.ConfigProvider;
 import app.core.ApiConfig;
@@ -37,6 +40,9 @@ public final class AdManager2 {
     private AdSplashView activeAd;
     private AdSplashView pendingAd;
     private String oaid;
+
+    /** This run of the SDK as its requests name it (analytics read its key). */
+    public final RequestInfo adRequest = new RequestInfo();
 
     private AdManager2() {
     }
@@ -178,6 +184,29 @@ public final class AdManager2 {
         return getContext() == null ? null : getContext().getPackageName();
     }
 
+    /** The account answer of the last login: the session's user info. */
+    public UserResponse getAdResponse() {
+        return UserSession.getInstance().getUserInfo();
+    }
+
+    public void setAdResponse(UserResponse response) {
+        UserSession.getInstance().setUserInfo(response);
+    }
+
+    /** Reports that an ad of {@code platform} was shown ({@code type} 0: a feed or banner impression). */
+    public void reportPlatformShow(String platform, int type) {
+        HostValidator.getSdkClient().sendEvent("platform_show", platform, reportExtra(type));
+    }
+
+    private static JSONObject reportExtra(int type) {
+        JSONObject extra = new JSONObject();
+        try {
+            extra.put("type", type);
+        } catch (org.json.JSONException ignored) {
+        }
+        return extra;
+    }
+
     public String getSessionKey() {
         return UserSession.getInstance().getSessionKey();
     }
@@ -205,5 +234,14 @@ public final class AdManager2 {
     /** Personalised ads are on unless the user opted out in the settings' extras. */
     public boolean isPersonalized() {
         return config != null && config.getExtras() != null && !config.getExtras().isEmpty();
+    }
+
+    /** Identifies one run of the SDK: a key made when the process starts. */
+    public static final class RequestInfo {
+        private final String requestKey = java.util.UUID.randomUUID().toString();
+
+        public String getRequestKey() {
+            return requestKey;
+        }
     }
 }

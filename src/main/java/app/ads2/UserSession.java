@@ -2,6 +2,8 @@ package app.ads2;
 
 import org.json.JSONObject;
 
+import ad.config.model.UserResponse;
+
 /**
  * The signed-in user's session: ids and tokens that the backend hands out when the SDK starts
  * (see sdk.init.SdkManager) and on login. One instance for the process.
@@ -19,6 +21,7 @@ public final class UserSession {
     private String ticket;
     private boolean aftEnabled;
     private boolean ftEnabled;
+    private UserResponse userInfo;
 
     private UserSession() {
     }
@@ -43,8 +46,18 @@ public final class UserSession {
         ftEnabled = session.optBoolean("ftEnabled", ftEnabled);
     }
 
+    /** The account answer of the last login (profile and coins), null when none. */
+    public UserResponse getUserInfo() {
+        return userInfo;
+    }
+
+    public void setUserInfo(UserResponse userInfo) {
+        this.userInfo = userInfo;
+    }
+
     /** Forgets the user (logout or a failed login). */
     public synchronized void clear() {
+        userInfo = null;
         modelId = null;
         token = null;
         token2 = null;
