@@ -65,7 +65,7 @@ public class PayManager {
 
     // --- 私有方法：获取渠道列表 ---
     private void fetchChannelList() {
-        HostValidator.getInstance().getChannelList(new ResponseCallback() {
+        HostValidator.getSdkClient().fetchChannel(null, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
