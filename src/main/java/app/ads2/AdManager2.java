@@ -18,6 +18,7 @@ import app.core.ApiConfig;
 import app.login.HostValidator;
 import app.login.ResponseCallback;
 import app.sdk.SdkApplication;
+import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -193,20 +194,6 @@ public final class AdManager2 {
         UserSession.getInstance().setUserInfo(response);
     }
 
-    /** Reports that an ad of {@code platform} was shown ({@code type} 0: a feed or banner impression). */
-    public void reportPlatformShow(String platform, int type) {
-        HostValidator.getSdkClient().sendEvent("platform_show", platform, reportExtra(type));
-    }
-
-    private static JSONObject reportExtra(int type) {
-        JSONObject extra = new JSONObject();
-        try {
-            extra.put("type", type);
-        } catch (org.json.JSONException ignored) {
-        }
-        return extra;
-    }
-
     public String getSessionKey() {
         return UserSession.getInstance().getSessionKey();
     }
@@ -234,6 +221,11 @@ public final class AdManager2 {
     /** Personalised ads are on unless the user opted out in the settings' extras. */
     public boolean isPersonalized() {
         return config != null && config.getExtras() != null && !config.getExtras().isEmpty();
+    }
+
+    /** Reports that the user acted on an ad of {@code platform} (adType: the adapter's platform id). */
+    public void reportPlatformShow(String platform, int adType) {
+        QfqStatistics.create("ad_platform_click").params("platform", platform).params("adType", adType).send();
     }
 
     /** Identifies one run of the SDK: a key made when the process starts. */

@@ -54,7 +54,7 @@ import org.json.JSONObject;
 import com.velnelin.sdk.core.ui.dialog.GiftDialog;
 import com.velnelin.sdk.core.ui.dialog.VideoCoinDialog;
 import app.download.webview.ObjectShareHelper;
-import ad.config.model.AdError;
+import ad.config.model.UserProfile;
 import ad.config.model.PageConfig;
 import app.ad.model.AdInfo;
 import app.ad.model.AdInfo3;
@@ -64,7 +64,7 @@ import app.raltenia.NetErrorView;
 import vch.qqf.walk.R;
 
 import app.ads.AppUsageHelper;
-import app.ads.ConfigStore;
+import config.ConfigLoader;
 import app.ads.DeviceUtils2;
 import app.ads.ToastUtil;
 
@@ -413,7 +413,7 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
         if (!QfqStringUtil.isStringEmpty(cachedUrl)) {
             return cachedUrl;
         }
-        return ConfigStore.getConfigH() + StringFogDecoder.decode(new byte[]{},
+        return ConfigLoader.getConfigH() + StringFogDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 
@@ -530,7 +530,7 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
                 }
 
                 @Override
-                public void onFailure(AdError adError, String errorMsg) {
+                public void onFailure(UserProfile adError, String errorMsg) {
                     loadPage();
                 }
             });
