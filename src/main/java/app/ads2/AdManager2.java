@@ -3,8 +3,6 @@ package app.ads2;
 import android.app.Application;
 import android.content.Context;
 
-import org.json.JSONObject;
-
 import java.util.ArrayList;
 import java.util.List;
 
