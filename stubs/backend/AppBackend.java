@@ -12,7 +12,9 @@
  *  - Requests with a hidden path arrive at the base path "/". Their parameters all carry the name
  *    "" and overwrite each other, so each brings at most one value. They are told apart by method
  *    and by that value:
- *      GET  no value         -> the account snapshot (see below)
+ *      GET  no value         -> the account snapshot (see below); from the signed SDK client
+ *                               (header X-Sign: the config clients of app.net.base.AbstractRequest)
+ *                               the app config alone, in plain JSON
  *      GET  empty value      -> the user-center task cards
  *      GET  integer          -> A/B ("wheel") config for that id: {parameters}
  *      GET  other text       -> WeChat login (the text is the user id the app sends after the code)
@@ -64,6 +66,8 @@ public final class AppBackend extends Dispatcher {
     /** The name under which the app reads its hidden keys: they are all "" at run time. */
     static final String KEY = "";
 
+    /** Header that the signed client (app.net.interceptor.SignatureInterceptor) adds. */
+    private static final String SIGNED = "X-Sign";
     /** Header that marks a body encrypted with the session key. */
     private static final String ENCRYPTED = "X-Encrypted";
     private static final String SESSION_KEY_PREFIX = "session-";
@@ -180,6 +184,10 @@ public final class AppBackend extends Dispatcher {
         Map<String, String> params = params(request);
         switch (path) {
             case "":
+                if (get && params.get(KEY) == null && request.getHeader(SIGNED) != null) {
+                    // the config clients (app.net.base.AbstractRequest) come through the signed client
+                    return raw(appConfig());
+                }
                 return get ? hiddenGet(params.get(KEY)) : hiddenPost(params.get(KEY));
             case "api/application/config":
                 return ok(new JSONObject().put("rule", "新人红包%.2f元，签到越多奖励越多"));
@@ -265,11 +273,10 @@ public final class AppBackend extends Dispatcher {
         }
     }
 
-    /** The fields of every parse that a GET "/" without a value may serve. */
-    private JSONObject snapshot() throws JSONException {
-        JSONObject model = new JSONObject();
-        // app config (app.config.AppConfig) and the function config read with it
-        model.put("expiredAt", System.currentTimeMillis() + configTtlMillis)
+    /** The app config (app.config.AppConfig) and the function config read with it. */
+    private JSONObject appConfig() throws JSONException {
+        return new JSONObject()
+                .put("expiredAt", System.currentTimeMillis() + configTtlMillis)
                 .put("onSwitch", true)
                 .put("splash2Time", 30)
                 .put("openModuleSplash", true)
@@ -281,6 +288,11 @@ public final class AppBackend extends Dispatcher {
                 .put("isNativeWithdraw", true)
                 .put("receivePacketTipsInterval", 120)
                 .put("chipsNoVideo", account.signCount > 0);
+    }
+
+    /** The fields of every parse that a GET "/" without a value may serve. */
+    private JSONObject snapshot() throws JSONException {
+        JSONObject model = appConfig();
         // user profile (app.member.UserProfile)
         model.put("id", account.uid)
                 .put("nickname", account.nickname)
