@@ -1,0 +1,161 @@
+package sdk.init;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.crypto.StringDecryptor;
+import app.http.client.HttpRequest;
+import app.member.AccountHelper;
+import app.member.UserInfoManager;
+import app.member.UserProfile;
+import app.net.api.WheelConfigRequest;
+import backend.AppBackend;
+
+/**
+ * P10 and S4: with the backend replacement and the SDK started, the app's own HttpRequest,
+ * WheelConfigRequest and UserInfoManager fetch the A/B config, the user profile and a check-in sign
+ * from it; a refused request reaches the caller's onError.
+ * <p>
+ * Held outside src/test/java: HttpRequest, UserInfoManager and CheckinDialogManager stand in one
+ * cycle with CheckInActivity, app.ads.helper.AdHelper and other files still out of the build. Move
+ * this file to src/test/java/sdk/init once they compile (it passed with those classes in place).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SdkBackendTest {
+
+    private AppBackend backend;
+
+    @Before
+    public void startBackendAndSdk() throws Exception {
+        backend = AppBackend.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AtomicReference<Boolean> result = new AtomicReference<>();
+        SdkManager.getInstance().startInit(app);
+        SdkManager.getInstance().addCallback(result::set);
+        await(() -> result.get() != null);
+        assertTrue(result.get());
+        // the user's data of an earlier test is not this account's
+        UserInfoManager.getResultLiveData(UserInfoManager.getInstance()).setValue(null);
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    /** Runs the main looper until {@code done} holds (network answers come on other threads). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    private static String hidden() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Test
+    public void wheelConfigComesByIdAndIsCached() throws Exception {
+        WheelConfigRequest request = new WheelConfigRequest();
+        AtomicReference<JSONObject> answer = new AtomicReference<>();
+        request.requestConfig(143, answer::set);
+        await(() -> answer.get() != null);
+        assertEquals("reward", answer.get().getString("parameters"));
+        int requests = backend.requestCount();
+        AtomicReference<JSONObject> again = new AtomicReference<>();
+        request.requestConfig(143, again::set);
+        assertEquals("reward", again.get().getString("parameters"));
+        assertEquals(requests, backend.requestCount());
+    }
+
+    @Test
+    public void userProfileAndCoinsComeFromTheBackend() throws Exception {
+        UserInfoManager users = UserInfoManager.getInstance();
+        users.fetchUserModel();
+        await(() -> users.getResult().model != null);
+        UserProfile profile = users.getResult().model;
+        assertEquals("u1001", profile.id);
+        assertEquals("Walker 1001", profile.nickname);
+        assertFalse(profile.isWechatBound());
+        assertEquals(0, users.getCoin());
+    }
+
+    @Test
+    public void checkInSignPaysCoinsAndASecondSignReachesOnError() throws Exception {
+        AtomicReference<JSONObject> signed = new AtomicReference<>();
+        sign(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject response) {
+                signed.set(response);
+            }
+        });
+        await(() -> signed.get() != null);
+        assertEquals(10, signed.get().optJSONObject(hidden()).optInt(hidden()));
+        assertEquals(10, UserInfoManager.getInstance().getCoin());
+
+        AtomicReference<String> error = new AtomicReference<>();
+        AtomicReference<Integer> code = new AtomicReference<>();
+        AtomicReference<Boolean> finished = new AtomicReference<>();
+        sign(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(int status, String message, String body) {
+                code.set(status);
+                super.onError(status, message, body);
+            }
+
+            @Override
+            public void onError(String message) {
+                error.set(message);
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                finished.set(success);
+            }
+        });
+        await(() -> finished.get() != null);
+        assertFalse(finished.get());
+        assertEquals(Integer.valueOf(409), code.get());
+        assertEquals("Already signed today", error.get());
+        assertEquals(10, UserInfoManager.getInstance().getCoin());
+    }
+
+    /** The check-in sign as CheckInActivity sends it. */
+    private static void sign(HttpRequest.ResponseCallback<JSONObject> callback) {
+        HttpRequest.post2(AccountHelper.getUserTag(), hidden())
+                .addParam(hidden(), 0)
+                .execute(callback);
+    }
+
+    @Test
+    public void requestWithoutBackendAddressReachesOnError() throws Exception {
+        backend.stop();
+        AtomicReference<Boolean> finished = new AtomicReference<>();
+        UserInfoManager.getInstance().ensureAgreed(1, "terms", finished::set);
+        await(() -> finished.get() != null);
+        assertFalse(finished.get());
+        assertNotNull(backend);
+        backend = AppBackend.start();
+    }
+}
