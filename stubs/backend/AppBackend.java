@@ -24,11 +24,14 @@
  *      POST 1                -> red packet after a check-in
  *      POST 4                -> the sign's reward doubled after a video
  *      POST other text       -> a report or an agreement: recorded
- *  - Callers that can't be told apart by what they send (GET "/" without a value: app config, user
- *    profile, coins, check-in config, withdraw config, download list) get one answer that holds the
- *    fields each of their parses reads: the "account snapshot".
+ *  - Callers that can't be told apart by what they send (GET "/" without a value through
+ *    HttpRequest: user profile, coins, check-in config, download list, app config) get one answer
+ *    that holds the fields each of their parses reads: the "account snapshot". The config clients
+ *    (JsonApiClient, TextApiClient) both get the app config.
  *  - Requests with a path in clear (api/..., Withdraw/..., Home/..., Walk/...) and the SDK client's
- *    own paths (sdk/..., answered in plain JSON without the envelope) are routed by path.
+ *    own paths (sdk/...: SDK info, ad config, phone login, scheme, reports..., answered in plain JSON
+ *    without the envelope; bodies encrypted with the session key are decrypted) are routed by path.
+ *    A withdrawal needs a captcha id from captcha/verify the first time.
  *  - Parameters are read from the query, from a url-encoded form body (the app's form transport)
  *    and from a JSON object body (its JSON transport).
  * Answers: HttpRequest's envelope is {"": model}. Because HttpRequest also reads the user's extra
