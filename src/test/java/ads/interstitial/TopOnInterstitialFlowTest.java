@@ -9,11 +9,14 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,6 +62,18 @@ public class TopOnInterstitialFlowTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         return events;
+    }
+
+    /** The adapters' request queues share one static cache: leave none of this test's ads in it. */
+    @After
+    public void clearRequestQueueCache() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        Field entries = RequestQueue.class.getDeclaredField("entries");
+        entries.setAccessible(true);
+        Map<?, ?> cache = (Map<?, ?>) entries.get(null);
+        synchronized (cache) {
+            cache.clear();
+        }
     }
 
     @Test
