@@ -186,7 +186,7 @@ public final class SdkManager {
             finish(config.isLoggedIn() || !config.isLoginEnabled());
             return;
         }
-        AdManager2.getInstance().init(app, config.buildSdkInfo(app), new ConfigProvider() {
+        ads.sdk.AdManager2.start(app, config.buildSdkInfo(app), new ConfigProvider() {
             @Override
             public void onLoaded() {
                 state = STATE_DONE;
