@@ -12,7 +12,9 @@
  *  - Requests with a hidden path arrive at the base path "/". Their parameters all carry the name
  *    "" and overwrite each other, so each brings at most one value. They are told apart by method
  *    and by that value:
- *      GET  no value         -> the account snapshot (see below)
+ *      GET  no value         -> the account snapshot (see below); from the signed SDK client
+ *                               (header X-Sign: the config clients of app.net.base.AbstractRequest)
+ *                               the app config alone, in plain JSON
  *      GET  empty value      -> the user-center task cards
  *      GET  integer          -> A/B ("wheel") config for that id: {parameters}
  *      GET  other text       -> WeChat login (the text is the user id the app sends after the code)
@@ -64,6 +66,8 @@ public final class AppBackend extends Dispatcher {
     /** The name under which the app reads its hidden keys: they are all "" at run time. */
     static final String KEY = "";
 
+    /** Header that the signed client (app.net.interceptor.SignatureInterceptor) adds. */
+    private static final String SIGNED = "X-Sign";
     /** Header that marks a body encrypted with the session key. */
     private static final String ENCRYPTED = "X-Encrypted";
     private static final String SESSION_KEY_PREFIX = "session-";
@@ -98,6 +102,11 @@ public final class AppBackend extends Dispatcher {
     /** How many requests came in so far. */
     public int requestCount() {
         return server.requestCount();
+    }
+
+    /** The kinds of the SDK reports received so far ("ad", "sensor", ...), oldest first. */
+    public synchronized List<String> reports() {
+        return new ArrayList<>(account.reports);
     }
 
     /** How long an app config stays valid from the moment it is served (its expiredAt). */
@@ -180,6 +189,10 @@ public final class AppBackend extends Dispatcher {
         Map<String, String> params = params(request);
         switch (path) {
             case "":
+                if (get && params.get(KEY) == null && request.getHeader(SIGNED) != null) {
+                    // the config clients (app.net.base.AbstractRequest) come through the signed client
+                    return raw(appConfig());
+                }
                 return get ? hiddenGet(params.get(KEY)) : hiddenPost(params.get(KEY));
             case "api/application/config":
                 return ok(new JSONObject().put("rule", "新人红包%.2f元，签到越多奖励越多"));
@@ -265,11 +278,10 @@ public final class AppBackend extends Dispatcher {
         }
     }
 
-    /** The fields of every parse that a GET "/" without a value may serve. */
-    private JSONObject snapshot() throws JSONException {
-        JSONObject model = new JSONObject();
-        // app config (app.config.AppConfig) and the function config read with it
-        model.put("expiredAt", System.currentTimeMillis() + configTtlMillis)
+    /** The app config (app.config.AppConfig) and the function config read with it. */
+    private JSONObject appConfig() throws JSONException {
+        return new JSONObject()
+                .put("expiredAt", System.currentTimeMillis() + configTtlMillis)
                 .put("onSwitch", true)
                 .put("splash2Time", 30)
                 .put("openModuleSplash", true)
@@ -281,6 +293,11 @@ public final class AppBackend extends Dispatcher {
                 .put("isNativeWithdraw", true)
                 .put("receivePacketTipsInterval", 120)
                 .put("chipsNoVideo", account.signCount > 0);
+    }
+
+    /** The fields of every parse that a GET "/" without a value may serve. */
+    private JSONObject snapshot() throws JSONException {
+        JSONObject model = appConfig();
         // user profile (app.member.UserProfile)
         model.put("id", account.uid)
                 .put("nickname", account.nickname)
@@ -497,10 +514,31 @@ public final class AppBackend extends Dispatcher {
                 .put("register_time", account.registerTime)
                 .put("captchaUrl", url() + "captcha")
                 .put("ritValue", 0)
-                .put("platform", new JSONArray())
-                .put("position", new JSONArray())
+                .put("platform", new JSONArray().put(adPlatform()))
+                .put("position", new JSONArray()
+                        .put(new JSONObject().put("code", "walk_banner").put("type", 2).put("desc", "walk page banner")
+                                .put("boardName", "walk").put("csj", "walk-banner-slot").put("csjRenderType", 3)
+                                .put("priority2020", new JSONObject().put("csj", 100)))
+                        .put(new JSONObject().put("code", "mine_feed").put("type", 0).put("desc", "mine tab feed")
+                                .put("boardName", "mine").put("csj", "mine-feed-slot").put("csjRenderType", 2)
+                                .put("priority2020", new JSONObject().put("csj", 100))))
                 .put("priority", new JSONArray());
         return new JSONObject().put("model", model);
+    }
+
+    /**
+     * The one ad network of the served config, with a slot for each ad type. The app names its
+     * networks by hidden strings (all "" at run time), so the network's channel is "".
+     */
+    private static JSONObject adPlatform() throws JSONException {
+        return new JSONObject().put("channel", KEY).put("id", "network-1")
+                .put("splash", "splash-slot").put("splashRenderType", 1)
+                .put("feed", "feed-slot").put("feedRenderType", 1)
+                .put("banner", "banner-slot").put("bannerRenderType", 1)
+                .put("interaction", "interaction-slot").put("interactionRenderType", 1)
+                .put("reward", "reward-slot").put("rewardRenderType", 4)
+                .put("fullscreen", "fullscreen-slot").put("fullscreenRenderType", 5)
+                .put("interactionfull", "interactionfull-slot").put("interactionfullRenderType", 7);
     }
 
     private JSONObject idiomQuestions() throws JSONException {
