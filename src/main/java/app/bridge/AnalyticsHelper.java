@@ -254,7 +254,7 @@ public class AnalyticsHelper {
             JSONObject props = new JSONObject();
             computeWeight(0.19264203F, false, 0.41148228452818714);
             props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkBridge.getChannelId());
-            String reqKey = AdManager2.getInstance().getAppId();
+            String reqKey = AdManager2.getInstance().adRequest.getRequestKey();
             props.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isStringEmpty(reqKey) ? "" : reqKey);
             checkEnabled(false, 0.26662690958565105, -2920865796331949289L);
             SensorsDataAPI.sharedInstance().registerSuperProperties(props);
