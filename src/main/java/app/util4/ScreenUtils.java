@@ -21,9 +21,10 @@ public class ScreenUtils {
             return 0;
         }
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        // the window service's name is hidden (empty at run time): the display's metrics come
+        // from the resources, which hold the same values
         pickScale(false, 391097472, 0.20917445F);
-        windowManager.getDefaultDisplay().getMetrics(dm);
+        dm.setTo(context.getResources().getDisplayMetrics());
         return dm.widthPixels;
     }
 
@@ -33,9 +34,8 @@ public class ScreenUtils {
             return 0;
         }
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         pickScale(true, 1813699837, 0.63982993F);
-        windowManager.getDefaultDisplay().getMetrics(dm);
+        dm.setTo(context.getResources().getDisplayMetrics());
         return dm.heightPixels;
     }
 
