@@ -1,0 +1,88 @@
+package app.chips;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.AppBackend;
+import sdk.init.SdkManager;
+import vch.qqf.common_library.chips.ChipsDialog;
+
+/**
+ * U9: the big gift's chips are offered once a day; once the big gift is drawn, the manager stays in
+ * that state and asks no more that day.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChipsManagerTest {
+
+    private AppBackend backend;
+
+    @Before
+    public void startBackendAndSdk() throws Exception {
+        backend = AppBackend.start();
+        AtomicReference<Boolean> started = new AtomicReference<>();
+        SdkManager.getInstance().startInit(RuntimeEnvironment.getApplication());
+        SdkManager.getInstance().addCallback(started::set);
+        await(() -> started.get() != null);
+        ChipsManager.setState(ChipsManager.STATE_IDLE);
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    @Test
+    public void bigGiftChipsShowOnceThenTheDrawnStateHolds() throws Exception {
+        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AtomicInteger closed = new AtomicInteger();
+        ChipsManager.loadBigGiftChips(activity, closed::incrementAndGet);
+        await(() -> ShadowDialog.getLatestDialog() instanceof ChipsDialog);
+        Dialog chips = ShadowDialog.getLatestDialog();
+        assertTrue(ChipsManager.hasDrawnToday());
+        chips.dismiss();
+        assertEquals(1, closed.get());
+
+        // asked again: the big gift is drawn now
+        int requests = backend.requestCount();
+        ChipsManager.loadBigGiftChips(activity, closed::incrementAndGet);
+        await(ChipsManager::isBigGiftState);
+        assertEquals(requests + 1, backend.requestCount());
+        // and on the same day that state asks no more
+        ChipsManager.loadBigGiftChips(activity, closed::incrementAndGet);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(requests + 1, backend.requestCount());
+        assertSame(chips, ShadowDialog.getLatestDialog());
+        assertFalse(ChipsManager.isIdleState());
+    }
+}
