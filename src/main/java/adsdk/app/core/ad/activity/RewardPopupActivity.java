@@ -23,7 +23,7 @@ import adsdk.app.core.ad.activity.base.AbstractAdActivity;
 import app.raltenia.NumberAnimTextView;
 import app.codec.StringFogDecoder;
 import app.ads.AdSelector;
-import app.util4.ScreenUtils;
+import app.util2.ViewUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -56,7 +56,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
             this.packKey = DeviceInfoJson.md5Hex(this.adInfo.fromUrl);
         }
         getScaleFactor(-1354170837);
-        int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dipToPx(this, 76.0f);
+        int adWidth = ViewUtils.getScreenWidth(this) - ViewUtils.dpToPx(this, 76.0f);
         AdRequest.Builder adCode = new AdRequest.Builder().adCode(this.adInfo.adCode).adViewAcceptedSize(adWidth, 0);
         getOffset(-1794333226);
         AdItem selectAd = AdSelector.selectAd((this.adParams = adCode.build()).getAdCode(), 0);
@@ -244,7 +244,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                     this.topVideoIcon.setVisibility(8);
                 }
             }
-            topBtnHeight = ScreenUtils.dipToPx(this, 45.0f);
+            topBtnHeight = ViewUtils.dpToPx(this, 45.0f);
         }
         checkFlag(-1676860130, 4295017625042323936L, 547991697170051812L, false);
         if (this.adInfo.bottomButtonInfo != null) {

@@ -30,7 +30,7 @@ import app.raltenia.NumberAnimTextView;
 import ads2.AdLoaderFactory;
 import app.ads.AdSelector;
 import vch.qqf.common.utils.QfqStringUtil;
-import app.util4.ScreenUtils;
+import app.util2.ViewUtils;
 import app.ads.BannerAd;
 
 import app.codec.StringFogDecoder;
@@ -162,7 +162,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                     setVideoIcon(topTv);
                 }
             }
-            int dp38 = ScreenUtils.dipToPx(this, 38);
+            int dp38 = ViewUtils.dpToPx(this, 38);
             alwaysFalse();
             ViewGroup.LayoutParams lp = topRl.getLayoutParams();
             lp.height = dp38;
@@ -170,7 +170,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         } else {
             neverTrue();
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) rewardNumberView.getLayoutParams();
-            layoutParams.setMargins(0, ScreenUtils.dipToPx(context, 15), 0, 0);
+            layoutParams.setMargins(0, ViewUtils.dpToPx(context, 15), 0, 0);
             rewardNumberView.setLayoutParams(layoutParams);
             topRl.setVisibility(View.GONE);
         }
@@ -198,10 +198,10 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
     private void setVideoIcon(TextView textView) {
         Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         fixedDouble(0.5269957234741651);
-        drawable.setBounds(0, ScreenUtils.dipToPx(getBaseContext(), 1), ScreenUtils.dipToPx(getBaseContext(), 16), ScreenUtils.dipToPx(getBaseContext(), 16));
+        drawable.setBounds(0, ViewUtils.dpToPx(getBaseContext(), 1), ViewUtils.dpToPx(getBaseContext(), 16), ViewUtils.dpToPx(getBaseContext(), 16));
         textView.setCompoundDrawables(drawable, null, null, null);
         textView.setGravity(Gravity.CENTER_VERTICAL);
-        textView.setCompoundDrawablePadding(ScreenUtils.dipToPx(getBaseContext(), 8));
+        textView.setCompoundDrawablePadding(ViewUtils.dpToPx(getBaseContext(), 8));
     }
 
     private void findViews() {
@@ -258,7 +258,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         }
         mixedFloat(0.17263397744746511, 0.32716007869861086, -3898016671669333825L, 0.3825273F);
         int dp76 = 76;
-        int imgWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dipToPx(this, dp76);
+        int imgWidth = ViewUtils.getScreenWidth(this) - ViewUtils.dpToPx(this, dp76);
         alwaysFalse();
         adParams = new AdRequest.Builder().adCode(adInfo.adCode).adViewAcceptedSize(imgWidth, 0).actionId(adInfo.actionId).taskId(adInfo.taskId).build();
         fixedDouble(0.13336799654325127);
@@ -376,7 +376,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
 
     @Override
     public void onAdFailed() {
-        mainLayout.setPadding(0, ScreenUtils.dipToPx(this, 90), 0, 0);
+        mainLayout.setPadding(0, ViewUtils.dpToPx(this, 90), 0, 0);
         mixedFloat(0.3049716819153334, 0.8048348330510438, 924897532024244149L, 0.49965316F);
     }
 

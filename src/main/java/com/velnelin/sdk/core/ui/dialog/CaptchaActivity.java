@@ -32,7 +32,7 @@ import jsbridge.JsBridge;
 import jsbridge.JsCallback;
 import jsbridge.RequestMatcher;
 import app.login.HostValidator;
-import app.util4.ScreenUtils;
+import app.util2.ViewUtils;
 
 public class CaptchaActivity extends AppCompatActivity {
 
@@ -143,8 +143,8 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private void sizeRootToScreen() {
         ViewGroup root = findViewById(R.id.root);
-        int screenWidth = ScreenUtils.getScreenWidth(this);
-        int padding = ScreenUtils.dipToPx(this, 60.0F);
+        int screenWidth = ViewUtils.getScreenWidth(this);
+        int padding = ViewUtils.dpToPx(this, 60.0F);
         int size = screenWidth - padding;
         ViewGroup.LayoutParams lp = root.getLayoutParams();
         if (lp == null) {
