@@ -1,0 +1,108 @@
+package app.webview.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.core.ApiConfig;
+import app.web.CommonWebFragment;
+import backend.AppBackend;
+import sdk.init.SdkManager;
+import vch.qqf.walk.R;
+import webbridge.WebAdBridge;
+
+/**
+ * The web tab on the X5 engine (B3): it opens the configured start page once the user is logged
+ * in, its page reaches WebAdBridge and is called back, and a failed load shows the error view.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QfqWebViewFragmentTest {
+
+    private AppBackend backend;
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    @Before
+    public void startBackendAndSdk() throws Exception {
+        backend = AppBackend.start();
+        final Boolean[] started = {null};
+        SdkManager.getInstance().startInit(RuntimeEnvironment.getApplication());
+        SdkManager.getInstance().addCallback(result -> started[0] = result);
+        await(() -> started[0] != null);
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    private static <T extends QfqWebViewFragment> T open(T tab) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        tab.setArguments(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return tab;
+    }
+
+    /** The system WebView that the X5 view draws the page with when no X5 core is installed. */
+    private static WebView page(QfqWebViewFragment tab) {
+        return (WebView) tab.getTbsWebView().getView();
+    }
+
+    @Test
+    public void pageCallsWebAdBridgeAndIsCalledBack() throws Exception {
+        QfqWebViewFragment tab = open(new QfqWebViewFragment());
+        WebView page = page(tab);
+        await(() -> ApiConfig.getWebBaseUrl().equals(shadowOf(page).getLastLoadedUrl()));
+
+        // the object the page sees under the bridge's name
+        WebAdBridge bridge = (WebAdBridge) shadowOf(page).getJavascriptInterface("");
+        bridge.showRewardVideo("web_reward", "{}");
+        await(() -> "javascript:closeLoading()".equals(shadowOf(page).getLastLoadedUrl()));
+
+        // B5: did the user open the app? The page hears the answer under its callback's name
+        bridge.checkIfAppHasRunning("com.example.game", "{}", 60, "onAppUsage");
+        await(() -> shadowOf(page).getLastLoadedUrl().startsWith("onAppUsage"));
+    }
+
+    @Test
+    public void failedLoadShowsTheErrorViewUntilTheNextPageStarts() throws Exception {
+        CommonWebFragment tab = open(new CommonWebFragment());
+        WebView page = page(tab);
+        String url = ApiConfig.getWebBaseUrl();
+        await(() -> url.equals(shadowOf(page).getLastLoadedUrl()));
+        View errorView = tab.getView().findViewById(R.id.netErrorView);
+        assertEquals(View.GONE, errorView.getVisibility());
+
+        shadowOf(page).getWebViewClient().onReceivedError(page, -6, "connection refused", url);
+        assertEquals(View.VISIBLE, errorView.getVisibility());
+
+        // reload: the page starts again and the error view goes
+        tab.getView().findViewById(R.id.reloadPageBtn).performClick();
+        shadowOf(page).getWebViewClient().onPageStarted(page, url, null);
+        assertEquals(View.GONE, errorView.getVisibility());
+    }
+}
