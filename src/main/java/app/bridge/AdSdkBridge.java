@@ -20,7 +20,13 @@ import app.ad.callback.AdPositionChecker;
 import app.ad.manager.WeChatClient;
 import app.ads2.AdManager2;
 import app.ads2.UserSession;
+import app.crypto.StringDecryptor;
 import app.login.HostValidator;
+import ads.interstitial.AdSessionManager;
+import ads.interstitial.RewardAdManager;
+import ads.sdk.AdDialogLoader;
+import ads.sdk.DialogController;
+import com.velnelin.sdk.core.ui.dialog.AdRedirectActivity;
 import sdk.init.SdkManager;
 
 /**
@@ -209,5 +215,26 @@ public final class AdSdkBridge {
         WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
         DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
         return cutout == null ? 0 : cutout.getSafeInsetTop();
+    }
+
+    /** The H5-page dialog that AdHelper.showDialogAd shows: it answers with the page's result. */
+    public static DialogController newAdFactory() {
+        return new AdSessionManager();
+    }
+
+    /** The coin or gift dialog that leads to a video (AdHelper's task dialogs). */
+    public static AdDialogLoader createProvider() {
+        return new RewardAdManager();
+    }
+
+    /** Opens the interstitial page (AdRedirectActivity) for an ad code; it closes with its ad. */
+    public static void openDetailActivity(Activity activity, int interactionType, String adCode) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, AdRedirectActivity.class);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), interactionType);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
     }
 }

@@ -115,9 +115,9 @@ public class VideoCoinDialog extends AppCompatActivity {
                 totalCoinView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 recordTrace("", "", 0.29485458F, -3117490051673484544L);
-                if (AdManager2.getAccount() != null && AdManager2.getAccount().getWallet() != null) {
+                if (AdManager2.getAccount() != null && AdManager2.getAccount().getUser() != null) {
                     recordTrace("", "", 0.4608652F, -408175240021984779L);
-                    totalCoinView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getAccount().getWallet().getCoin());
+                    totalCoinView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getAccount().getUser().getCoin());
                 } else {
                     totalCoinView.setVisibility(View.GONE);
                 }
