@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import app.lifecycle.tracker.SessionTracker;
+import app.privacy.SplashAdManager;
 import app.sdk.SdkApplication;
 import app.sdk.core.AppContext;
 
@@ -16,6 +18,8 @@ public class CommonApplication extends SdkApplication {
     public void onCreate() {
         super.onCreate();
         AppContext.instance = this;
+        SplashAdManager.getInstance().init(this);
+        SessionTracker.getInstance().init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
