@@ -1,8 +1,8 @@
 package app.adsdk;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.widget.ProgressBar;
+
+import config.AdSettings;
 
 /**
  * 广告加载中的界面：激励/全屏视频加载时盖在页面上，展示、出错或超时后关闭
@@ -16,35 +16,25 @@ public class AdSdk {
     }
 
     public Listener createAdInstance(Activity activity) {
-        return new Listener(activity);
+        return new Listener(AdSettings.getInstance().getLoader(activity));
     }
 
     /**
-     * 一次加载的界面句柄：show() 打开，release() 关闭
+     * 一次加载的界面句柄：show() 打开，release() 关闭（即 AdSettings 的等待界面）
      */
     public static class Listener {
-        private final Activity activity;
-        private Dialog dialog;
+        private final AdSettings.Loader loader;
 
-        Listener(Activity activity) {
-            this.activity = activity;
+        Listener(AdSettings.Loader loader) {
+            this.loader = loader;
         }
 
         public void show() {
-            if (activity == null || activity.isFinishing() || dialog != null) {
-                return;
-            }
-            dialog = new Dialog(activity);
-            dialog.setCancelable(false);
-            dialog.setContentView(new ProgressBar(activity));
-            dialog.show();
+            loader.start();
         }
 
         public void release() {
-            if (dialog != null) {
-                dialog.dismiss();
-                dialog = null;
-            }
+            loader.stop();
         }
     }
 }
