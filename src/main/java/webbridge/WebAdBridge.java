@@ -1,5 +1,6 @@
 package webbridge;
 
+import app.ads.DeviceInfoJson;
 import app.core.AdConfigManager;
 
 import vch.qqf.common.utils.QfqStringUtil;

@@ -1,5 +1,6 @@
 package app.webview.fragment;
 
+import app.ads.DeviceInfoJson;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import android.annotation.TargetApi;

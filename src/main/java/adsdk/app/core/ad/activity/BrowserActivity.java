@@ -1,5 +1,6 @@
 package adsdk.app.core.ad.activity;
 
+import app.ads.DeviceInfoJson;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;

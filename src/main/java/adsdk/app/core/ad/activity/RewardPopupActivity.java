@@ -1,5 +1,6 @@
 package adsdk.app.core.ad.activity;
 
+import app.ads.DeviceInfoJson;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;

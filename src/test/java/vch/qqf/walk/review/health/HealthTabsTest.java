@@ -3,13 +3,17 @@ package vch.qqf.walk.review.health;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.WalkTestSupport.click;
 import static vch.qqf.walk.WalkTestSupport.settle;
 import static vch.qqf.walk.WalkTestSupport.show;
 import static vch.qqf.walk.WalkTestSupport.text;
+import static vch.qqf.walk.WalkTestSupport.walk;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,8 +21,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import app.health2.HealthDataStore;
@@ -52,6 +59,46 @@ public class HealthTabsTest {
         store().setHealthInfo(info);
         store().initDefaultMedalsAsync();
         settle(() -> store().getMedalList() != null);
+    }
+
+    @Test
+    public void summaryShowsTodaysStepsDistanceCaloriesAndTheFirstMedal() {
+        fillInBody();
+        SummaryFragment summary = show(new SummaryFragment());
+        View view = summary.getView();
+        assertFalse(view.findViewById(R.id.iv_medal1).isSelected());
+
+        walk(1000);
+        walk(6000);
+
+        assertEquals("5000", text(view, R.id.tv_walk_count));
+        assertEquals("3.50公里", text(view, R.id.tv_distance));
+        assertEquals("100/2000卡", text(view, R.id.tv_sport));
+        settle(() -> view.findViewById(R.id.iv_medal1).isSelected());
+        assertFalse(view.findViewById(R.id.iv_medal2).isSelected());
+    }
+
+    @Test
+    public void trendAveragesTheDaysRecordedBySummary() {
+        fillInBody();
+        WalkTestSupport.onYesterday();
+        show(new SummaryFragment());
+        walk(1000);
+        walk(6000);
+        WalkTestSupport.onToday();
+        walk(7000);
+        walk(10000);
+        settle(() -> store().getSportList().size() == 2 && store().getSportList().get(1).stepCount == 3000);
+
+        TrendFragment trend = show(new TrendFragment());
+        View view = trend.getView();
+        settle(() -> text(view, R.id.tv_average_cal).length() > 0);
+        assertEquals("80卡/天", text(view, R.id.tv_average_cal));
+        assertEquals("2.80公里/天", text(view, R.id.tv_average_distance));
+
+        click(view.findViewById(R.id.tv_change_info));
+        Intent next = shadowOf(trend.requireActivity()).getNextStartedActivity();
+        assertEquals(BodyInfoActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
@@ -89,5 +136,43 @@ public class HealthTabsTest {
         click(view.findViewById(R.id.iv_play_state));
         assertFalse(vch.qqf.common_library.util.MediaPlayerUtil.getInstance().isPlaying());
         assertEquals(village, vch.qqf.common_library.util.MediaPlayerUtil.getInstance().getCurrentUrl());
+    }
+
+    @Test
+    public void bodyInfoRefusesAnOutOfRangeHeightAndSavesAValidOne() {
+        ActivityController<BodyInfoActivity> controller = Robolectric.buildActivity(BodyInfoActivity.class).setup();
+        BodyInfoActivity activity = controller.get();
+        ((EditText) activity.findViewById(R.id.et_height)).setText("301");
+        ((EditText) activity.findViewById(R.id.et_weight)).setText("60");
+        click(activity.findViewById(R.id.tv_done));
+
+        assertEquals("请输入60-300的身高值", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertEquals(0, store().getHealthInfo().height);
+
+        ((EditText) activity.findViewById(R.id.et_height)).setText("175");
+        click(activity.findViewById(R.id.tv_done));
+
+        assertTrue(activity.isFinishing());
+        WalkTestSupport.restart();
+        assertEquals(175, store().getHealthInfo().height);
+        assertEquals(60, store().getHealthInfo().weight);
+        // no daily target yet: the target screen follows
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SportTargetActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theDailyTargetSaves() {
+        SportTargetActivity activity = Robolectric.buildActivity(SportTargetActivity.class).setup().get();
+        assertEquals("120", text(activity.getWindow().getDecorView(), R.id.tv_target));
+        click(activity.findViewById(R.id.iv_plus));
+        click(activity.findViewById(R.id.iv_plus));
+        click(activity.findViewById(R.id.iv_subtract));
+        click(activity.findViewById(R.id.tv_done));
+
+        assertTrue(activity.isFinishing());
+        WalkTestSupport.restart();
+        assertEquals(130, store().getHealthInfo().sportTarget);
     }
 }

@@ -1,5 +1,6 @@
 package com.ads.sdk.core.ui.redpack;
 
+import app.ads.DeviceInfoJson;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +39,7 @@ import app.codec.StringFogDecoder;
 import span.CoinSpan;
 
 import ads.sdk.AdNativeExpress;
-import ads.AdManager2;
+import ads.sdk.AdManager2;
 
 public class RewardPopupActivity extends AbstractAdActivity implements View.OnClickListener {
     private TextView rewardTv;
@@ -85,11 +86,11 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         fixedDouble(0.046829190399493625);
 
         // settings 为null不展示金币icon
-        if (AdManager2.getAccount() != null && AdManager2.getAccount().getSettings() != null) {
+        if (AdManager2.getAccount() != null && AdManager2.getAccount().getUser() != null) {
             //设置金币图片
             CoinSpan textSpan = new CoinSpan(this, R.mipmap.qfq_pop_scoin);
             alwaysFalse();
-            SpannableString spanText = new SpannableString(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getAccount().getSettings().getCoin());
+            SpannableString spanText = new SpannableString(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getAccount().getUser().getCoin());
             spanText.setSpan(textSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spanText);
         } else {
