@@ -1,0 +1,78 @@
+package app.ads.helper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import ads.AdRequestBuilder;
+import ads.VideoAdCallback;
+import backend.AppBackend;
+import com.velnelin.sdk.core.ui.dialog.AdRedirectActivity;
+import sdk.init.SdkManager;
+import standin.ads.AdPlaceholder;
+
+/**
+ * The user centre's interstitial (AdHelper.showInterstitialAd with useFallback, as
+ * AbstractUserCenterFragment calls it) opens the interstitial page through AdSdkBridge.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdHelperTest {
+
+    private AppBackend backend;
+
+    @Before
+    public void startBackendAndSdk() throws Exception {
+        backend = AppBackend.start();
+        AtomicReference<Boolean> started = new AtomicReference<>();
+        SdkManager.getInstance().startInit(RuntimeEnvironment.getApplication());
+        SdkManager.getInstance().addCallback(started::set);
+        await(() -> started.get() != null);
+        assertTrue(started.get());
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    @Test
+    public void userCentreInterstitialOpensTheInterstitialPage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        AdHelper.showInterstitialAd(activity, 2, "mine_interaction", true, null);
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(AdRedirectActivity.class.getName(), started.getComponent().getClassName());
+    }
+}
