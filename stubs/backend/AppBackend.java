@@ -75,6 +75,8 @@ public final class AppBackend extends Dispatcher {
     private static final String ENCRYPTED = "X-Encrypted";
     private static final String SESSION_KEY_PREFIX = "session-";
     private static final String ACCOUNT_UID = "u1001";
+    /** The app's WeChat app id: in the SDK info and in the ad config's template (the app's nav config). */
+    private static final String WECHAT_APP_ID = "wx-walk";
 
     private static final int[] SIGN_COINS = {10, 20, 30, 40, 50, 60, 100};
     /** Coins per yuan when coins are withdrawn. */
@@ -525,7 +527,8 @@ public final class AppBackend extends Dispatcher {
                         .put(new JSONObject().put("code", "mine_feed").put("type", 0).put("desc", "mine tab feed")
                                 .put("boardName", "mine").put("csj", "mine-feed-slot").put("csjRenderType", 2)
                                 .put("priority2020", new JSONObject().put("csj", 100))))
-                .put("priority", new JSONArray());
+                .put("priority", new JSONArray())
+                .put("template", new JSONObject().put("weChatAppID", WECHAT_APP_ID));
         return new JSONObject().put("model", model);
     }
 
@@ -604,7 +607,7 @@ public final class AppBackend extends Dispatcher {
                 .put("sessionKey", SESSION_KEY_PREFIX + account.uid)
                 .put("refreshToken", account.refreshToken)
                 .put("ticket", account.ticket)
-                .put("wechatAppId", "wx-walk")
+                .put("wechatAppId", WECHAT_APP_ID)
                 .put("loginEnabled", false)
                 .put("mustAgreeProtocol", true)
                 .put("channel", "official")

@@ -42,6 +42,7 @@ public class WxLoginEntryActivity extends Activity implements IWXAPIEventHandler
         }
         IWXAPI iwxapi = WeChatClient.getApi(this, ModuleRegistry.getInstance().getNavConfig().getWeChatAppID());
         if (iwxapi == null) {
+            finish();
             return;
         }
         iwxapi.handleIntent(getIntent(), this);

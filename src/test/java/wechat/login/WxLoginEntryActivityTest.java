@@ -1,0 +1,123 @@
+package wechat.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.ad.manager.LiveFlag;
+import app.ad.manager.WeChatClient;
+import app.bridge.AdSdkBridge;
+import app.member.UserInfoManager;
+import app.member.UserProfile;
+import backend.AppBackend;
+import sdk.init.SdkManager;
+
+/**
+ * P1: the splash's WeChat button asks WeChat (the stand-in) for a sign-in; WeChat answers through
+ * the app's WXEntryActivity alias, whose WxLoginEntryActivity logs the SDK's user in at the backend
+ * (WeChat bound). A mini-program launch answers there too and loads the user's profile.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WxLoginEntryActivityTest {
+
+    private AppBackend backend;
+    private Application app;
+
+    @Before
+    public void startBackendAndSdk() throws Exception {
+        backend = AppBackend.start();
+        app = RuntimeEnvironment.getApplication();
+        // WeChatClient keeps its API object (and with it the Application) in a static field:
+        // each test has its own Application
+        Field api = WeChatClient.class.getDeclaredField("api");
+        api.setAccessible(true);
+        api.set(null, null);
+        AtomicReference<Boolean> result = new AtomicReference<>();
+        SdkManager.getInstance().startInit(app);
+        SdkManager.getInstance().addCallback(result::set);
+        await(() -> result.get() != null);
+        assertTrue(result.get());
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    /** WeChat's answer: the activity that the stand-in started, created from its intent. */
+    private ActivityController<WxLoginEntryActivity> answer() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("WeChat answered nothing", intent);
+        assertEquals(app.getPackageName() + ".wxapi.WXEntryActivity", intent.getComponent().getClassName());
+        return Robolectric.buildActivity(WxLoginEntryActivity.class, intent).create();
+    }
+
+    private static UserProfile profile() throws InterruptedException {
+        UserInfoManager users = UserInfoManager.getInstance();
+        UserInfoManager.getResultLiveData(users).setValue(null);
+        users.fetchUserModel();
+        await(() -> users.getResult().model != null);
+        return users.getResult().model;
+    }
+
+    @Test
+    public void signInFromTheSplashButtonLogsTheUserInAtTheBackend() throws Exception {
+        assertFalse(profile().isWechatBound());
+        int requests = backend.requestCount();
+
+        // what the splash's WeChat button calls
+        WeChatClient.sendAuthRequest(app, SdkManager.getInstance().getWeChatAppId(app));
+        ActivityController<WxLoginEntryActivity> entry = answer();
+
+        assertTrue(entry.get().isFinishing());
+        await(() -> backend.requestCount() > requests);
+        assertTrue(profile().isWechatBound());
+    }
+
+    @Test
+    public void miniProgramAnswerLoadsTheProfileAndRelaunchesTheApp() throws Exception {
+        LiveFlag.getInstance().setEnabled(false);
+        UserInfoManager.getInstance().setHost(null);
+
+        AdSdkBridge.setConfig("gh_walk", "pages/index");
+        ActivityController<WxLoginEntryActivity> entry = answer();
+
+        assertTrue(entry.get().isFinishing());
+        Intent relaunch = shadowOf(app).getNextStartedActivity();
+        assertNotNull(relaunch);
+        assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(),
+                relaunch.getComponent());
+        await(() -> UserInfoManager.getInstance().getHost() != null);
+        assertEquals("u1001", UserInfoManager.getInstance().getHost().id);
+        assertFalse(LiveFlag.getInstance().isSet());
+    }
+}
