@@ -579,9 +579,11 @@ public final class AppBackend extends Dispatcher {
                 return raw(new JSONObject().put("token", UUID.randomUUID().toString())
                         .put("schemeCode", "scheme-" + account.uid).put("validSeconds", 600));
             case "app-info":
+                return raw(release());
             case "config":
-                return raw(new JSONObject().put("versionCode", 4036).put("versionName", "4.0.3.6")
-                        .put("downloadUrl", url() + "app.apk").put("update", 0));
+                // the update offer (app.update.UpdateResponse): the release held here, not to be ignored
+                return raw(new JSONObject().put("model", new JSONObject()
+                        .put("apk", release().getString("downloadUrl")).put("ignore", 0)));
             case "pay-channel":
                 return raw(new JSONObject().put(KEY, new JSONArray()
                         .put(new JSONObject().put("platform", 1).put("channel", "wechat"))
@@ -596,6 +598,12 @@ public final class AppBackend extends Dispatcher {
                 }
                 return error(404, "Not Found");
         }
+    }
+
+    /** The app's latest release. */
+    private JSONObject release() throws JSONException {
+        return new JSONObject().put("versionCode", 4036).put("versionName", "4.0.3.6")
+                .put("downloadUrl", url() + "app.apk").put("update", 0);
     }
 
     private JSONObject sdkInfo() throws JSONException {
