@@ -22,6 +22,8 @@ import app.ads2.AdManager2;
 import app.ads2.UserSession;
 import app.crypto.StringDecryptor;
 import app.login.HostValidator;
+import adsdk.app.core.ad.activity.RewardPopupActivity;
+import app.ad.model.AdInfo2;
 import ads.interstitial.AdSessionManager;
 import ads.interstitial.RewardAdManager;
 import ads.sdk.AdDialogLoader;
@@ -156,9 +158,25 @@ public final class AdSdkBridge {
         userKey = actionType;
     }
 
-    /** Opens the page of an ad's app (its H5 address). */
+    /**
+     * Opens the reward popup that an SDK dialog's payload describes (AdInfo2 JSON). The popup
+     * hands its result back under md5(its fromUrl), where the dialog (AdSessionManager) waits
+     * under md5(adId): so the dialog's id is the popup's fromUrl.
+     */
     public static void openAppPage(int adType, String adId, Activity activity, String h5Url) {
-        openUri(activity, h5Url);
+        if (activity == null || h5Url == null) {
+            return;
+        }
+        AdInfo2 info = new AdInfo2();
+        try {
+            info.jsonToObject(new JSONObject(h5Url));
+        } catch (JSONException e) {
+            return;
+        }
+        info.fromUrl = adId;
+        Intent intent = new Intent(activity, RewardPopupActivity.class);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
+        activity.startActivity(intent);
     }
 
     /** Opens an app page by its deep link. */
