@@ -28,7 +28,9 @@ import app.ad.manager.WeChatClient;
 import app.bridge.AdSdkBridge;
 import app.member.UserInfoManager;
 import app.member.UserProfile;
+import app.privacy.DefaultSplashActivity;
 import backend.AppBackend;
+import vch.qqf.walk.R;
 import sdk.init.SdkManager;
 
 /**
@@ -94,8 +96,9 @@ public class WxLoginEntryActivityTest {
         assertFalse(profile().isWechatBound());
         int requests = backend.requestCount();
 
-        // what the splash's WeChat button calls
-        WeChatClient.sendAuthRequest(app, SdkManager.getInstance().getWeChatAppId(app));
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        shadowOf(app).clearNextStartedActivities();
+        splash.findViewById(R.id.btn_wx_login).performClick();
         ActivityController<WxLoginEntryActivity> entry = answer();
 
         assertTrue(entry.get().isFinishing());
