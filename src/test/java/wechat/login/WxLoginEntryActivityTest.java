@@ -94,7 +94,6 @@ public class WxLoginEntryActivityTest {
     @Test
     public void signInFromTheSplashButtonLogsTheUserInAtTheBackend() throws Exception {
         assertFalse(profile().isWechatBound());
-        int requests = backend.requestCount();
 
         DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
         shadowOf(app).clearNextStartedActivities();
@@ -102,13 +101,17 @@ public class WxLoginEntryActivityTest {
         ActivityController<WxLoginEntryActivity> entry = answer();
 
         assertTrue(entry.get().isFinishing());
-        await(() -> backend.requestCount() > requests);
-        assertTrue(profile().isWechatBound());
+        // the backend binds WeChat to the user the login names
+        long end = System.currentTimeMillis() + 10_000;
+        while (!profile().isWechatBound()) {
+            assertTrue("not logged in", System.currentTimeMillis() < end);
+        }
     }
 
     @Test
     public void miniProgramAnswerLoadsTheProfileAndRelaunchesTheApp() throws Exception {
-        LiveFlag.getInstance().setEnabled(false);
+        // the flag follows the loaded profile: this account has no WeChat bound yet
+        LiveFlag.getInstance().setEnabled(true);
         UserInfoManager.getInstance().setHost(null);
 
         AdSdkBridge.setConfig("gh_walk", "pages/index");
@@ -121,6 +124,6 @@ public class WxLoginEntryActivityTest {
                 relaunch.getComponent());
         await(() -> UserInfoManager.getInstance().getHost() != null);
         assertEquals("u1001", UserInfoManager.getInstance().getHost().id);
-        assertFalse(LiveFlag.getInstance().isSet());
+        await(() -> !LiveFlag.getInstance().isSet());
     }
 }
