@@ -525,8 +525,24 @@ public final class AppBackend extends Dispatcher {
                         .put(new JSONObject().put("code", "mine_feed").put("type", 0).put("desc", "mine tab feed")
                                 .put("boardName", "mine").put("csj", "mine-feed-slot").put("csjRenderType", 2)
                                 .put("priority2020", new JSONObject().put("csj", 100))))
-                .put("priority", new JSONArray());
+                .put("priority", new JSONArray())
+                .put("template", new JSONObject().put("bottomNavigationList", bottomNavigation()));
         return new JSONObject().put("model", model);
+    }
+
+    /** The app's tabs (app.modules.ModuleRegistry reads them by module name). */
+    private JSONObject bottomNavigation() throws JSONException {
+        String[][] tabs = {{"native_health_summary", "健康"}, {"native_health_trend", "趋势"},
+                {"native_health_medal", "勋章"}, {"native_health_music_v2", "音乐"},
+                {"native_walk_statistics", "步数"}, {"native_one_week_statistics", "周报"},
+                {"native_exercise", "运动"}, {"native_timer", "计时"},
+                {"QFQ_WEB", "活动", url() + "page/activity"}, {"QFQ_MINE", "我的"}};
+        JSONArray list = new JSONArray();
+        for (String[] tab : tabs) {
+            JSONObject item = new JSONObject().put("name", tab[0]).put("title", tab[1]);
+            list.put(tab.length > 2 ? item.put("url", tab[2]) : item);
+        }
+        return new JSONObject().put("defaultIndex", 0).put("list", list);
     }
 
     /**
@@ -614,7 +630,7 @@ public final class AppBackend extends Dispatcher {
                 .put("adPlatform", "csj")
                 .put("wechatBound", account.wechat == 1)
                 .put("ftEnabled", true)
-                .put("aftEnabled", false);
+                .put("aftEnabled", true);
     }
 
     // ---------------------------------------------------------------- plumbing

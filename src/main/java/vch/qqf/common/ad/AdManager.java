@@ -1,6 +1,7 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
+import vch.qqf.common.loader.QfqDataLoader;
+import vch.qqf.common.loader.QfqLoaderManager;
 
 /**
  * The common library's ad switchboard.
@@ -16,9 +17,11 @@ public final class AdManager {
     }
 
     /**
-     * An ad position without an ad code is skipped.
+     * The library's ad positions are skipped while the app's data loader says that the app opens
+     * its ads by hand.
      */
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode);
+        QfqDataLoader loader = QfqLoaderManager.get(QfqDataLoader.class);
+        return loader != null && loader.isManualAdOpen();
     }
 }

@@ -1,0 +1,147 @@
+package vch.qqf.walk;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.lifecycle.process.InitProvider;
+import app.privacy.PrivacyActivity;
+import backend.AppBackend;
+
+/**
+ * Plays the device for the app under Robolectric: starts the backend replacement and the manifest's
+ * provider, launches the launcher, then creates each activity the app starts (handing results back
+ * to the activity that asked) and finishes the ones the app finishes, printing each screen it
+ * reaches with its visible texts.
+ * <p>
+ * The consent page can't be shown here: its texts and colour are hidden strings ("" at run time),
+ * and Color.parseColor("") throws. When the app asks for it, the host answers as the page's
+ * buttons do ({@link #consentAnswer}: RESULT_OK for "agree", RESULT_CANCELED for "exit").
+ * Any other screen that throws while it is created is reported and left out.
+ */
+public class AppHost {
+    public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Integer> requestCodes = new ArrayList<>();
+    public final List<String> shown = new ArrayList<>();
+    public final List<String> failed = new ArrayList<>();
+    public int consentAnswer = Activity.RESULT_OK;
+    public AppBackend backend;
+    private ActivityController<? extends Activity> resumeNext;
+
+    public MainActivity start() throws Exception {
+        backend = AppBackend.start();
+        Robolectric.setupContentProvider(InitProvider.class, "vch.qqf.walk.lifecycle-init");
+        launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), -1);
+        return (MainActivity) stack.get(0).get();
+    }
+
+    public void stop() throws Exception {
+        backend.stop();
+    }
+
+    /** Lets the app run for {@code millis} of its clock (network answers come on other threads). */
+    public void run(long millis) throws Exception {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+            if (resumeNext != null && !resumeNext.get().isFinishing()) {
+                resumeNext.resume();
+            }
+            resumeNext = null;
+            ShadowActivity.IntentForResult next = null;
+            for (int k = stack.size() - 1; k >= 0 && next == null; k--) {
+                next = shadowOf(stack.get(k).get()).getNextStartedActivityForResult();
+            }
+            Intent any = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                launch(next.intent, next.requestCode);
+            } else if (any != null) {
+                launch(any, -1);
+            }
+            for (int k = stack.size() - 1; k >= 0; k--) {
+                Activity a = stack.get(k).get();
+                if (a.isFinishing()) {
+                    System.out.println("closed: " + a.getClass().getName());
+                    stack.get(k).pause().stop().destroy();
+                    stack.remove(k);
+                    int requestCode = requestCodes.remove(k);
+                    if (k > 0 && k == stack.size()) {
+                        if (requestCode >= 0) {
+                            shadowOf(stack.get(k - 1).get()).receiveResult(a.getIntent(),
+                                    shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                        }
+                        resumeNext = stack.get(k - 1);
+                    }
+                }
+            }
+        }
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    private void launch(Intent intent, int requestCode) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (type == PrivacyActivity.class && !stack.isEmpty()) {
+            System.out.println("consent asked: answered " + (consentAnswer == Activity.RESULT_OK ? "agree" : "exit"));
+            shown.add(type.getName());
+            shadowOf(top()).receiveResult(intent, consentAnswer, null);
+            return;
+        }
+        if (!stack.isEmpty()) {
+            stack.get(stack.size() - 1).pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        stack.add(controller);
+        requestCodes.add(requestCode);
+        shown.add(type.getName());
+        try {
+            controller.setup();
+            System.out.println("screen: " + type.getName() + " " + texts(controller.get().getWindow().getDecorView()));
+        } catch (RuntimeException e) {
+            System.out.println("can't show " + type.getName() + ": " + e);
+            failed.add(type.getName());
+            stack.remove(stack.size() - 1);
+            requestCodes.remove(requestCodes.size() - 1);
+            if (!stack.isEmpty()) {
+                stack.get(stack.size() - 1).resume();
+            }
+        }
+    }
+
+    /** The texts on screen, in layout order. */
+    public static String texts(View view) {
+        StringBuilder sb = new StringBuilder();
+        collect(view, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View view, StringBuilder sb) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            sb.append('[').append(((TextView) view).getText()).append(']');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), sb);
+            }
+        }
+    }
+}

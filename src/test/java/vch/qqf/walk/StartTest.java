@@ -1,0 +1,73 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.privacy.DefaultSplashActivity;
+import app.privacy.PrivacyActivity;
+import app.privacy.SplashAdActivity;
+import app.privacy.SplashAdManager;
+
+/**
+ * S1, S2, S3, S5: the launcher opens the splash, which asks for consent; after "agree" the SDK starts
+ * against the backend replacement, the splash ad shows and closes, and the main screen shows the
+ * served tabs. "Exit" closes the app. Back from the background after the splash config's
+ * maxTimeout, the hot splash shows again. (The app's singletons live on from one test to the next,
+ * as in one process: the full start runs first.)
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private final AppHost host = new AppHost();
+
+    @After
+    public void stop() throws Exception {
+        host.stop();
+    }
+
+    @Test
+    public void coldStartAgreeLeadsToTheTabsAndBackAfterMaxTimeoutToTheHotSplash() throws Exception {
+        MainActivity main = host.start();
+        host.run(3000);
+        assertEquals(DefaultSplashActivity.class.getName(), host.shown.get(1));
+        assertEquals(PrivacyActivity.class.getName(), host.shown.get(2));
+        assertEquals(SplashAdActivity.class.getName(), host.shown.get(3));
+        assertTrue(main.isMainTabReady());
+        assertEquals(10, main.tabView.getPageSize());
+        String texts = AppHost.texts(main.getWindow().getDecorView());
+        assertTrue(texts, texts.contains("[健康][趋势][勋章]"));
+        assertTrue(texts, texts.contains("[我的]"));
+
+        main.navigateTo("native_timer");
+        host.run(500);
+        assertEquals(main.tabView.getModulePosition("native_timer"), main.tabView.getCurPageIndex());
+
+        host.shown.clear();
+        // the hot-splash timeout is measured on System.nanoTime, which runs in real time here
+        SplashAdManager.getInstance().getConfig().setMaxTimeout(500);
+        host.stack.get(0).pause().stop();
+        Thread.sleep(600);
+        host.stack.get(0).start().resume();
+        host.run(1000);
+        assertTrue(host.shown.toString(), host.shown.contains(SplashAdActivity.class.getName()));
+    }
+
+    @Test
+    public void exitClosesTheApp() throws Exception {
+        host.consentAnswer = Activity.RESULT_CANCELED;
+        MainActivity main = host.start();
+        host.run(2000);
+        assertTrue(main.isFinishing());
+        assertTrue(host.stack.isEmpty());
+    }
+}
