@@ -177,11 +177,11 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
         int consume = (int) (2.6F * hundreds);
         // Integer division drops the remainder first. 5678 steps gives 56 hundreds, and 2.6 × 56 =
         // 145.6 is stored as 145 calories. 145 / 100 then rounds to 1 banana.
-        TextStyleUtil.setSpanText(stepConsumption, "卡路里", consume, "#333333", 20);
+        TextStyleUtil.setSpanText(stepConsumption, consume, "卡路里", "#333333", 20);
         setTextSafely(bananaCount, Math.round(consume / 100F) + "根香蕉");
         //步数里程
         int mileage = (int) (hundreds * 0.075F);
-        TextStyleUtil.setSpanText(stepMileage, "公里", mileage, "#333333", 20);
+        TextStyleUtil.setSpanText(stepMileage, mileage, "公里", "#333333", 20);
         setTextSafely(playgroundCount, Math.round(mileage / 0.8F) + "圈操场");
     }
 

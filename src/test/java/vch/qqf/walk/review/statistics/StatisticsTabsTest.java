@@ -55,7 +55,9 @@ public class StatisticsTabsTest {
         assertEquals("5000", text(view, R.id.tv_today_count));
         assertEquals("4000", text(view, R.id.tv_yesterday_count));
         assertEquals("25%", text(view, R.id.tv_compare_count));
+        assertEquals("130卡路里", text(view, R.id.tv_step_consumption));
         assertEquals("1根香蕉", text(view, R.id.tv_banana));
+        assertEquals("3公里", text(view, R.id.tv_step_mileage));
         assertEquals("4圈操场", text(view, R.id.tv_playground));
         RecyclerView histogram = view.findViewById(R.id.rv_histogram);
         settle(() -> histogram.findViewHolderForAdapterPosition(6) != null);
