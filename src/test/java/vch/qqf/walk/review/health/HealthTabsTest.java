@@ -11,6 +11,9 @@ import static vch.qqf.walk.WalkTestSupport.text;
 import static vch.qqf.walk.WalkTestSupport.walk;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -28,7 +31,12 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.DateUtil;
 import app.health2.HealthDataStore;
+import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.walk.R;
 import vch.qqf.walk.WalkTestSupport;
 import vch.qqf.walk.model.HealthInfo;
@@ -95,6 +103,26 @@ public class HealthTabsTest {
         settle(() -> text(view, R.id.tv_average_cal).length() > 0);
         assertEquals("80卡/天", text(view, R.id.tv_average_cal));
         assertEquals("2.80公里/天", text(view, R.id.tv_average_distance));
+        // the chart: seven days up to today, yesterday's 100 calories above today's 60, none before
+        List<String> days = new ArrayList<>();
+        List<Float> heights = new ArrayList<>();
+        AAChartView chart = view.findViewById(R.id.cv_sport);
+        chart.layout(0, 0, 700, 300);
+        chart.draw(new Canvas(Bitmap.createBitmap(700, 300, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                days.add(text);
+            }
+
+            @Override
+            public void drawCircle(float x, float y, float radius, Paint paint) {
+                heights.add(-y);
+            }
+        });
+        assertEquals(7, days.size());
+        assertEquals(DateUtil.getNowFormatted("MM-dd"), days.get(6));
+        assertEquals(heights.get(0), heights.get(4));
+        assertTrue(heights.get(5) > heights.get(6) && heights.get(6) > heights.get(4));
 
         click(view.findViewById(R.id.tv_change_info));
         Intent next = shadowOf(trend.requireActivity()).getNextStartedActivity();
@@ -160,6 +188,38 @@ public class HealthTabsTest {
         // no daily target yet: the target screen follows
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SportTargetActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void bodyInfoChecksEachFieldAndBackWaitsForAValidForm() {
+        BodyInfoActivity activity = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+        EditText height = activity.findViewById(R.id.et_height);
+        EditText weight = activity.findViewById(R.id.et_weight);
+        View done = activity.findViewById(R.id.tv_done);
+
+        activity.onBackPressed();
+        assertEquals("请填写健身信息", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+
+        height.setText("59");
+        weight.setText("200");
+        click(done);
+        assertEquals("请输入60-300的身高值", ShadowToast.getTextOfLatestToast());
+
+        height.setText("60");
+        weight.setText("201");
+        click(done);
+        assertEquals("请输入10-200的体重值", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+
+        weight.setText("200");
+        click(activity.findViewById(R.id.tv_female));
+        click(done);
+        assertTrue(activity.isFinishing());
+        WalkTestSupport.restart();
+        assertEquals(60, store().getHealthInfo().height);
+        assertEquals(200, store().getHealthInfo().weight);
+        assertEquals(1, store().getHealthInfo().gender);
     }
 
     @Test
