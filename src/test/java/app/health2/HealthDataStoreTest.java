@@ -41,6 +41,7 @@ public class HealthDataStoreTest {
 
     @After
     public void tearDown() {
+        EventBus.getDefault().unregister(this);
         WalkTestSupport.tearDown();
     }
 
