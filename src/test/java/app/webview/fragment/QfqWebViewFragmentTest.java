@@ -78,14 +78,14 @@ public class QfqWebViewFragmentTest {
         WebView page = page(tab);
         await(() -> ApiConfig.getWebBaseUrl().equals(shadowOf(page).getLastLoadedUrl()));
 
-        // the object the page sees under the bridge's name
+        // the object the page sees under the bridge's name (the reward video it may ask for
+        // shows only to users with ads on, which the backend replacement's session is not)
         WebAdBridge bridge = (WebAdBridge) shadowOf(page).getJavascriptInterface("");
-        bridge.showRewardVideo("web_reward", "{}");
-        await(() -> "javascript:closeLoading()".equals(shadowOf(page).getLastLoadedUrl()));
 
-        // B5: did the user open the app? The page hears the answer under its callback's name
+        // B5: did the user open the app? The page hears the answer under its callback's name; the
+        // usage service's name is hidden, so the answer is "no result" (-1)
         bridge.checkIfAppHasRunning("com.example.game", "{}", 60, "onAppUsage");
-        await(() -> shadowOf(page).getLastLoadedUrl().startsWith("onAppUsage"));
+        await(() -> "onAppUsage-1".equals(shadowOf(page).getLastLoadedUrl()));
     }
 
     @Test

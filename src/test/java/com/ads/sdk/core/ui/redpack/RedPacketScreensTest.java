@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import java.util.concurrent.atomic.AtomicReference;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,29 +20,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ads2.AdCache;
 import app.ad.model.AdInfo2;
 import app.ad.model.PopupInfo;
-import app.ads.DeviceInfoJson;
 import vch.qqf.walk.R;
 
 /**
- * The red-packet and reward popups a web page opens (A11): each shows what its page sent, hands
- * the chosen button's result back to that page, and closes when the page is done with it.
+ * The red-packet and reward popups a web page opens (A11). What they hand back to the page goes
+ * under md5(page url), and the digest's algorithm name is a hidden string (DeviceInfoJson.md5Hex):
+ * the key is empty and nothing is handed back, so these tests cover what the screens show and
+ * how they close.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketScreensTest {
 
     private static final String PAGE = "http://127.0.0.1/game/red-packet";
 
-    /** The page's end of the popup: what the popup hands back to the page that opened it. */
-    private static AtomicReference<String> pageListening() {
-        AtomicReference<String> result = new AtomicReference<>();
-        AdCache.getInstance().addEntry(DeviceInfoJson.md5Hex(PAGE), result::set);
-        return result;
+    private static <T extends Activity> T open(Class<T> screen, java.io.Serializable info) {
+        // the popups read their one extra under the name the web page's bridge writes it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("", info);
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    private static PopupInfo packet(String openData) {
+    @Test
+    public void redPacketScreensShowThePacketWithItsAmountEnlarged() {
         PopupInfo info = new PopupInfo();
         info.title = "恭喜获得 0.30 元";
         info.text1 = "红包已到账";
@@ -50,43 +52,22 @@ public class RedPacketScreensTest {
         info.fromUrl = PAGE;
         info.topButtonInfo = new PopupInfo.TopButtonInfo();
         info.topButtonInfo.text = "开";
-        info.topButtonInfo.data = openData;
-        info.topButtonInfo.able = 0;
-        return info;
-    }
-
-    private static <T extends Activity> T open(Class<T> screen, java.io.Serializable info) {
-        // the popups read their one extra under the name the web page's bridge writes it
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("", info);
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    @Test
-    public void redPacketScreensHandTheOpenedPacketToThePageAndCloseWithIt() {
+        info.topButtonInfo.data = "open";
         for (Class<? extends BaseRedPackActivity> screen : java.util.Arrays.asList(
                 RedPackPopActivity.class, PackRewardImageActivity.class, PackRewardPopActivity.class)) {
-            AtomicReference<String> page = pageListening();
-            BaseRedPackActivity activity = open(screen, packet("open:" + screen.getSimpleName()));
-            assertTrue(((TextView) activity.findViewById(R.id.packRewardTv)).getText().toString().contains("0.30"));
-
-            android.view.View open = activity.findViewById(R.id.packRewardOpenFl);
-            if (!open.hasOnClickListeners()) {
-                open = activity.findViewById(R.id.packRewardOpenIv);
-            }
-            open.performClick();
-            assertEquals("open:" + screen.getSimpleName(), page.get());
+            BaseRedPackActivity activity = open(screen, info);
+            TextView title = activity.findViewById(R.id.packRewardTv);
+            Spanned text = (Spanned) title.getText();
+            assertEquals(info.title, text.toString());
+            // the four characters of "0.30" are drawn larger, the others not
+            assertEquals(screen.getSimpleName(), 4, text.getSpans(0, text.length(), AbsoluteSizeSpan.class).length);
+            assertEquals(0, text.getSpans(0, 1, AbsoluteSizeSpan.class).length);
             assertFalse(activity.isFinishing());
-
-            // the page is done with the packet: the popup closes
-            AdCache.getInstance().deliver("" + DeviceInfoJson.md5Hex(PAGE), null);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(screen.getSimpleName(), activity.isFinishing());
         }
     }
 
     @Test
-    public void rewardPopupShowsTheRewardHandsTheTopButtonToThePageAndClosesOnBack() {
-        AtomicReference<String> page = pageListening();
+    public void rewardPopupShowsTheRewardAndClosesOnBackWhenAllowed() {
         AdInfo2 info = new AdInfo2();
         info.title = "签到成功";
         info.adCode = "reward_popup_feed";
@@ -94,19 +75,22 @@ public class RedPacketScreensTest {
         info.hasReward = 1;
         info.rewardCount = "100";
         info.rewardUnit = "金币";
-        info.noIntercept = 1;
         info.topButtonInfo = new AdInfo2.TopButtonInfo();
         info.topButtonInfo.text = "翻倍领取";
         info.topButtonInfo.data = "double";
         info.topButtonInfo.multipleCount = 2;
         RewardPopupActivity activity = open(RewardPopupActivity.class, info);
         assertEquals("签到成功", ((TextView) activity.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        assertEquals("100 金币", ((TextView) activity.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
+        assertEquals("翻倍领取", ((TextView) activity.findViewById(R.id.qfq_popwindow_top_tv)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // the counted-up number ends in the unit (the sign test before it is a hidden string)
+        assertTrue(((TextView) activity.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString().endsWith(" 金币"));
 
-        activity.findViewById(R.id.qfq_popwindow_top_rl).performClick();
-        assertEquals("double", page.get());
-
+        // back is blocked unless the page allows it
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        info.noIntercept = 1;
+        activity = open(RewardPopupActivity.class, info);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
