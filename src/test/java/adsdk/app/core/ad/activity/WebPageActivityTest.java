@@ -1,0 +1,63 @@
+package adsdk.app.core.ad.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.raltenia.RefreshWebView;
+import vch.qqf.walk.R;
+import webbridge.WebAdBridge;
+
+/**
+ * The browser on X5 (B2), with the served tbssdk drawing through the system WebView. Like the
+ * system-WebView browser, it reads its url and page config under one hidden extra name (""), so
+ * the page config is the one extra and also what it loads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageActivityTest {
+
+    private static final String CONFIG = "{\"toolbar\":{\"title\":\"任务\"},"
+            + "\"buttonInfo\":{\"hasBack\":true,\"hasClose\":true,\"hasRefresh\":true}}";
+
+    @Test
+    public void x5PageOpensWithItsToolbarBridgeAndErrorView() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class).putExtra("", CONFIG);
+        WebPageActivity activity = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+        RefreshWebView x5 = activity.findViewById(R.id.tbsWebview);
+        WebView page = (WebView) x5.getView();
+        assertEquals(CONFIG, shadowOf(page).getLastLoadedUrl());
+        assertEquals("任务", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.refresh_iv).getVisibility());
+
+        // the page's bridge call is answered on the page (B5: "no result", the usage service's
+        // name being hidden)
+        WebAdBridge bridge = (WebAdBridge) shadowOf(page).getJavascriptInterface("");
+        bridge.checkIfAppHasRunning("com.example.game", "{}", 60, "onAppUsage");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("onAppUsage-1", shadowOf(page).getLastLoadedUrl());
+
+        View errorView = activity.findViewById(R.id.netErrorView);
+        assertEquals(View.GONE, errorView.getVisibility());
+        shadowOf(page).getWebViewClient().onReceivedError(page, -6, "connection refused", x5.getOriginalUrl());
+        assertEquals(View.VISIBLE, errorView.getVisibility());
+        shadowOf(page).getWebViewClient().onPageStarted(page, x5.getOriginalUrl(), null);
+        assertEquals(View.GONE, errorView.getVisibility());
+
+        activity.findViewById(R.id.close_iv).performClick();
+        assertTrue(activity.isFinishing());
+        assertFalse(x5.getSettings().getJavaScriptEnabled());
+    }
+}
