@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core.ApiConfig;
@@ -78,7 +79,8 @@ public class CommonWebFragmentTest {
         Fragment created = module.createFragment();
         CommonWebFragment tab = (CommonWebFragment) created;
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = screen.get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         WebView page = (WebView) tab.getTbsWebView().getView();
         String config = QfqStringUtil.toJson(module.getConfig().getExt());
@@ -103,5 +105,10 @@ public class CommonWebFragmentTest {
         bridge.reloadPage();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(ShadowToast.getLatestToast());
+
+        // the tab shown to the user pauses its page with the screen
+        tab.setUserVisibleHint(true);
+        screen.pause();
+        assertTrue(shadowOf(page).wasOnPauseCalled());
     }
 }
