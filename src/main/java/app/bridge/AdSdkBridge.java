@@ -149,6 +149,7 @@ public final class AdSdkBridge {
     /** Takes the checker the floating window hands the SDK: which ad positions may show now. */
     public static void setListener(AdPositionChecker checker) {
         positionChecker = checker;
+        checker.refresh();
     }
 
     /** Keeps the action the user chose last in an SDK dialog. */

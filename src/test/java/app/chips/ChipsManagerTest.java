@@ -71,6 +71,7 @@ public class ChipsManagerTest {
         Dialog chips = ShadowDialog.getLatestDialog();
         assertTrue(ChipsManager.hasDrawnToday());
         chips.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, closed.get());
 
         // asked again: the big gift is drawn now
