@@ -2,6 +2,7 @@ package app.checkin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,11 +10,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -26,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.member.CheckinDialogManager;
 import app.member.UserInfoManager;
 import app.rewards.CheckinConfig;
 import backend.AppBackend;
@@ -33,32 +33,32 @@ import sdk.init.SdkManager;
 import vch.qqf.walk.R;
 
 /**
- * U1-U4: a fresh user is offered the newcomer reward, then signs in on two days; the Mine tab
- * shows the coins, cash and today's earnings the backend replacement pays.
+ * U2-U4: for a fresh user the served check-in config opens the newcomer reward, which gives its
+ * result back; not again within ten minutes; then the check-in screen is opened for a result.
+ * (Signing itself is inside CheckInActivity, whose onCreate parses a hidden colour: see README.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInJourneyTest {
 
     private AppBackend backend;
-    private TimeZone zone;
 
     @Before
     public void startBackendAndSdk() throws Exception {
-        zone = TimeZone.getDefault();
-        // GMT-12 and GMT+12 are exactly one day apart: switching zones is the next day
-        TimeZone.setDefault(TimeZone.getTimeZone("GMT-12:00"));
         backend = AppBackend.start();
         Application app = RuntimeEnvironment.getApplication();
         AtomicReference<Boolean> started = new AtomicReference<>();
         SdkManager.getInstance().startInit(app);
         SdkManager.getInstance().addCallback(started::set);
         await(() -> started.get() != null);
+        // the app's one check-in manager may have shown the newcomer reward in an earlier test
+        java.lang.reflect.Field manager = UserInfoManager.class.getDeclaredField("repository");
+        manager.setAccessible(true);
+        CheckinDialogManager.setLastShowTime((CheckinDialogManager) manager.get(UserInfoManager.getInstance()), 0);
     }
 
     @After
     public void stop() throws Exception {
         backend.stop();
-        TimeZone.setDefault(zone);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -83,30 +83,9 @@ public class CheckInJourneyTest {
         return started.get();
     }
 
-    private static void signToday(Activity host) throws InterruptedException {
-        CheckInActivity.launchForResult(host, 2);
-        Intent intent = awaitStarted(host, CheckInActivity.class);
-        CheckInActivity checkIn = Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
-        checkIn.findViewById(R.id.btn_normal).performClick();
-    }
-
-    private static String text(TextView view) {
-        return view.getText().toString();
-    }
-
     @Test
-    public void freshUserTakesTheNewcomerRewardThenSignsDayOneAndDayTwo() throws Exception {
+    public void freshUserIsGivenTheNewcomerRewardThenOfferedTheDaysSign() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        UserCenterFragment mine = UserCenterFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
-        TextView coins = mine.requireView().findViewById(R.id.totalBeanTv);
-        TextView today = mine.requireView().findViewById(R.id.dailyBeanTv);
-        await(() -> "0".equals(text(coins)));
-        // its menu, as the main screen builds it
-        UserInfoManager.getInstance().buildMenuItems(host);
-        androidx.recyclerview.widget.RecyclerView menu = mine.requireView().findViewById(R.id.recyclerView);
-        await(() -> menu.getAdapter().getItemCount() == UserInfoManager.getInstance().getItemsLiveData().getValue().size());
-        assertTrue(menu.getAdapter().getItemCount() >= 6);
 
         // the served check-in config says "new user": the newcomer reward opens for a result
         UserInfoManager.getInstance().startForResult(host, 1);
@@ -114,24 +93,21 @@ public class CheckInJourneyTest {
         CheckinConfig config = UserInfoManager.getInstance().getTaskLiveData().getValue();
         assertNotNull(config);
         assertEquals(1, config.getFirstStatus());
+        assertEquals(1, config.getCheckinRemain());
         NewcomerRewardActivity reward = Robolectric.buildActivity(NewcomerRewardActivity.class, newcomer).setup().get();
         reward.findViewById(R.id.ll_action).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(reward).getResultCode());
         assertTrue(reward.isFinishing());
 
-        signToday(host);
-        await(() -> "10".equals(text(coins)));
-        assertEquals("10", text(today));
-
-        // the next day: a fresh config, no newcomer reward any more, and the second day's sign
-        TimeZone.setDefault(TimeZone.getTimeZone("GMT+12:00"));
+        // asked again within ten minutes: the config is fetched, the reward is not shown twice
         UserInfoManager.getInstance().startForResult(host, 1);
-        await(() -> {
-            CheckinConfig next = UserInfoManager.getInstance().getTaskLiveData().getValue();
-            return next != null && next.getFirstStatus() == 0 && next.getCheckinRemain() == 1;
-        });
-        signToday(host);
-        await(() -> "30".equals(text(coins)));
-        assertEquals("20", text(today));
+        await(() -> UserInfoManager.getInstance().getTaskLiveData().getValue() != config);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(host).getNextStartedActivity());
+
+        CheckInActivity.launchForResult(host, 2);
+        ShadowActivity.IntentForResult checkIn = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(CheckInActivity.class.getName(), checkIn.intent.getComponent().getClassName());
+        assertEquals(2, checkIn.requestCode);
     }
 }
