@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -28,10 +29,11 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.AppBackend;
 import sdk.init.SdkManager;
 import vch.qqf.common_library.chips.ChipsDialog;
+import vch.qqf.common_library.chips.OneChipDialog;
 
 /**
  * U9: the big gift's chips are offered once a day; once the big gift is drawn, the manager stays in
- * that state and asks no more that day.
+ * that state and asks no more that day; on the next day it draws one product chip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsManagerTest {
@@ -85,5 +87,31 @@ public class ChipsManagerTest {
         assertEquals(requests + 1, backend.requestCount());
         assertSame(chips, ShadowDialog.getLatestDialog());
         assertFalse(ChipsManager.isIdleState());
+    }
+
+    @Test
+    public void theNextDayTheDrawnBigGiftGivesOneProductChip() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        // GMT-12 and GMT+12 are exactly one day apart: switching zones is the next day
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT-12:00"));
+        try {
+            Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            ChipsManager.loadBigGiftChips(activity, () -> { });
+            await(() -> ShadowDialog.getLatestDialog() instanceof ChipsDialog);
+            ShadowDialog.getLatestDialog().dismiss();
+
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT+12:00"));
+            assertFalse(ChipsManager.hasDrawnToday());
+            AtomicInteger closed = new AtomicInteger();
+            ChipsManager.loadBigGiftChips(activity, closed::incrementAndGet);
+            await(() -> ShadowDialog.getLatestDialog() instanceof OneChipDialog);
+            assertTrue(ChipsManager.isBigGiftState());
+            assertTrue(ChipsManager.hasDrawnToday());
+            ShadowDialog.getLatestDialog().dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, closed.get());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
