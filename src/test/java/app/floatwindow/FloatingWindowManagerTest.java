@@ -1,5 +1,6 @@
 package app.floatwindow;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,10 +31,11 @@ import org.robolectric.android.controller.ActivityController;
 import app.ui.floatwindow.DraggableFloatView;
 import backend.AppBackend;
 import sdk.init.SdkManager;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * U11: once the SDK has started, the floating button sits on the screen in front, and it moves to
- * the next screen when that one comes to the front.
+ * the next screen when that one comes to the front; a tap opens the wallet page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FloatingWindowManagerTest {
@@ -86,5 +89,11 @@ public class FloatingWindowManagerTest {
         Activity second = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         assertNull(floatOn(first.get()));
         assertSame(button, floatOn(second));
+
+        // a tap opens the wallet page from the screen in front
+        button.performClick();
+        Intent wallet = shadowOf(second).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), wallet.getComponent().getClassName());
+        assertTrue(wallet.getStringExtra("ext_webView_from_url").endsWith("page/member/wallet"));
     }
 }
