@@ -33,10 +33,6 @@ import backend.AppBackend;
  * P10 and S4: with the backend replacement and the SDK started, the app's own HttpRequest,
  * WheelConfigRequest and UserInfoManager fetch the A/B config, the user profile and a check-in sign
  * from it; a refused request reaches the caller's onError.
- * <p>
- * Held outside src/test/java: HttpRequest, UserInfoManager and CheckinDialogManager stand in one
- * cycle with CheckInActivity, app.ads.helper.AdHelper and other files still out of the build. Move
- * this file to src/test/java/sdk/init once they compile (it passed with those classes in place).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkBackendTest {

@@ -82,8 +82,14 @@ public class SdkManagerStartTest {
                 error.set(message);
             }
         });
-        SdkManager.getInstance().startInit(app);
-        await(() -> error.get() != null);
+        // nothing listens there: the backend is down
+        System.setProperty(AppBackend.PROPERTY, "http://127.0.0.1:1/");
+        try {
+            SdkManager.getInstance().startInit(app);
+            await(() -> error.get() != null);
+        } finally {
+            System.clearProperty(AppBackend.PROPERTY);
+        }
         assertFalse(result.get());
         assertNotNull(error.get());
         assertFalse(SdkManager.getInstance().isLastResultTrue());

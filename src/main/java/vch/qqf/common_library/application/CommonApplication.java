@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import app.floatwindow.DefaultListener;
+import app.floatwindow.FloatingWindowManager;
 import app.lifecycle.tracker.SessionTracker;
 import app.privacy.SplashAdManager;
 import app.sdk.SdkApplication;
@@ -20,6 +22,7 @@ public class CommonApplication extends SdkApplication {
         AppContext.instance = this;
         SplashAdManager.getInstance().init(this);
         SessionTracker.getInstance().init(this);
+        FloatingWindowManager.getInstance().initialize(this, new DefaultListener());
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
