@@ -60,6 +60,9 @@ public class AppHost {
             Thread.sleep(10);
             if (resumeNext != null && !resumeNext.get().isFinishing()) {
                 resumeNext.resume();
+                shadowOf(Looper.getMainLooper()).idle();
+                System.out.println("back to: " + resumeNext.get().getClass().getName() + " "
+                        + texts(resumeNext.get().getWindow().getDecorView()));
             }
             resumeNext = null;
             ShadowActivity.IntentForResult next = null;
