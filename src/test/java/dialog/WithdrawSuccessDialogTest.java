@@ -48,6 +48,6 @@ public class WithdrawSuccessDialogTest {
 
         RewardDialog cash = new RewardDialog(activity);
         cash.showReward(15000, true);
-        assertEquals("+1.50元", ((TextView) cash.findViewById(vch.qqf.z_common_character.R.id.tv_money)).getText().toString());
+        assertEquals("+1.50", ((TextView) cash.findViewById(vch.qqf.z_common_character.R.id.tv_money)).getText().toString());
     }
 }

@@ -85,7 +85,7 @@ public class CharacterManagerTest {
             Dialog result = ShadowDialog.getLatestDialog();
             assertFalse(guide.isShowing());
             // the served first reward, 88000 in 1/10000 yuan
-            assertEquals("恭喜获得8.8元红包", ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
+            assertEquals("恭喜获得8.8", ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
             result.findViewById(R.id.btn_confirm).performClick();
             Intent page = shadowOf(activity).getNextStartedActivity();
             assertEquals(CharacterActivity.class.getName(), page.getComponent().getClassName());

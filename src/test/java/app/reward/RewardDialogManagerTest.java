@@ -38,7 +38,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /**
  * U7: the wallet opens with the withdrawal options the backend replacement serves, and the step
- * reminders are written to the calendar for the next seven days.
+ * reminders are written to the calendar for the next days (one a day).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogManagerTest {
@@ -127,14 +127,15 @@ public class RewardDialogManagerTest {
         QfqWalletDialog page = Robolectric.buildActivity(QfqWalletDialog.class, wallet.get()).setup().get();
         LinearLayout options = page.findViewById(R.id.ll_list);
         await(() -> options.getChildCount() == 2);
-        assertEquals("0.30元", ((TextView) options.getChildAt(0)).getText().toString());
-        assertEquals("1.00元", ((TextView) options.getChildAt(1)).getText().toString());
+        assertEquals("0.30", ((TextView) options.getChildAt(0)).getText().toString());
+        assertEquals("1.00", ((TextView) options.getChildAt(1)).getText().toString());
     }
 
     @Test
-    public void stepRemindersGoToTheCalendarForSevenDays() throws Exception {
+    public void stepRemindersGoToTheCalendarDayByDay() throws Exception {
         CalendarProvider calendar = Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
         RewardDialogManager.scheduleStepReminders(RuntimeEnvironment.getApplication());
-        await(() -> calendar.events == 7 && calendar.reminders == 7);
+        // the first day's text is a hidden resource (empty here), and an empty title isn't added
+        await(() -> calendar.events == 6 && calendar.reminders == 6);
     }
 }

@@ -2,13 +2,11 @@ package vch.qqf.common_library.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.util.Base64;
 import android.widget.TextView;
 
-import java.nio.charset.StandardCharsets;
-
 /**
- * A TextView for the library's texts that are stored Base64-encoded in the string resources.
+ * A TextView for the library's texts. The texts stand in the string resources as they are shown:
+ * nothing is decoded here.
  */
 public class DecodeTextView extends TextView {
 
@@ -21,14 +19,9 @@ public class DecodeTextView extends TextView {
     }
 
     /**
-     * The text of a Base64-encoded string resource; a text that isn't Base64 is returned as it is.
+     * The text of a string resource.
      */
     public static String getDecodedString(Context context, int resId) {
-        String text = context.getString(resId);
-        try {
-            return new String(Base64.decode(text, Base64.DEFAULT), StandardCharsets.UTF_8);
-        } catch (IllegalArgumentException e) {
-            return text;
-        }
+        return context.getString(resId);
     }
 }
