@@ -1,27 +1,20 @@
 package app.ads;
 
+import static backend.BackendTests.startSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import ad.config.model.AdItem;
 import app.ads2.AdManager2;
 import backend.AppBackend;
-import sdk.init.SdkManager;
 
 /**
  * A2: the slot that AdSelector picks follows the ad config the backend replacement serves: each
@@ -37,26 +30,13 @@ public class AdSelectorTest {
     @Before
     public void startBackendAndSdk() throws Exception {
         backend = AppBackend.start();
-        AtomicReference<Boolean> started = new AtomicReference<>();
-        SdkManager.getInstance().startInit(RuntimeEnvironment.getApplication());
-        SdkManager.getInstance().addCallback(started::set);
-        await(() -> started.get() != null);
-        assertTrue(started.get());
+        assertTrue(startSdk());
         assertNotNull(AdManager2.getInstance().getAdConfigModel());
     }
 
     @After
     public void stopBackend() throws Exception {
         backend.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.character;
 
+import static backend.BackendTests.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,7 +19,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,15 +92,6 @@ public class CharacterManagerTest {
             assertFalse(result.isShowing());
         } finally {
             backend.stop();
-        }
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.checkin;
 
+import static backend.BackendTests.await;
+import static backend.BackendTests.startWithSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,14 +9,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,14 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.member.CheckinDialogManager;
 import app.member.UserInfoManager;
 import app.rewards.CheckinConfig;
 import backend.AppBackend;
-import sdk.init.SdkManager;
 import vch.qqf.walk.R;
 
 /**
@@ -44,12 +42,7 @@ public class CheckInJourneyTest {
 
     @Before
     public void startBackendAndSdk() throws Exception {
-        backend = AppBackend.start();
-        Application app = RuntimeEnvironment.getApplication();
-        AtomicReference<Boolean> started = new AtomicReference<>();
-        SdkManager.getInstance().startInit(app);
-        SdkManager.getInstance().addCallback(started::set);
-        await(() -> started.get() != null);
+        backend = startWithSdk();
         // the app's one check-in manager may have shown the newcomer reward in an earlier test
         java.lang.reflect.Field manager = UserInfoManager.class.getDeclaredField("repository");
         manager.setAccessible(true);
@@ -59,15 +52,6 @@ public class CheckInJourneyTest {
     @After
     public void stop() throws Exception {
         backend.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
     }
 
     private static Intent awaitStarted(Activity host, Class<?> screen) throws InterruptedException {

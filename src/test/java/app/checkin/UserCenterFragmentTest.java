@@ -1,11 +1,12 @@
 package app.checkin;
 
+import static backend.BackendTests.await;
+import static backend.BackendTests.startWithSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -14,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,13 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.member.UserInfoManager;
 import app.module2.MineModule;
 import app.reward.RewardDialogManager;
 import backend.AppBackend;
-import sdk.init.SdkManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
@@ -46,25 +43,12 @@ public class UserCenterFragmentTest {
 
     @Before
     public void startBackendAndSdk() throws Exception {
-        backend = AppBackend.start();
-        AtomicReference<Boolean> started = new AtomicReference<>();
-        SdkManager.getInstance().startInit(RuntimeEnvironment.getApplication());
-        SdkManager.getInstance().addCallback(started::set);
-        await(() -> started.get() != null);
+        backend = startWithSdk();
     }
 
     @After
     public void stopBackend() throws Exception {
         backend.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
     }
 
     private static String text(TextView view) {

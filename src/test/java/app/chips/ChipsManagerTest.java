@@ -1,5 +1,7 @@
 package app.chips;
 
+import static backend.BackendTests.await;
+import static backend.BackendTests.startWithSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -14,8 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,11 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.AppBackend;
-import sdk.init.SdkManager;
 import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.common_library.chips.OneChipDialog;
 
@@ -42,26 +40,13 @@ public class ChipsManagerTest {
 
     @Before
     public void startBackendAndSdk() throws Exception {
-        backend = AppBackend.start();
-        AtomicReference<Boolean> started = new AtomicReference<>();
-        SdkManager.getInstance().startInit(RuntimeEnvironment.getApplication());
-        SdkManager.getInstance().addCallback(started::set);
-        await(() -> started.get() != null);
+        backend = startWithSdk();
         ChipsManager.setState(ChipsManager.STATE_IDLE);
     }
 
     @After
     public void stopBackend() throws Exception {
         backend.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
     }
 
     @Test

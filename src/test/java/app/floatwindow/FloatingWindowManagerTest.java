@@ -1,5 +1,6 @@
 package app.floatwindow;
 
+import static backend.BackendTests.startSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -10,14 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
-
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +27,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.ui.floatwindow.DraggableFloatView;
 import backend.AppBackend;
-import sdk.init.SdkManager;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
@@ -52,15 +48,6 @@ public class FloatingWindowManagerTest {
         backend.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-    }
-
     private static DraggableFloatView floatOn(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         for (int i = 0; i < content.getChildCount(); i++) {
@@ -76,10 +63,7 @@ public class FloatingWindowManagerTest {
     public void buttonFollowsTheScreenInFront() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         FloatingWindowManager.getInstance().initialize(app, new DefaultListener());
-        AtomicReference<Boolean> started = new AtomicReference<>();
-        SdkManager.getInstance().startInit(app);
-        SdkManager.getInstance().addCallback(started::set);
-        await(() -> started.get() != null);
+        startSdk();
 
         ActivityController<FragmentActivity> first = Robolectric.buildActivity(FragmentActivity.class).setup();
         DraggableFloatView button = floatOn(first.get());

@@ -1,7 +1,8 @@
 package app.reward;
 
+import static backend.BackendTests.await;
+import static backend.BackendTests.startWithSdk;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,7 +13,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.CalendarContract;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.member.UserInfoManager;
 import backend.AppBackend;
-import sdk.init.SdkManager;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
@@ -88,26 +86,13 @@ public class RewardDialogManagerTest {
 
     @Before
     public void startBackendAndSdk() throws Exception {
-        backend = AppBackend.start();
-        AtomicReference<Boolean> started = new AtomicReference<>();
-        SdkManager.getInstance().startInit(RuntimeEnvironment.getApplication());
-        SdkManager.getInstance().addCallback(started::set);
-        await(() -> started.get() != null);
+        backend = startWithSdk();
         UserInfoManager.getResultLiveData(UserInfoManager.getInstance()).setValue(null);
     }
 
     @After
     public void stopBackend() throws Exception {
         backend.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
     }
 
     @Test

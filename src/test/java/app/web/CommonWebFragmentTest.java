@@ -1,5 +1,7 @@
 package app.web;
 
+import static backend.BackendTests.await;
+import static backend.BackendTests.startWithSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 import app.core.ApiConfig;
 import app.modules.WebFragmentModule;
 import backend.AppBackend;
-import sdk.init.SdkManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import web.bridge.WebJsBridge;
@@ -44,22 +44,9 @@ public class CommonWebFragmentTest {
 
     private AppBackend backend;
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-    }
-
     @Before
     public void startBackendAndSdk() throws Exception {
-        backend = AppBackend.start();
-        final Boolean[] started = {null};
-        SdkManager.getInstance().startInit(RuntimeEnvironment.getApplication());
-        SdkManager.getInstance().addCallback(result -> started[0] = result);
-        await(() -> started[0] != null);
+        backend = startWithSdk();
     }
 
     @After

@@ -1,17 +1,14 @@
 package sdk.init;
 
+import static backend.BackendTests.await;
+import static backend.BackendTests.startSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -19,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.crypto.StringDecryptor;
 import app.http.client.HttpRequest;
@@ -42,12 +38,7 @@ public class SdkBackendTest {
     @Before
     public void startBackendAndSdk() throws Exception {
         backend = AppBackend.start();
-        Application app = RuntimeEnvironment.getApplication();
-        AtomicReference<Boolean> result = new AtomicReference<>();
-        SdkManager.getInstance().startInit(app);
-        SdkManager.getInstance().addCallback(result::set);
-        await(() -> result.get() != null);
-        assertTrue(result.get());
+        assertTrue(startSdk());
         // the user's data of an earlier test is not this account's
         UserInfoManager.getResultLiveData(UserInfoManager.getInstance()).setValue(null);
     }
@@ -55,16 +46,6 @@ public class SdkBackendTest {
     @After
     public void stopBackend() throws Exception {
         backend.stop();
-    }
-
-    /** Runs the main looper until {@code done} holds (network answers come on other threads). */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
     }
 
     private static String hidden() {

@@ -1,16 +1,14 @@
 package sdk.init;
 
+import static backend.BackendTests.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,15 +23,6 @@ import backend.AppBackend;
 /** The SDK start (splash step 5): SdkManager loads the SDK info and the ad configuration from the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkManagerStartTest {
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-    }
 
     @Test
     public void startLoadsSessionAndAdConfigThenReportsTrue() throws Exception {

@@ -1,5 +1,7 @@
 package wechat.login;
 
+import static backend.BackendTests.await;
+import static backend.BackendTests.startSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,8 +13,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import java.lang.reflect.Field;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +31,6 @@ import app.member.UserProfile;
 import app.privacy.DefaultSplashActivity;
 import backend.AppBackend;
 import vch.qqf.walk.R;
-import sdk.init.SdkManager;
 
 /**
  * P1: the splash's WeChat button asks WeChat (the stand-in) for a sign-in; WeChat answers through
@@ -53,25 +52,12 @@ public class WxLoginEntryActivityTest {
         Field api = WeChatClient.class.getDeclaredField("api");
         api.setAccessible(true);
         api.set(null, null);
-        AtomicReference<Boolean> result = new AtomicReference<>();
-        SdkManager.getInstance().startInit(app);
-        SdkManager.getInstance().addCallback(result::set);
-        await(() -> result.get() != null);
-        assertTrue(result.get());
+        assertTrue(startSdk());
     }
 
     @After
     public void stopBackend() throws Exception {
         backend.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
     }
 
     /** WeChat's answer: the activity that the stand-in started, created from its intent. */

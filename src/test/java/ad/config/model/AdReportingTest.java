@@ -1,5 +1,7 @@
 package ad.config.model;
 
+import static backend.BackendTests.await;
+import static backend.BackendTests.startSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,18 +11,14 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.AppBackend;
-import sdk.init.SdkManager;
 import vch.qqf.common.QfqStatistics;
 
 /**
@@ -36,25 +34,12 @@ public class AdReportingTest {
     @Before
     public void startBackendAndSdk() throws Exception {
         backend = AppBackend.start();
-        AtomicReference<Boolean> started = new AtomicReference<>();
-        SdkManager.getInstance().startInit(RuntimeEnvironment.getApplication());
-        SdkManager.getInstance().addCallback(started::set);
-        await(() -> started.get() != null);
-        assertTrue(started.get());
+        assertTrue(startSdk());
     }
 
     @After
     public void stopBackend() throws Exception {
         backend.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
     }
 
     private int count(String kind) {

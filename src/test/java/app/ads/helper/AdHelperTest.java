@@ -1,5 +1,6 @@
 package app.ads.helper;
 
+import static backend.BackendTests.startSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,12 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,14 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import ads.AdRequestBuilder;
 import ads.VideoAdCallback;
 import backend.AppBackend;
 import com.velnelin.sdk.core.ui.dialog.AdRedirectActivity;
-import sdk.init.SdkManager;
 import standin.ads.AdPlaceholder;
 
 /**
@@ -44,25 +40,12 @@ public class AdHelperTest {
     @Before
     public void startBackendAndSdk() throws Exception {
         backend = AppBackend.start();
-        AtomicReference<Boolean> started = new AtomicReference<>();
-        SdkManager.getInstance().startInit(RuntimeEnvironment.getApplication());
-        SdkManager.getInstance().addCallback(started::set);
-        await(() -> started.get() != null);
-        assertTrue(started.get());
+        assertTrue(startSdk());
     }
 
     @After
     public void stopBackend() throws Exception {
         backend.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
     }
 
     @Test

@@ -1,5 +1,7 @@
 package app.alipay.withdraw;
 
+import static backend.BackendTests.await;
+import static backend.BackendTests.startWithSdk;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,21 +13,16 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.member.UserInfoManager;
 import app.reward.RewardDialogManager;
 import backend.AppBackend;
-import sdk.init.SdkManager;
 
 /**
  * U6: the daily Alipay withdrawal is offered only while the served config has it on, the user has
@@ -38,26 +35,13 @@ public class AlipayWithdrawManagerTest {
 
     @Before
     public void startBackendAndSdk() throws Exception {
-        backend = AppBackend.start();
-        AtomicReference<Boolean> started = new AtomicReference<>();
-        SdkManager.getInstance().startInit(RuntimeEnvironment.getApplication());
-        SdkManager.getInstance().addCallback(started::set);
-        await(() -> started.get() != null);
+        backend = startWithSdk();
         UserInfoManager.getResultLiveData(UserInfoManager.getInstance()).setValue(null);
     }
 
     @After
     public void stopBackend() throws Exception {
         backend.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
     }
 
     @Test

@@ -1,17 +1,15 @@
 package app.webview.fragment;
 
+import static backend.BackendTests.await;
+import static backend.BackendTests.startWithSdk;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,12 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.core.ApiConfig;
 import app.web.CommonWebFragment;
 import backend.AppBackend;
-import sdk.init.SdkManager;
 import vch.qqf.walk.R;
 import webbridge.WebAdBridge;
 
@@ -37,22 +33,9 @@ public class QfqWebViewFragmentTest {
 
     private AppBackend backend;
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-    }
-
     @Before
     public void startBackendAndSdk() throws Exception {
-        backend = AppBackend.start();
-        final Boolean[] started = {null};
-        SdkManager.getInstance().startInit(RuntimeEnvironment.getApplication());
-        SdkManager.getInstance().addCallback(result -> started[0] = result);
-        await(() -> started[0] != null);
+        backend = startWithSdk();
     }
 
     @After

@@ -1,7 +1,7 @@
 package vch.qqf.common_library.web;
 
+import static backend.BackendTests.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,7 +11,6 @@ import android.view.View;
 import android.webkit.WebView;
 
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -36,15 +35,6 @@ import vch.qqf.common_library.R;
 public class MyCommonWebActivityTest {
 
     private AppBackend backend;
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-    }
 
     @Before
     public void startBackend() throws Exception {

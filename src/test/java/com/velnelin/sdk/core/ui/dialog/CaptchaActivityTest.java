@@ -1,5 +1,7 @@
 package com.velnelin.sdk.core.ui.dialog;
 
+import static backend.BackendTests.await;
+import static backend.BackendTests.startWithSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,7 +14,6 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -21,11 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.ads2.AdManager2;
 import backend.AppBackend;
-import sdk.init.SdkManager;
 
 /**
  * U5's captcha: the page served by the ad config asks the backend for a captcha id through the
@@ -38,11 +37,7 @@ public class CaptchaActivityTest {
 
     @Before
     public void startBackendAndAdConfig() throws Exception {
-        backend = AppBackend.start();
-        List<Boolean> started = new ArrayList<>();
-        SdkManager.getInstance().startInit(RuntimeEnvironment.getApplication());
-        SdkManager.getInstance().addCallback(started::add);
-        await(() -> !started.isEmpty());
+        backend = startWithSdk();
         AdManager2.getInstance().requestInit(null);
         await(() -> AdManager2.getInstance().getAdConfigModel() != null);
     }
@@ -50,15 +45,6 @@ public class CaptchaActivityTest {
     @After
     public void stopBackend() throws Exception {
         backend.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
     }
 
     private static CaptchaActivity open(Activity host, List<Object[]> results) {

@@ -1,5 +1,7 @@
 package com.velnelin.sdk.core.ui.dialog;
 
+import static backend.BackendTests.await;
+import static backend.BackendTests.startWithSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,7 +15,6 @@ import android.view.View;
 import android.webkit.WebView;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +29,6 @@ import app.core.ApiConfig;
 import backend.AppBackend;
 import com.velnelin.sdk.R;
 import jsbridge.JsChannel;
-import sdk.init.SdkManager;
 
 /**
  * The captcha page's bridge (B4, CaptchaJsBridge through jsbridge): the page posts calls by
@@ -40,22 +40,9 @@ public class CaptchaJsBridgeTest {
 
     private AppBackend backend;
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-    }
-
     @Before
     public void startBackendAndSdk() throws Exception {
-        backend = AppBackend.start();
-        AtomicReference<Boolean> started = new AtomicReference<>();
-        SdkManager.getInstance().startInit(RuntimeEnvironment.getApplication());
-        SdkManager.getInstance().addCallback(started::set);
-        await(() -> started.get() != null);
+        backend = startWithSdk();
     }
 
     @After
