@@ -3,6 +3,7 @@ package app.health2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static vch.qqf.walk.WalkTestSupport.fillInBody;
 import static vch.qqf.walk.WalkTestSupport.settle;
 
 import org.greenrobot.eventbus.EventBus;
@@ -56,17 +57,6 @@ public class HealthDataStoreTest {
         return HealthDataStore.getInstance();
     }
 
-    /** A daily target of 2 thousand calories, i.e. 100000 steps. */
-    private static void targetOfTwo() {
-        HealthInfo info = new HealthInfo();
-        info.height = 170;
-        info.weight = 60;
-        info.sportTarget = 2;
-        store().setHealthInfo(info);
-        store().initDefaultMedalsAsync();
-        settle(() -> store().getMedalList() != null);
-    }
-
     private void update(int steps) {
         int before = medalEvents.get();
         store().updateMedalsAsync(steps);
@@ -85,7 +75,7 @@ public class HealthDataStoreTest {
 
     @Test
     public void medalsCountStepsCaloriesDaysAndDaysInARow() {
-        targetOfTwo();
+        fillInBody();
         assertEquals(8, store().getMedalList().size());
 
         update(100000);
@@ -132,7 +122,7 @@ public class HealthDataStoreTest {
 
     @Test
     public void theSecondVersionKeepsItsOwnInfoAndMedals() {
-        targetOfTwo();
+        fillInBody();
         assertEquals("selector_medal_lv1", medal(FIRST).resName);
 
         WalkTestSupport.restart();

@@ -23,6 +23,9 @@ import java.lang.reflect.Field;
 import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
+import app.health2.HealthDataStore;
+import vch.qqf.walk.model.HealthInfo;
+
 
 /**
  * Shared set-up of the walk tests: fresh singletons, a step counter sensor, two test days and a
@@ -87,6 +90,17 @@ public final class WalkTestSupport {
         shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(stepSensor).setValues(new float[]{total}).setTimestamp(1L).build());
         settle(() -> true);
+    }
+
+    /** Body info filled in and a daily target of 2 thousand calories (100000 steps), default medals stored. */
+    public static void fillInBody() {
+        HealthInfo info = new HealthInfo();
+        info.height = 170;
+        info.weight = 60;
+        info.sportTarget = 2;
+        HealthDataStore.getInstance().setHealthInfo(info);
+        HealthDataStore.getInstance().initDefaultMedalsAsync();
+        settle(() -> HealthDataStore.getInstance().getMedalList() != null);
     }
 
     public static <F extends Fragment> F show(F fragment) {

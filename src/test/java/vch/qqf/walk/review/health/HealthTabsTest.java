@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.WalkTestSupport.click;
+import static vch.qqf.walk.WalkTestSupport.fillInBody;
 import static vch.qqf.walk.WalkTestSupport.settle;
 import static vch.qqf.walk.WalkTestSupport.show;
 import static vch.qqf.walk.WalkTestSupport.text;
@@ -39,7 +40,6 @@ import app.health2.HealthDataStore;
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.walk.R;
 import vch.qqf.walk.WalkTestSupport;
-import vch.qqf.walk.model.HealthInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class HealthTabsTest {
@@ -56,17 +56,6 @@ public class HealthTabsTest {
 
     private static HealthDataStore store() {
         return HealthDataStore.getInstance();
-    }
-
-    /** Body info filled in and a daily target of 2 (thousand calories), default medals stored. */
-    private static void fillInBody() {
-        HealthInfo info = new HealthInfo();
-        info.height = 170;
-        info.weight = 60;
-        info.sportTarget = 2;
-        store().setHealthInfo(info);
-        store().initDefaultMedalsAsync();
-        settle(() -> store().getMedalList() != null);
     }
 
     @Test
