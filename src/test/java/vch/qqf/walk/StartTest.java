@@ -12,6 +12,7 @@ import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.checkin.NewcomerRewardActivity;
 import app.privacy.DefaultSplashActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashAdActivity;
@@ -47,6 +48,8 @@ public class StartTest {
         String texts = AppHost.texts(main.getWindow().getDecorView());
         assertTrue(texts, texts.contains("[健康][趋势][勋章]"));
         assertTrue(texts, texts.contains("[我的]"));
+        // the periodic check-in prompt asks for the newcomer reward (UserInfoManager.startForResult)
+        assertTrue(host.shown.contains(NewcomerRewardActivity.class.getName()));
 
         main.navigateTo("native_timer");
         host.run(500);
