@@ -24,7 +24,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.R;
-import sdk.init.SdkManager;
 
 import app.crypto.StringDecryptor;
 
@@ -174,7 +173,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
-        mustAgree = SdkManager.getInstance().getConfig().isMustAgreeProtocol();
+        mustAgree = SplashAdManager.getInstance().getConfig().isMustAgreeProtocol();
         logStep("", 0.7778193F);
 
         Intent intent = getIntent();

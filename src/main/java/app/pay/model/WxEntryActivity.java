@@ -28,6 +28,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             IWXAPI api = PayManager.getInstance().getWxApi();
             if( api != null ) {
                 api.handleIntent(getIntent(), this);
+            } else {
+                finish();
             }
         } catch (Throwable e) {
             return;
