@@ -24,6 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.R;
+import sdk.init.SdkManager;
 
 import app.crypto.StringDecryptor;
 
@@ -173,7 +174,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
-        mustAgree = SplashAdManager.getInstance().getConfig().isMustAgreeProtocol();
+        mustAgree = SdkManager.getInstance().getConfig().isMustAgreeProtocol();
         logStep("", 0.7778193F);
 
         Intent intent = getIntent();
