@@ -36,6 +36,7 @@ import java.util.function.BooleanSupplier;
 import ad.config.model.AdCacheRecord;
 import ad.config.model.AdItem;
 import ad.config.model.AdRequest;
+import ads.interstitial.CsjSplashAd;
 import ads.interstitial.PangleFeedAd;
 import ads.NativeAdBinder;
 import ads.interstitial.RequestQueue;
@@ -312,6 +313,27 @@ public class AdPlatformTest {
         waitUntil(() -> !events.isEmpty());
         assertEquals(List.of("error"), events);
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void splashLoadedAgainAfterAFailureReportsTheSecondFailureToo() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        // the CSJ splash adapter the factory builds, on a slot without an id: the SDK fails each load
+        AdSplashView splash = new CsjSplashAd(request("splash"), new AdItem("", "", 0), activity);
+        AdSplashView.AdSplashViewListener listener = new AdSplashView.AdSplashViewListener() {
+            @Override public void onAdShow(String ad, String v) { events.add("shown"); }
+            @Override public void onAdClicked() { }
+            @Override public void onSkip() { }
+            @Override public void onTimeout() { }
+            @Override public void onError(int code, String msg) { events.add("error"); }
+            @Override public void onAdClose() { }
+        };
+        splash.loadSplashView(container, listener, true);
+        waitUntil(() -> events.size() == 1);
+        splash.loadSplashView(container, listener, true);
+        waitUntil(() -> events.size() == 2);
+        assertEquals(List.of("error", "error"), events);
     }
 
     @Test
