@@ -37,7 +37,6 @@ public class AppHost {
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
     public final List<String> shown = new ArrayList<>();
-    public final List<String> failed = new ArrayList<>();
     public int consentAnswer = Activity.RESULT_OK;
     public AppBackend backend;
     private ActivityController<? extends Activity> resumeNext;
@@ -118,7 +117,6 @@ public class AppHost {
             System.out.println("screen: " + type.getName() + " " + texts(controller.get().getWindow().getDecorView()));
         } catch (RuntimeException e) {
             System.out.println("can't show " + type.getName() + ": " + e);
-            failed.add(type.getName());
             stack.remove(stack.size() - 1);
             requestCodes.remove(requestCodes.size() - 1);
             if (!stack.isEmpty()) {

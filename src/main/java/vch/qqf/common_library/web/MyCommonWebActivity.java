@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
+import app.raltenia.NetErrorView;
 import app.raltenia.RefreshWebViewCompat;
 import app.webjs.WebBridge;
 import vch.qqf.common_library.R;
@@ -50,24 +51,7 @@ public class MyCommonWebActivity extends AppCompatActivity {
         titleBar.setVisibility(isTitleVisible(getIntent().getStringExtra(EXTRA_PAGE_CONFIG)) ? View.VISIBLE : View.GONE);
 
         webView = findViewById(R.id.common_web_view);
-        webView.errorView = findViewById(R.id.common_web_error);
-        webView.errorView.reloadButton.setOnClickListener(v -> webView.reload());
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public void onPageStarted(WebView view, String pageUrl, android.graphics.Bitmap favicon) {
-                webView.errorView.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                webView.onReceivedError(view.getContext(), error.getErrorCode(), request.getUrl().toString());
-            }
-
-            @Override
-            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                webView.onReceivedError(view.getContext(), errorCode, failingUrl);
-            }
-        });
+        showErrors(webView, findViewById(R.id.common_web_error));
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String pageTitle) {
@@ -109,5 +93,27 @@ public class MyCommonWebActivity extends AppCompatActivity {
             webView.destroy();
         }
         super.onDestroy();
+    }
+
+    /** The page's error view shows on a failed load, hides when a page starts, and reloads on its button. */
+    static void showErrors(RefreshWebViewCompat webView, NetErrorView errorView) {
+        webView.errorView = errorView;
+        webView.errorView.reloadButton.setOnClickListener(v -> webView.reload());
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String pageUrl, android.graphics.Bitmap favicon) {
+                webView.errorView.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                webView.onReceivedError(view.getContext(), error.getErrorCode(), request.getUrl().toString());
+            }
+
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                webView.onReceivedError(view.getContext(), errorCode, failingUrl);
+            }
+        });
     }
 }

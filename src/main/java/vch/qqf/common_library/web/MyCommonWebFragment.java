@@ -5,10 +5,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -32,24 +28,7 @@ public class MyCommonWebFragment extends Fragment {
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.qfq_fragment_common_web, container, false);
         webView = view.findViewById(R.id.common_web_view);
-        webView.errorView = view.findViewById(R.id.common_web_error);
-        webView.errorView.reloadButton.setOnClickListener(v -> webView.reload());
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public void onPageStarted(WebView view, String pageUrl, android.graphics.Bitmap favicon) {
-                webView.errorView.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                webView.onReceivedError(view.getContext(), error.getErrorCode(), request.getUrl().toString());
-            }
-
-            @Override
-            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                webView.onReceivedError(view.getContext(), errorCode, failingUrl);
-            }
-        });
+        MyCommonWebActivity.showErrors(webView, view.findViewById(R.id.common_web_error));
         webView.addJavascriptInterface(new WebBridge(requireActivity(), this), MyCommonWebActivity.JS_NAME);
         String url = getArguments() == null ? null : getArguments().getString(MyCommonWebActivity.EXTRA_URL);
         if (!TextUtils.isEmpty(url)) {
