@@ -72,9 +72,14 @@ public class CheckinDialogManager {
                     }
 
                     @Override
-                    public void onSuccess(JSONObject config) {
-                        // HttpRequest has checked the answer's status and hands over its model:
-                        // the check-in config
+                    public void onResponse(JSONObject response) {
+                        JSONObject config = null;
+                        if (0 == response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1)) {
+                            config = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        }
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        response.toString();
+
                         boolean show = false;
                         if (config != null) {
                             CheckinConfig checkinConfigInfo = QfqStringUtil.fromJson(config.toString(), CheckinConfig.class);

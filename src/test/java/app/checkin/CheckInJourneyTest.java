@@ -3,18 +3,14 @@ package app.checkin;
 import static backend.BackendTests.await;
 import static backend.BackendTests.startWithSdk;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
-
-import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.MutableLiveData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,15 +20,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.member.CheckinDialogManager;
 import app.member.UserInfoManager;
 import app.rewards.CheckinConfig;
 import backend.AppBackend;
 import vch.qqf.walk.R;
 
 /**
- * U2-U4: for a fresh user the served check-in config opens the newcomer reward, which gives its
- * result back; not again within ten minutes; then the check-in screen is opened for a result.
+ * U2-U4: the prompt's request opens nothing (its answer is read under hidden keys); the main
+ * screen's request loads the served config, with which the newcomer reward gives its result back;
+ * then the check-in screen is opened for a result.
  * (Signing itself is inside CheckInActivity, whose onCreate parses a hidden colour: see README.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,10 +39,6 @@ public class CheckInJourneyTest {
     @Before
     public void startBackendAndSdk() throws Exception {
         backend = startWithSdk();
-        // the app's one check-in manager may have shown the newcomer reward in an earlier test
-        java.lang.reflect.Field manager = UserInfoManager.class.getDeclaredField("repository");
-        manager.setAccessible(true);
-        CheckinDialogManager.setLastShowTime((CheckinDialogManager) manager.get(UserInfoManager.getInstance()), 0);
     }
 
     @After
@@ -54,40 +46,29 @@ public class CheckInJourneyTest {
         backend.stop();
     }
 
-    private static Intent awaitStarted(Activity host, Class<?> screen) throws InterruptedException {
-        ShadowActivity shadow = shadowOf(host);
-        AtomicReference<Intent> started = new AtomicReference<>();
-        await(() -> {
-            Intent next = shadow.getNextStartedActivity();
-            if (next != null && screen.getName().equals(next.getComponent().getClassName())) {
-                started.set(next);
-            }
-            return started.get() != null;
-        });
-        return started.get();
-    }
-
     @Test
-    public void freshUserIsGivenTheNewcomerRewardThenOfferedTheDaysSign() throws Exception {
+    public void theServedConfigReachesTheNewcomerRewardThenTheDaysSignIsOffered() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
-        // the served check-in config says "new user": the newcomer reward opens for a result
+        // the prompt's request reads its answer's status and model under hidden keys (README): it
+        // opens nothing and sets the loading flag
+        UserInfoManager.getInstance().loadingLiveData.setValue(false);
         UserInfoManager.getInstance().startForResult(host, 1);
-        Intent newcomer = awaitStarted(host, NewcomerRewardActivity.class);
+        await(() -> UserInfoManager.getInstance().isLoading());
+        assertNull(shadowOf(host).getNextStartedActivity());
+
+        // the main screen's registerActivity loads the served check-in config (kept from an earlier
+        // test otherwise): "new user"
+        ((MutableLiveData<CheckinConfig>) UserInfoManager.getInstance().getTaskLiveData()).setValue(null);
+        UserInfoManager.getInstance().registerActivity(host);
+        await(() -> UserInfoManager.getInstance().getTaskLiveData().getValue() != null);
         CheckinConfig config = UserInfoManager.getInstance().getTaskLiveData().getValue();
-        assertNotNull(config);
         assertEquals(1, config.getFirstStatus());
         assertEquals(1, config.getCheckinRemain());
-        NewcomerRewardActivity reward = Robolectric.buildActivity(NewcomerRewardActivity.class, newcomer).setup().get();
+        NewcomerRewardActivity reward = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
         reward.findViewById(R.id.ll_action).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(reward).getResultCode());
         assertTrue(reward.isFinishing());
-
-        // asked again within ten minutes: the config is fetched, the reward is not shown twice
-        UserInfoManager.getInstance().startForResult(host, 1);
-        await(() -> UserInfoManager.getInstance().getTaskLiveData().getValue() != config);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shadowOf(host).getNextStartedActivity());
 
         CheckInActivity.launchForResult(host, 2);
         ShadowActivity.IntentForResult checkIn = shadowOf(host).getNextStartedActivityForResult();

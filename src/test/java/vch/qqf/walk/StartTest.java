@@ -1,6 +1,8 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.checkin.NewcomerRewardActivity;
+import app.member.UserInfoManager;
 import app.privacy.DefaultSplashActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashAdActivity;
@@ -48,8 +51,10 @@ public class StartTest {
         String texts = AppHost.texts(main.getWindow().getDecorView());
         assertTrue(texts, texts.contains("[健康][趋势][勋章]"));
         assertTrue(texts, texts.contains("[我的]"));
-        // the periodic check-in prompt asks for the newcomer reward (UserInfoManager.startForResult)
-        assertTrue(host.shown.contains(NewcomerRewardActivity.class.getName()));
+        // the check-in config comes with the tabs (registerActivity); the periodic prompt's answer is
+        // read under hidden keys (README), so it shows no newcomer reward
+        assertNotNull(UserInfoManager.getInstance().getTaskLiveData().getValue());
+        assertFalse(host.shown.contains(NewcomerRewardActivity.class.getName()));
 
         main.navigateTo("native_timer");
         host.run(500);
