@@ -56,6 +56,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.net.interceptor.EncryptionInterceptor;
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -679,19 +680,6 @@ public final class AppBackend extends Dispatcher {
         return new MockResponse().setStatus("HTTP/1.1 " + code + " " + reason).setBody(body.toString());
     }
 
-    /**
-     * Undoes the SDK client's body encryption (app.net.interceptor.EncryptionInterceptor): Base64 of
-     * the body XOR the session key that sdkInfo() hands out.
-     */
-    private static String decrypt(String base64, String key) {
-        byte[] data = java.util.Base64.getDecoder().decode(base64);
-        byte[] k = key.getBytes(StandardCharsets.UTF_8);
-        for (int i = 0; i < data.length; i++) {
-            data[i] = (byte) (data[i] ^ k[i % k.length]);
-        }
-        return new String(data, StandardCharsets.UTF_8);
-    }
-
     private static Map<String, String> params(RecordedRequest request) {
         Map<String, String> params = new LinkedHashMap<>();
         HttpUrl url = request.getRequestUrl();
@@ -702,7 +690,8 @@ public final class AppBackend extends Dispatcher {
         }
         String body = request.getBody().readUtf8().trim();
         if (request.getHeader(ENCRYPTED) != null) {
-            body = decrypt(body, SESSION_KEY_PREFIX + ACCOUNT_UID);
+            // the SDK client's body encryption, undone with the session key that sdkInfo() hands out
+            body = EncryptionInterceptor.decrypt(body, SESSION_KEY_PREFIX + ACCOUNT_UID);
         }
         if (body.startsWith("{")) {
             try {

@@ -326,12 +326,6 @@ public class AdRequestBuilder {
         return mFinished;
     }
 
-    /** Whether a banner's container is emptied when its ad is clicked (AdHelper.showBannerAd). */
-    public AdRequestBuilder setRemoveOnClick(boolean removeOnClick) {
-        mRemoveOnClick = removeOnClick;
-        return this;
-    }
-
     public boolean isRemoveOnClick() {
         return mRemoveOnClick;
     }

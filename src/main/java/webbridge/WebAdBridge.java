@@ -29,7 +29,6 @@ import org.json.JSONObject;
 import adsdk.app.core.ad.activity.BrowserActivity;
 import adsdk.app.core.ad.activity.WebPageActivity;
 import adsdk.app.core.ad.activity.PageAdActivity;
-import app.webview.fragment.QfqWebViewFragment;
 import ad.config.model.AdRequest;
 import ad.config.model.EventReport;
 import app.ad.model.TrackingParams;
@@ -102,8 +101,6 @@ public class WebAdBridge {
             ((BrowserActivity) getActivity()).attachPayload(agg);
         } else if (getActivity() instanceof WebPageActivity) {
             ((WebPageActivity) getActivity()).startShare(agg);
-        } else if (activityRef.get() instanceof QfqWebViewFragment) {
-            ((QfqWebViewFragment) activityRef.get()).setPendingShareInfo(agg);
         }
     }
 

@@ -136,16 +136,8 @@ public final class AdManager2 {
         return activeAd;
     }
 
-    public void setActiveAd(AdSplashView activeAd) {
-        this.activeAd = activeAd;
-    }
-
     public AdSplashView getPendingAd() {
         return pendingAd;
-    }
-
-    public void setPendingAd(AdSplashView pendingAd) {
-        this.pendingAd = pendingAd;
     }
 
     public String getAppId() {

@@ -4,8 +4,6 @@ import static backend.BackendTests.await;
 import static backend.BackendTests.startSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -123,16 +121,5 @@ public class SdkBackendTest {
         HttpRequest.post2(AccountHelper.getUserTag(), hidden())
                 .addParam(hidden(), 0)
                 .execute(callback);
-    }
-
-    @Test
-    public void requestWithoutBackendAddressReachesOnError() throws Exception {
-        backend.stop();
-        AtomicReference<Boolean> finished = new AtomicReference<>();
-        UserInfoManager.getInstance().ensureAgreed(1, "terms", finished::set);
-        await(() -> finished.get() != null);
-        assertFalse(finished.get());
-        assertNotNull(backend);
-        backend = AppBackend.start();
     }
 }

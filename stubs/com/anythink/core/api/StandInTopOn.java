@@ -7,6 +7,10 @@ package com.anythink.core.api;
 
 import android.text.TextUtils;
 
+import java.util.function.Consumer;
+
+import standin.ads.AdPlaceholder;
+
 public final class StandInTopOn {
 
     public static final String NO_PLACEMENT = "2002";
@@ -14,8 +18,14 @@ public final class StandInTopOn {
     private StandInTopOn() {
     }
 
-    /** Null when the placement can be served, else the error. */
-    public static AdError check(String placementId) {
-        return TextUtils.isEmpty(placementId) ? new AdError(NO_PLACEMENT, "empty or unknown placement id") : null;
+    /** A load of every ad type: after the caller returns, onLoaded with the ad, or onFailed with the error. */
+    public static void load(String placementId, Consumer<ATAdInfo> onLoaded, Consumer<AdError> onFailed) {
+        AdPlaceholder.post(() -> {
+            if (TextUtils.isEmpty(placementId)) {
+                onFailed.accept(new AdError(NO_PLACEMENT, "empty or unknown placement id"));
+            } else {
+                onLoaded.accept(new ATAdInfo(placementId, 0));
+            }
+        });
     }
 }

@@ -6,13 +6,9 @@ package com.anythink.nativead.api;
 
 import android.content.Context;
 
-import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.AdError;
 import com.anythink.core.api.StandInTopOn;
 
 import java.util.Map;
-
-import standin.ads.AdPlaceholder;
 
 public class ATNative {
 
@@ -31,17 +27,14 @@ public class ATNative {
     }
 
     public void makeAdRequest() {
-        AdPlaceholder.post(() -> {
-            AdError error = StandInTopOn.check(placementId);
-            if (error != null) {
-                if (listener != null) {
-                    listener.onNativeAdLoadFail(error);
-                }
-                return;
-            }
-            loaded = new NativeAd(new ATAdInfo(placementId, 0));
+        StandInTopOn.load(placementId, info -> {
+            loaded = new NativeAd(info);
             if (listener != null) {
                 listener.onNativeAdLoaded();
+            }
+        }, error -> {
+            if (listener != null) {
+                listener.onNativeAdLoadFail(error);
             }
         });
     }

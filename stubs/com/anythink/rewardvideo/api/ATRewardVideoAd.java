@@ -5,71 +5,31 @@
  */
 package com.anythink.rewardvideo.api;
 
-import android.app.Activity;
 import android.content.Context;
 
-import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
-import com.anythink.core.api.AdError;
-import com.anythink.core.api.StandInTopOn;
+import com.anythink.core.api.StandInFullScreenAd;
 
 import java.util.Map;
 
-import standin.ads.AdPlaceholder;
+public class ATRewardVideoAd extends StandInFullScreenAd<ATRewardVideoExListener> {
 
-public class ATRewardVideoAd {
-
-    private final String placementId;
-    private ATRewardVideoExListener listener;
     private Map<String, Object> localExtra;
-    private ATAdInfo loaded;
 
     public ATRewardVideoAd(Context context, String placementId) {
-        this.placementId = placementId;
-    }
-
-    public void setAdListener(ATRewardVideoExListener listener) {
-        this.listener = listener;
+        super(placementId, ATRewardVideoExListener::onRewardedVideoAdLoaded, ATRewardVideoExListener::onRewardedVideoAdFailed,
+                ATRewardVideoExListener::onRewardedVideoAdPlayStart, (listener, info) -> {
+                    listener.onRewardedVideoAdPlayEnd(info);
+                    listener.onReward(info);
+                    listener.onRewardedVideoAdClosed(info);
+                });
     }
 
     public void setLocalExtra(Map<String, Object> localExtra) {
         this.localExtra = localExtra;
     }
 
-    public void load() {
-        AdPlaceholder.post(() -> {
-            AdError error = StandInTopOn.check(placementId);
-            if (error != null) {
-                if (listener != null) {
-                    listener.onRewardedVideoAdFailed(error);
-                }
-                return;
-            }
-            loaded = new ATAdInfo(placementId, 0);
-            if (listener != null) {
-                listener.onRewardedVideoAdLoaded();
-            }
-        });
-    }
-
     public ATAdStatusInfo checkAdStatus() {
-        return new ATAdStatusInfo(loaded != null);
-    }
-
-    public void show(Activity activity) {
-        final ATAdInfo info = loaded;
-        if (info == null) {
-            return;
-        }
-        loaded = null;
-        if (AdPlaceholder.showFullScreen(activity, "topon", placementId, () -> {
-            if (listener != null) {
-                listener.onRewardedVideoAdPlayEnd(info);
-                listener.onReward(info);
-                listener.onRewardedVideoAdClosed(info);
-            }
-        }) != null && listener != null) {
-            listener.onRewardedVideoAdPlayStart(info);
-        }
+        return new ATAdStatusInfo(isLoaded());
     }
 }

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.AdError;
 import com.anythink.core.api.StandInTopOn;
 
 import java.util.Map;
@@ -39,17 +38,14 @@ public class ATSplashAd {
     }
 
     public void loadAd() {
-        AdPlaceholder.post(() -> {
-            AdError error = StandInTopOn.check(placementId);
-            if (error != null) {
-                if (listener != null) {
-                    listener.onNoAdError(error);
-                }
-                return;
-            }
-            loaded = new ATAdInfo(placementId, 0);
+        StandInTopOn.load(placementId, info -> {
+            loaded = info;
             if (listener != null) {
                 listener.onAdLoaded(false);
+            }
+        }, error -> {
+            if (listener != null) {
+                listener.onNoAdError(error);
             }
         });
     }

@@ -8,13 +8,6 @@ public class ATSplashAdExtraInfo {
     public static final int DISMISS_SKIP = 2;
     public static final int DISMISS_TIME_OVER = 3;
 
-    private final int dismissType;
-
     public ATSplashAdExtraInfo(int dismissType) {
-        this.dismissType = dismissType;
-    }
-
-    public int getDismissType() {
-        return dismissType;
     }
 }

@@ -21,14 +21,6 @@ public class AdSlot {
         return b.adCount;
     }
 
-    public int getImgAcceptedWidth() {
-        return b.imageWidth;
-    }
-
-    public int getImgAcceptedHeight() {
-        return b.imageHeight;
-    }
-
     public float getExpressViewAcceptedWidth() {
         return b.expressWidth;
     }

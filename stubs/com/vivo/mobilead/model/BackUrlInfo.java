@@ -5,19 +5,6 @@ package com.vivo.mobilead.model;
 
 public class BackUrlInfo {
 
-    private final String backUrl;
-    private final String btnName;
-
     public BackUrlInfo(String backUrl, String btnName) {
-        this.backUrl = backUrl;
-        this.btnName = btnName;
-    }
-
-    public String getBackUrl() {
-        return backUrl;
-    }
-
-    public String getBtnName() {
-        return btnName;
     }
 }

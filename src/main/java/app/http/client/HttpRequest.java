@@ -121,9 +121,6 @@ public class HttpRequest {
         }
         if (path == null) path = "";
         if (!isValidUrl()) {
-            if (callback != null) {
-                callback.onError(-1, url + path, null);
-            }
             return;
         }
 

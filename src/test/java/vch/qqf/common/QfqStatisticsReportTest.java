@@ -1,9 +1,6 @@
 package vch.qqf.common;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static backend.BackendTests.await;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,12 +20,7 @@ public class QfqStatisticsReportTest {
         AppBackend backend = AppBackend.start();
         try {
             QfqStatistics.create("withdrawDlg").params("withdraw_event", "open").params("withdraw_count", 2).send();
-            long end = System.currentTimeMillis() + 10_000;
-            while (!backend.reports().contains("sensor")) {
-                assertTrue("no sensor report: " + backend.reports(), System.currentTimeMillis() < end);
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(5);
-            }
+            await(() -> backend.reports().contains("sensor"));
         } finally {
             backend.stop();
         }

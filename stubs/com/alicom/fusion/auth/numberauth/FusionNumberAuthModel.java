@@ -11,8 +11,4 @@ public class FusionNumberAuthModel {
     public void setSwitchLoginBack(Runnable switchLoginBack) {
         this.switchLoginBack = switchLoginBack;
     }
-
-    public Runnable getSwitchLoginBack() {
-        return switchLoginBack;
-    }
 }

@@ -5,16 +5,7 @@ package com.baidu.mobads.sdk.api;
 
 public class CPUWebAdRequestParam {
 
-    private final CpuLpFontSize lpFontSize;
-    private final String customUserId;
-
-    private CPUWebAdRequestParam(Builder b) {
-        this.lpFontSize = b.lpFontSize;
-        this.customUserId = b.customUserId;
-    }
-
-    public String getCustomUserId() {
-        return customUserId;
+    private CPUWebAdRequestParam() {
     }
 
     public static class Builder {
@@ -32,7 +23,7 @@ public class CPUWebAdRequestParam {
         }
 
         public CPUWebAdRequestParam build() {
-            return new CPUWebAdRequestParam(this);
+            return new CPUWebAdRequestParam();
         }
     }
 }

@@ -15,18 +15,7 @@ public class VideoOption {
         }
     }
 
-    private final Builder b;
-
-    private VideoOption(Builder b) {
-        this.b = b;
-    }
-
-    public int getAutoPlayPolicy() {
-        return b.autoPlayPolicy;
-    }
-
-    public boolean getAutoPlayMuted() {
-        return b.autoPlayMuted;
+    private VideoOption() {
     }
 
     public static class Builder {
@@ -62,7 +51,7 @@ public class VideoOption {
         }
 
         public VideoOption build() {
-            return new VideoOption(this);
+            return new VideoOption();
         }
     }
 }

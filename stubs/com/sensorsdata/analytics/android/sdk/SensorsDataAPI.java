@@ -1,7 +1,6 @@
 /*
- * Stand-in for the SensorsData analytics SDK (com.sensorsdata.analytics): sends nothing; it keeps the
- * events it is given in memory (getTrackedEvents) and tells the app's SAEventListeners of each event
- * and identity change.
+ * Stand-in for the SensorsData analytics SDK (com.sensorsdata.analytics): sends nothing; it tells the
+ * app's SAEventListeners of each event and identity change.
  */
 package com.sensorsdata.analytics.android.sdk;
 
@@ -32,7 +31,6 @@ public class SensorsDataAPI {
     private boolean trackFragmentViews;
     private final JSONObject superProperties = new JSONObject();
     private final JSONObject profile = new JSONObject();
-    private final List<JSONObject> events = new ArrayList<>();
     private final List<SAEventListener> listeners = new ArrayList<>();
 
     private SensorsDataAPI() {
@@ -157,16 +155,10 @@ public class SensorsDataAPI {
             } catch (JSONException e) {
                 return;
             }
-            events.add(event);
             told = new ArrayList<>(listeners);
         }
         for (SAEventListener listener : told) {
             listener.trackEvent(event);
         }
-    }
-
-    /** The events tracked so far, oldest first (what the real SDK would have sent). */
-    public synchronized List<JSONObject> getTrackedEvents() {
-        return new ArrayList<>(events);
     }
 }

@@ -1,11 +1,10 @@
 package vch.qqf.common_library.application;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 
 import app.floatwindow.DefaultListener;
 import app.floatwindow.FloatingWindowManager;
+import app.lifecycle.LifecycleCallbacksAdapter;
 import app.lifecycle.tracker.SessionTracker;
 import app.privacy.SplashAdManager;
 import app.sdk.SdkApplication;
@@ -23,30 +22,10 @@ public class CommonApplication extends SdkApplication {
         SplashAdManager.getInstance().init(this);
         SessionTracker.getInstance().init(this);
         FloatingWindowManager.getInstance().initialize(this, new DefaultListener());
-        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
+        registerActivityLifecycleCallbacks(new LifecycleCallbacksAdapter() {
             @Override
             public void onActivityResumed(Activity activity) {
                 currentActivity = activity;
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
             }
 
             @Override

@@ -26,10 +26,6 @@ public class MediationAdSlot {
         return b.rewardName;
     }
 
-    public MediationSplashRequestInfo getMediationSplashRequestInfo() {
-        return b.splashRequestInfo;
-    }
-
     public static class Builder {
         private final Map<String, Object> extraObject = new HashMap<>();
         private float volume = 1f;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -19,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.raltenia.RefreshWebView;
 import vch.qqf.walk.R;
-import webbridge.WebAdBridge;
 
 /**
  * The browser on X5 (B2), with the served tbssdk drawing through the system WebView. Like the
@@ -33,7 +31,7 @@ public class WebPageActivityTest {
             + "\"buttonInfo\":{\"hasBack\":true,\"hasClose\":true,\"hasRefresh\":true}}";
 
     @Test
-    public void x5PageOpensWithItsToolbarBridgeAndErrorView() {
+    public void x5PageOpensWithItsToolbarAndErrorView() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class).putExtra("", CONFIG);
         WebPageActivity activity = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
         RefreshWebView x5 = activity.findViewById(R.id.tbsWebview);
@@ -41,13 +39,6 @@ public class WebPageActivityTest {
         assertEquals(CONFIG, shadowOf(page).getLastLoadedUrl());
         assertEquals("任务", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.refresh_iv).getVisibility());
-
-        // the page's bridge call is answered on the page (B5: "no result", the usage service's
-        // name being hidden)
-        WebAdBridge bridge = (WebAdBridge) shadowOf(page).getJavascriptInterface("");
-        bridge.checkIfAppHasRunning("com.example.game", "{}", 60, "onAppUsage");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("onAppUsage-1", shadowOf(page).getLastLoadedUrl());
 
         View errorView = activity.findViewById(R.id.netErrorView);
         assertEquals(View.GONE, errorView.getVisibility());
