@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.TypedArray;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,9 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,7 +29,9 @@ import backend.AppBackend;
  * Plays the device for the app under Robolectric: starts the backend replacement and the manifest's
  * provider, launches the launcher, then creates each activity the app starts (handing results back
  * to the activity that asked) and finishes the ones the app finishes, printing each screen it
- * reaches with its visible texts.
+ * reaches with its visible texts. As on a device, a screen's window is visible once it is added, a
+ * screen covered by an opaque one stops and restarts when it is uncovered, and the user can leave the
+ * app and come back ({@link #toBackground}, {@link #toForeground}) while its main looper runs on.
  * <p>
  * The consent page can't be shown here: its texts and colour are hidden strings ("" at run time),
  * and Color.parseColor("") throws. When the app asks for it, the host answers as the page's
@@ -36,12 +41,16 @@ import backend.AppBackend;
 public class AppHost {
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
+    /** The screens stopped: covered by an opaque one, or all while the app is in the background. */
+    private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
     public final List<String> shown = new ArrayList<>();
     public int consentAnswer = Activity.RESULT_OK;
     public AppBackend backend;
     private ActivityController<? extends Activity> resumeNext;
 
     public MainActivity start() throws Exception {
+        // as on a device, a screen's window is visible to the app once it is added
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
         backend = AppBackend.start();
         Robolectric.setupContentProvider(InitProvider.class, "vch.qqf.walk.lifecycle-init");
         launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), -1);
@@ -58,6 +67,9 @@ public class AppHost {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
             if (resumeNext != null && !resumeNext.get().isFinishing()) {
+                if (stopped.remove(resumeNext)) {
+                    resumeNext.restart();
+                }
                 resumeNext.resume();
                 shadowOf(Looper.getMainLooper()).idle();
                 System.out.println("back to: " + resumeNext.get().getClass().getName() + " "
@@ -78,8 +90,14 @@ public class AppHost {
                 Activity a = stack.get(k).get();
                 if (a.isFinishing()) {
                     System.out.println("closed: " + a.getClass().getName());
-                    stack.get(k).pause().stop().destroy();
-                    stack.remove(k);
+                    ActivityController<? extends Activity> closed = stack.remove(k);
+                    if (k == stack.size() && !stopped.contains(closed)) {
+                        closed.pause();
+                    }
+                    if (!stopped.remove(closed)) {
+                        closed.stop();
+                    }
+                    closed.destroy();
                     int requestCode = requestCodes.remove(k);
                     if (k > 0 && k == stack.size()) {
                         if (requestCode >= 0) {
@@ -91,6 +109,28 @@ public class AppHost {
                 }
             }
         }
+    }
+
+    /** The user leaves the app (Home): the top screen pauses, and every screen still started stops. */
+    public void toBackground() {
+        stack.get(stack.size() - 1).pause();
+        for (ActivityController<? extends Activity> c : stack) {
+            if (stopped.add(c)) {
+                c.stop();
+            }
+        }
+    }
+
+    /** The user comes back: the screens in sight restart (the top one and those seen through it), the top resumes. */
+    public void toForeground() {
+        for (int k = stack.size() - 1; k >= 0; k--) {
+            stopped.remove(stack.get(k));
+            stack.get(k).restart();
+            if (isOpaque(stack.get(k).get())) {
+                break;
+            }
+        }
+        stack.get(stack.size() - 1).resume();
     }
 
     public Activity top() {
@@ -105,8 +145,9 @@ public class AppHost {
             shadowOf(top()).receiveResult(intent, consentAnswer, null);
             return;
         }
-        if (!stack.isEmpty()) {
-            stack.get(stack.size() - 1).pause();
+        ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (below != null) {
+            below.pause();
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.add(controller);
@@ -115,6 +156,10 @@ public class AppHost {
         try {
             controller.setup();
             System.out.println("screen: " + type.getName() + " " + texts(controller.get().getWindow().getDecorView()));
+            if (below != null && isOpaque(controller.get())) {
+                below.stop();
+                stopped.add(below);
+            }
         } catch (RuntimeException e) {
             System.out.println("can't show " + type.getName() + ": " + e);
             stack.remove(stack.size() - 1);
@@ -123,6 +168,14 @@ public class AppHost {
                 stack.get(stack.size() - 1).resume();
             }
         }
+    }
+
+    /** Whether the screen hides the ones below it (so that they stop, as on a device). */
+    private static boolean isOpaque(Activity activity) {
+        TypedArray a = activity.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
+        boolean translucent = a.getBoolean(0, false);
+        a.recycle();
+        return !translucent && !activity.getWindow().isFloating();
     }
 
     /** The texts on screen, in layout order. */

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.checkin.NewcomerRewardActivity;
+import app.lifecycle.process.ProcessLifecycleTracker;
 import app.privacy.DefaultSplashActivity;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashAdActivity;
@@ -20,9 +21,9 @@ import app.privacy.SplashAdManager;
 
 /**
  * S1, S2, S3, S5: the launcher opens the splash, which asks for consent; after "agree" the SDK starts
- * against the backend replacement, the splash ad shows and closes, and the main screen shows the
- * served tabs. "Exit" closes the app. Back from the background after the splash config's
- * maxTimeout, the hot splash shows again. (The app's singletons live on from one test to the next,
+ * against the backend replacement, the splash ad's screen opens and closes, and the main screen shows
+ * the served tabs. "Exit" closes the app. Back from the background (main looper running) after the
+ * splash config's maxTimeout, the hot splash shows again. (The app's singletons live on from one test to the next,
  * as in one process: the full start runs first.)
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -58,9 +59,11 @@ public class StartTest {
         host.shown.clear();
         // the hot-splash timeout is measured on System.nanoTime, which runs in real time here
         SplashAdManager.getInstance().getConfig().setMaxTimeout(500);
-        host.stack.get(0).pause().stop();
+        host.toBackground();
+        // the app runs on while away, past the process's delayed ON_STOP
+        host.run(ProcessLifecycleTracker.TIMEOUT_MS + 300);
         Thread.sleep(600);
-        host.stack.get(0).start().resume();
+        host.toForeground();
         host.run(1000);
         assertTrue(host.shown.toString(), host.shown.contains(SplashAdActivity.class.getName()));
     }
