@@ -10,9 +10,13 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 
+import ads.interstitial.RequestQueue;
 import sdk.init.SdkManager;
 
-/** What the tests against the backend replacement share: the main looper run until a condition holds, the SDK start. */
+/**
+ * What the tests against the backend replacement share: the main looper run until a condition holds, the SDK start,
+ * the shared ad cache emptied after a test that shows ads.
+ */
 public final class BackendTests {
 
     private BackendTests() {
@@ -42,5 +46,23 @@ public final class BackendTests {
         AppBackend backend = AppBackend.start();
         startSdk();
         return backend;
+    }
+
+    /**
+     * The ad queues' cache keys are hidden strings, so all queues share one cache entry: take out
+     * what a test's show left cached (the queue refills after a show), so the next test starts empty.
+     */
+    public static void drainSharedAdCache() {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!RequestQueue.isCached("", 0, "")) {
+            return;
+        }
+        RequestQueue<Object, Object> queue = new RequestQueue<>("", 0, "");
+        queue.close();
+        queue.enqueueListener(new RequestQueue.RequestSender<Object, Object>() {
+            @Override public void execute(RequestQueue.ResponseCallback<Object> callback) { }
+            @Override public void deliver(Object ad, Object listener) { }
+            @Override public void fail(int code, String message, Object listener) { }
+        }, null);
     }
 }

@@ -39,8 +39,8 @@ import ad.config.model.AdRequest;
 import ads.interstitial.CsjSplashAd;
 import ads.interstitial.PangleFeedAd;
 import ads.NativeAdBinder;
-import ads.interstitial.RequestQueue;
 import app.ads2.UserSession;
+import backend.BackendTests;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -107,7 +107,7 @@ public class AdPlatformTest {
     @After
     public void tearDown() throws Exception {
         idle();
-        drainSharedAdCache();
+        BackendTests.drainSharedAdCache();
         System.clearProperty("app.backend.url");
         server.shutdown();
     }
@@ -251,6 +251,22 @@ public class AdPlatformTest {
         TextView title = feedBox.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_title));
         assertEquals(ad.getTitle(), title.getText().toString());
         assertEquals(List.of("banner shown", "feed loaded"), events);
+    }
+
+    @Test
+    public void templateFeedRendersIntoItsContainer() {
+        FrameLayout box = new FrameLayout(activity);
+        activity.setContentView(box);
+        AdNativeExpress feed = AdManager2.getSettings().createNativeExpress(request("feed"), activity);
+        assertNotNull(feed);
+        feed.showExpressAd(box, new AdNativeExpress.AdNativeExpressListener() {
+            @Override public void onAdShow() { events.add("shown"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onError(int code, String message) { events.add("error " + code); }
+        }, true);
+        waitUntil(() -> !events.isEmpty());
+        assertEquals(List.of("shown"), events);
+        assertNotNull(box.findViewWithTag(AdPlaceholder.CLOSE_TAG));
     }
 
     @Test
@@ -409,22 +425,5 @@ public class AdPlatformTest {
                 throw new AssertionError(e);
             }
         }
-    }
-
-    /**
-     * The ad queues' cache keys are hidden strings, so all queues share one cache entry: take out
-     * what a test's show left cached (the queue refills after a show), so the next test starts empty.
-     */
-    private static void drainSharedAdCache() {
-        if (!RequestQueue.isCached("", 0, "")) {
-            return;
-        }
-        RequestQueue<Object, Object> queue = new RequestQueue<>("", 0, "");
-        queue.close();
-        queue.enqueueListener(new RequestQueue.RequestSender<Object, Object>() {
-            @Override public void execute(RequestQueue.ResponseCallback<Object> callback) { }
-            @Override public void deliver(Object ad, Object listener) { }
-            @Override public void fail(int code, String message, Object listener) { }
-        }, null);
     }
 }

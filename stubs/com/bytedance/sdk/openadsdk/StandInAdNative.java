@@ -75,7 +75,7 @@ class StandInAdNative implements TTAdNative {
             }
             List<TTFeedAd> ads = new ArrayList<>();
             for (int i = 0; i < Math.max(1, adSlot.getAdCount()); i++) {
-                ads.add(new TTFeedAd(adSlot));
+                ads.add(new TTFeedAd(context, adSlot));
             }
             listener.onFeedAdLoad(ads);
         });

@@ -3,9 +3,11 @@
  */
 package com.bytedance.sdk.openadsdk;
 
+import android.content.Context;
+
 public class TTFeedAd extends TTNativeAd {
 
-    TTFeedAd(AdSlot slot) {
-        super(slot);
+    TTFeedAd(Context context, AdSlot slot) {
+        super(context, slot);
     }
 }

@@ -1,11 +1,14 @@
 /*
  * Stand-in for the CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk): a native ad that the app lays out in its own views. Its texts say it is
  * a placeholder ad for its slot; it has no creative images. Once the app's container is on screen:
- * onAdShow; a tap on one of the app's click views: onAdClicked (or onAdCreativeClick).
+ * onAdShow; a tap on one of the app's click views: onAdClicked (or onAdCreativeClick). An ad loaded for a
+ * slot given an express view size is express: render() answers with its own view (the placeholder
+ * block with a close control), shown once on screen; close: the dislike callback's onSelected.
  */
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -34,13 +37,16 @@ public class TTNativeAd extends StandInCsjAd {
     /** Opens a landing page when tapped. */
     static final int INTERACTION_BROWSER = 3;
 
+    private final Context context;
     private final MediationNativeManager manager;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private MediationExpressRenderListener expressRenderListener;
+    private View expressView;
 
-    TTNativeAd(AdSlot slot) {
+    TTNativeAd(Context context, AdSlot slot) {
         super(slot);
-        manager = new MediationNativeManager(ecpmInfo, this::isShown);
+        this.context = context;
+        manager = new MediationNativeManager(ecpmInfo, this::isShown, slot.getExpressViewAcceptedWidth() > 0);
     }
 
     public MediationNativeManager getMediationManager() {
@@ -117,20 +123,48 @@ public class TTNativeAd extends StandInCsjAd {
         });
     }
 
-    /** Express rendering: the stand-in's native ads are not express ads (see isExpress). */
     public void setExpressRenderListener(MediationExpressRenderListener listener) {
         this.expressRenderListener = listener;
     }
 
     public void render() {
-        if (expressRenderListener != null) {
-            MediationExpressRenderListener l = expressRenderListener;
-            AdPlaceholder.post(() -> l.onRenderFail(null, "not an express ad", 0));
+        if (expressRenderListener == null) {
+            return;
         }
+        MediationExpressRenderListener l = expressRenderListener;
+        if (!manager.isExpress()) {
+            AdPlaceholder.post(() -> l.onRenderFail(null, "not an express ad", 0));
+            return;
+        }
+        View v = getAdView();
+        AdPlaceholder.post(() -> {
+            if (manager.isReady()) {
+                l.onRenderSuccess(v, slot.getExpressViewAcceptedWidth(), slot.getExpressViewAcceptedHeight(), true);
+            }
+        });
     }
 
+    /** The express ad's own view; null for an ad that the app lays out itself. */
     public View getAdView() {
-        return null;
+        if (expressView == null && manager.isExpress()) {
+            expressView = AdPlaceholder.makeView(context, NETWORK, slot.getCodeId(), "Close", () -> {
+                if (dislikeCallback != null) {
+                    dislikeCallback.onSelected(0, TTAdDislike.REASON, false);
+                }
+            });
+            expressView.setOnClickListener(v -> {
+                if (expressRenderListener != null) {
+                    expressRenderListener.onAdClick();
+                }
+            });
+            AdPlaceholder.onFirstAttach(expressView, () -> {
+                shown = true;
+                if (expressRenderListener != null) {
+                    expressRenderListener.onAdShow();
+                }
+            });
+        }
+        return expressView;
     }
 
     public void destroy() {

@@ -1,5 +1,7 @@
 package app.ads.helper;
 
+import static backend.BackendTests.await;
+import static backend.BackendTests.drainSharedAdCache;
 import static backend.BackendTests.startSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +13,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
@@ -22,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import ads.AdListenerBase;
 import ads.AdRequestBuilder;
 import ads.VideoAdCallback;
 import backend.AppBackend;
@@ -30,7 +36,8 @@ import standin.ads.AdPlaceholder;
 
 /**
  * The user centre's interstitial (AdHelper.showInterstitialAd with useFallback, as
- * AbstractUserCenterFragment calls it) opens the interstitial page through AdSdkBridge.
+ * AbstractUserCenterFragment calls it) opens the interstitial page through AdSdkBridge; a banner
+ * (AdHelper.loadBannerAd, A6) for a served banner code shows in its container.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdHelperTest {
@@ -45,6 +52,7 @@ public class AdHelperTest {
 
     @After
     public void stopBackend() throws Exception {
+        drainSharedAdCache();
         backend.stop();
     }
 
@@ -57,5 +65,25 @@ public class AdHelperTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(AdRedirectActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void bannerOfAServedCodeShowsInItsContainer() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+
+        AdHelper.loadBannerAd(activity, container, "walk_banner", new AdListenerBase() {
+            @Override public void onAdShow() { events.add("shown"); }
+            @Override public void onError(int code, String message) { events.add("error " + code); }
+        });
+        await(() -> !events.isEmpty());
+        assertEquals(List.of("shown"), events);
+        View close = container.findViewWithTag(AdPlaceholder.CLOSE_TAG);
+        assertNotNull(close);
+        // closing the ad (the network's dislike) empties the container
+        close.performClick();
+        assertEquals(0, container.getChildCount());
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk): the mediation state of a feed ad (rendered by the app's own views, with
- * a dislike dialog).
+ * Stand-in for the CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk): the mediation state of a feed ad (express when its request gave an
+ * express view size, else rendered by the app's own views), with a dislike dialog.
  */
 package com.bytedance.sdk.openadsdk.mediation.manager;
 
@@ -8,8 +8,11 @@ import java.util.function.BooleanSupplier;
 
 public class MediationNativeManager extends MediationBaseManager {
 
-    public MediationNativeManager(MediationAdEcpmInfo info, BooleanSupplier shown) {
+    private final boolean express;
+
+    public MediationNativeManager(MediationAdEcpmInfo info, BooleanSupplier shown, boolean express) {
         super(info, shown);
+        this.express = express;
     }
 
     public boolean hasDislike() {
@@ -17,6 +20,6 @@ public class MediationNativeManager extends MediationBaseManager {
     }
 
     public boolean isExpress() {
-        return false;
+        return express;
     }
 }
