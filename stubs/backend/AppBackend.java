@@ -208,7 +208,7 @@ public final class AppBackend extends Dispatcher {
             case "Withdraw/WithdrawList2":
                 return ok(wallet());
             case "Withdraw/IsBindWechat":
-                return ok(new JSONObject().put("isBind", account.wechat));
+                return ok(new JSONObject().put("wechat", account.wechat));
             case "api/hong-bao-withdraw/is-award":
                 return newcomerRedPacket();
             case "api/hong-bao-withdraw/alipay-entrance":
@@ -526,6 +526,12 @@ public final class AppBackend extends Dispatcher {
                                 .put("priority2020", new JSONObject().put("csj", 100)))
                         .put(new JSONObject().put("code", "mine_feed").put("type", 0).put("desc", "mine tab feed")
                                 .put("boardName", "mine").put("csj", "mine-feed-slot").put("csjRenderType", 2)
+                                .put("priority2020", new JSONObject().put("csj", 100)))
+                        .put(new JSONObject().put("code", "home_tempo_fullscreen").put("type", 4).put("desc", "web withdraw video")
+                                .put("boardName", "web").put("csj", "web-fullscreen-slot").put("csjRenderType", 4)
+                                .put("priority2020", new JSONObject().put("csj", 100)))
+                        .put(new JSONObject().put("code", "sport_checkin_reward").put("type", 4).put("desc", "offline walk reward")
+                                .put("boardName", "walk").put("csj", "walk-fullscreen-slot").put("csjRenderType", 4)
                                 .put("priority2020", new JSONObject().put("csj", 100))))
                 .put("priority", new JSONArray())
                 .put("template", new JSONObject().put("weChatAppID", WECHAT_APP_ID)

@@ -1,10 +1,12 @@
 package app.webview.fragment;
 
 import static backend.BackendTests.await;
+import static backend.BackendTests.drainSharedAdCache;
 import static backend.BackendTests.startWithSdk;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -17,16 +19,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.core.ApiConfig;
 import app.web.CommonWebFragment;
 import backend.AppBackend;
+import standin.ads.AdPlaceholder;
 import vch.qqf.walk.R;
 import webbridge.WebAdBridge;
 
 /**
  * The web tab on the X5 engine (B3): it opens the configured start page once the user is logged
- * in, its page reaches WebAdBridge and is called back, and a failed load shows the error view.
+ * in, its page reaches WebAdBridge and is called back (an app check, a full-screen video), and a
+ * failed load shows the error view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QfqWebViewFragmentTest {
@@ -40,6 +45,7 @@ public class QfqWebViewFragmentTest {
 
     @After
     public void stopBackend() throws Exception {
+        drainSharedAdCache();
         backend.stop();
     }
 
@@ -61,14 +67,26 @@ public class QfqWebViewFragmentTest {
         WebView page = page(tab);
         await(() -> ApiConfig.getWebBaseUrl().equals(shadowOf(page).getLastLoadedUrl()));
 
-        // the object the page sees under the bridge's name (the reward video it may ask for
-        // shows only to users with ads on, which the backend replacement's session is not)
+        // the object the page sees under the bridge's name
         WebAdBridge bridge = (WebAdBridge) shadowOf(page).getJavascriptInterface("");
 
         // B5: did the user open the app? The page hears the answer under its callback's name; the
         // usage service's name is hidden, so the answer is "no result" (-1)
         bridge.checkIfAppHasRunning("com.example.game", "{}", 60, "onAppUsage");
         await(() -> "onAppUsage-1".equals(shadowOf(page).getLastLoadedUrl()));
+
+        // the page's full-screen video for a served code: shown, and once watched the page hears it
+        bridge.showRewardVideo("home_tempo_fullscreen", "{}");
+        await(() -> closeControl() != null);
+        closeControl().performClick();
+        await(() -> "javascript:closeLoading()".equals(shadowOf(page).getLastLoadedUrl()));
+    }
+
+    /** The close control of the full-screen ad on screen, if any. */
+    private static View closeControl() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null
+                : dialog.getWindow().getDecorView().findViewWithTag(AdPlaceholder.CLOSE_TAG);
     }
 
     @Test

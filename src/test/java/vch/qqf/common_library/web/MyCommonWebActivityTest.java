@@ -1,16 +1,24 @@
 package vch.qqf.common_library.web;
 
 import static backend.BackendTests.await;
+import static backend.BackendTests.drainSharedAdCache;
+import static backend.BackendTests.startSdk;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
 import android.webkit.WebView;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -20,16 +28,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import app.ad.manager.WeChatClient;
 import app.core.ApiConfig;
+import app.member.UserInfoManager;
+import app.reward.RewardDialogManager;
 import app.webjs.WebBridge;
 import backend.AppBackend;
+import com.velnelin.sdk.core.ui.dialog.CaptchaActivity;
+import sdk.init.SdkManager;
+import standin.ads.AdPlaceholder;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
+import wechat.login.WxLoginEntryActivity;
 
 /**
  * The common library's web page on the system WebView (B1, B4): it loads the page it is given,
  * offers the page WebBridge, runs the bridge's answers on the page, and shows the error view
- * when the page can't be loaded.
+ * when the page can't be loaded. The page's withdrawal (U5) runs through the bridge.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyCommonWebActivityTest {
@@ -43,6 +60,7 @@ public class MyCommonWebActivityTest {
 
     @After
     public void stopBackend() throws Exception {
+        drainSharedAdCache();
         backend.stop();
     }
 
@@ -76,6 +94,70 @@ public class MyCommonWebActivityTest {
         assertEquals(MyCommonWebActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(url + "?next", next.getStringExtra(MyCommonWebActivity.EXTRA_URL));
         assertEquals("{\"titleVisible\":true}", next.getStringExtra(MyCommonWebActivity.EXTRA_PAGE_CONFIG));
+    }
+
+    @Test
+    public void withdrawOnThePageGoesThroughTipsVideoAndCaptchaOnceWechatIsBound() throws Exception {
+        assertTrue(startSdk());
+        MyCommonWebActivity activity = open(ApiConfig.getWebBaseUrl() + "withdraw");
+        // coins from the newcomer red packet, and WeChat bound by the sign-in of the splash's button
+        UserInfoManager.getResultLiveData(UserInfoManager.getInstance()).setValue(null);
+        RewardDialogManager.checkFirstAward(activity, false);
+        await(() -> UserInfoManager.getInstance().getCoin() >= 3000);
+        // (WeChatClient keeps its API object, with an earlier test's Application, in a static field)
+        Field api = WeChatClient.class.getDeclaredField("api");
+        api.setAccessible(true);
+        api.set(null, null);
+        Application app = RuntimeEnvironment.getApplication();
+        WeChatClient.sendAuthRequest(app, SdkManager.getInstance().getWeChatAppId(app));
+        shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.buildActivity(WxLoginEntryActivity.class, shadowOf(app).getNextStartedActivity()).create();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!wechatBound()) {
+            assertTrue("not bound", System.currentTimeMillis() < end);
+        }
+
+        WebBridge bridge = (WebBridge) shadowOf((WebView) activity.findViewById(R.id.common_web_view))
+                .getJavascriptInterface(MyCommonWebActivity.JS_NAME);
+        bridge.withdrawCheck(3000);
+        Intent tips = awaitStarted(activity, QfqWithdrawVideoTipsActivity.class);
+        Robolectric.buildActivity(QfqWithdrawVideoTipsActivity.class, tips).setup().get()
+                .findViewById(R.id.btn_positive).performClick();
+        // the video, watched to its end; then the withdrawal asks for the captcha first
+        await(() -> adCloseControl() != null);
+        adCloseControl().performClick();
+        awaitStarted(activity, CaptchaActivity.class);
+    }
+
+    /** The close control of the full-screen ad on screen, if any. */
+    private static View adCloseControl() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View close = dialog.isShowing() ? dialog.getWindow().getDecorView().findViewWithTag(AdPlaceholder.CLOSE_TAG) : null;
+            if (close != null) {
+                return close;
+            }
+        }
+        return null;
+    }
+
+    private static boolean wechatBound() throws InterruptedException {
+        UserInfoManager users = UserInfoManager.getInstance();
+        UserInfoManager.getResultLiveData(users).setValue(null);
+        users.fetchUserModel();
+        await(() -> users.getResult().model != null);
+        return users.getResult().model.isWechatBound();
+    }
+
+    private static Intent awaitStarted(Activity activity, Class<?> screen) throws InterruptedException {
+        AtomicReference<Intent> started = new AtomicReference<>();
+        await(() -> {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null && screen.getName().equals(next.getComponent().getClassName())) {
+                started.set(next);
+            }
+            return started.get() != null;
+        });
+        return started.get();
     }
 
     @Test
