@@ -86,6 +86,8 @@ public class MyCommonWebActivityTest {
         String script = shadowOf(page).getLastLoadedUrl();
         String base64 = script.substring(prefix.length(), script.length() - 2);
         new JSONObject(new String(Base64.decode(base64, Base64.DEFAULT), StandardCharsets.UTF_8));
+        // the app's icon (the manifest's launcher icon) and name, for the page to show
+        assertTrue(new JSONObject(bridge.getAppIconAndName()).getString("appIcon").startsWith("data:image/png;base64,"));
 
         // the page opens another page of the library
         bridge.openInnerWeb(url + "?next", "{\"config\":{\"titleVisible\":true}}");
