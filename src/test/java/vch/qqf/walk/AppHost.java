@@ -3,7 +3,11 @@ package vch.qqf.walk;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.res.TypedArray;
 import android.os.Looper;
 import android.view.View;
@@ -20,14 +24,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
-import app.lifecycle.process.InitProvider;
 import app.privacy.PrivacyActivity;
 import backend.AppBackend;
 
 /**
  * Plays the device for the app under Robolectric: starts the backend replacement and the manifest's
- * provider, launches the launcher, then creates each activity the app starts (handing results back
+ * providers, launches the launcher, then creates each activity the app starts (handing results back
  * to the activity that asked) and finishes the ones the app finishes, printing each screen it
  * reaches with its visible texts. As on a device, a screen's window is visible once it is added, a
  * screen covered by an opaque one stops and restarts when it is uncovered, and the user can leave the
@@ -51,13 +55,29 @@ public class AppHost {
     public MainActivity start() throws Exception {
         // as on a device, a screen's window is visible to the app once it is added
         System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        // as on a device, frames come as time runs (one a vsync), not at once on each request, so a
+        // screen with an endless animation lets the looper idle
+        ShadowChoreographer.setPaused(true);
         backend = AppBackend.start();
-        Robolectric.setupContentProvider(InitProvider.class, "vch.qqf.walk.lifecycle-init");
+        // as a device does at process start, each provider the manifest declares
+        Application app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo info : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
+        }
         launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), -1);
         return (MainActivity) stack.get(0).get();
     }
 
+    /**
+     * The test ends as a process does: its screens leave the foreground and the process's delayed
+     * ON_STOP comes, so that the next start in this JVM begins from the background.
+     */
     public void stop() throws Exception {
+        if (!stack.isEmpty() && !stopped.contains(stack.get(stack.size() - 1))) {
+            toBackground();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         backend.stop();
     }
 
