@@ -7,7 +7,7 @@ import java.util.List;
  * Response holder. status and QTime start at 0 and message is null until set. Setters store values
  * without checks.
  */
-public class ApiResponse {
+public class ApiResponse implements Serializable {
     private int QTime = 0;
 
     private String message;
