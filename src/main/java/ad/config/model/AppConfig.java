@@ -218,7 +218,7 @@ public class AppConfig implements Serializable {
      * Static nested type, so it can be built without an AppConfig instance. Unset int fields read
      * as 0 and unset booleans as false, so a zero limit cannot be told apart from a missing one.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
@@ -373,7 +373,7 @@ public class AppConfig implements Serializable {
     /**
      * Inner (non-static) class, so creating one needs an enclosing AppConfig instance.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -404,7 +404,7 @@ public class AppConfig implements Serializable {
      * Inner class that needs an enclosing AppConfig instance. Its ints default to 0 and onoff to
      * false when never set.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -469,7 +469,7 @@ public class AppConfig implements Serializable {
      * Inner class that needs an enclosing AppConfig instance. defaultIndex and defaultIndexV2 are
      * stored separately and never compared with the size of list.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
