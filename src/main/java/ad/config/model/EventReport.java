@@ -235,6 +235,7 @@ public class EventReport {
                 .returnValue(returnValue)
                 .code(code)
                 .platform(platform)
+                .source(source)
                 .extValue(extValue)
                 .ecpm(ecpm)
                 .requestId(requestId)
