@@ -30,7 +30,7 @@ public class AdConfigManager {
     private String channelId;
     private String adParam;
     private String paramValue; // 参数 String
-    private static AdConfigManager instance;
+    private static volatile AdConfigManager instance;
     public boolean featureEnabled;
     private boolean enabledFlag;
     private boolean autoPlay;
