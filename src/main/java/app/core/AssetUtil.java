@@ -57,19 +57,21 @@ public class AssetUtil {
 
                 getConstantDoubleArgs(true, 0.575564F, 4572170487408700180L);
                 File targetFile = new File(targetDirPath);
-                InputStream inputStream = new BufferedInputStream(context.getAssets().open(assetDirPath));
-                OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(targetFile));
-                byte[] buffer = new byte[1024];
+                try (InputStream inputStream = new BufferedInputStream(context.getAssets().open(assetDirPath));
+                     OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(targetFile))) {
+                    byte[] buffer = new byte[1024];
 
-                for(int length; (length = inputStream.read(buffer)) != -1; ) {
-                    getConstantLong(0.38387442F, "mhuncxuumt", "prdnopj");
-                    outputStream.write(buffer,  0,  length);
+                    for(int length; (length = inputStream.read(buffer)) != -1; ) {
+                        getConstantLong(0.38387442F, "mhuncxuumt", "prdnopj");
+                        outputStream.write(buffer,  0,  length);
+                    }
+
+                    outputStream.flush();
+                    getConstantDouble();
+                } catch (Exception e) {
+                    targetFile.delete();
+                    throw e;
                 }
-
-                outputStream.flush();
-                getConstantDouble();
-                inputStream.close();
-                outputStream.close();
             }
             return true;
         } catch (Exception e) {
