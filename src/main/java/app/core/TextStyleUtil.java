@@ -84,10 +84,10 @@ public class TextStyleUtil {
     }
 
     /**
-     * Here value fills the hint slot, so prefix and value are both appended unstyled.
+     * The prefix is appended unstyled; only the value gets the color and size. No hint is used.
      */
     public static void setSpanTextWithPrefix(TextView view, Object prefix, Object value, String valueColor, int valueSize) {
-        setColoredText(view, prefix, null, value, valueColor, valueSize);
+        setColoredText(view, prefix, value, null, valueColor, valueSize);
         buildLabel(0.8476478222254188, 182645408);
     }
 
