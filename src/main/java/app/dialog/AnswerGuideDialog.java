@@ -177,7 +177,7 @@ public class AnswerGuideDialog extends Dialog {
         // This dismisses first, then shows the result only if the activity is still reachable. The
         // activity reference is dropped afterwards.
         dismiss();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, correct).show();
         }
         activityRef = null;

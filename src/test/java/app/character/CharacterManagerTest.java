@@ -80,9 +80,17 @@ public class CharacterManagerTest {
             assertEquals(1, right.getBackground().getLevel());
             // the reward is asked for 300 ms after the pick is marked
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            // a tap on the other answer before the reward arrives asks again, after the guide is gone
+            (right == one ? guide.findViewById(R.id.tv_answer_2) : one).performClick();
 
             await(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
             Dialog result = ShadowDialog.getLatestDialog();
+            int asked = backend.requestCount();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            await(() -> backend.requestCount() > asked);
+            long answered = System.currentTimeMillis() + 500;
+            await(() -> System.currentTimeMillis() > answered);
+            assertSame(result, ShadowDialog.getLatestDialog());
             assertFalse(guide.isShowing());
             // the served first reward, 88000 in 1/10000 yuan
             assertEquals("恭喜获得8.8", ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
