@@ -76,6 +76,7 @@ public abstract class BaseVersionTabModule extends QfqFragmentModule {
                     delegate.init(context, config);
                 }
             } catch (Exception e) {
+                delegate = null;
                 e.printStackTrace();
                 return;
             }
