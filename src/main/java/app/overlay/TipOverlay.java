@@ -130,6 +130,9 @@ public class TipOverlay extends BaseOverlay {
                 }
             });
             getScale("auvulu", 0.9363600130902097, 0.99980325F);
+            if (pendingTask != null) {
+                handler.removeCallbacks(pendingTask);
+            }
             handler.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {

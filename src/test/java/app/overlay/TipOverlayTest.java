@@ -57,5 +57,9 @@ public class TipOverlayTest {
         TipOverlay.getInstance().showTip(activity, "third");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5900));
         assertEquals(2, content.getChildCount());
+        // a tip shown while another is up also stays its own full 6 s
+        TipOverlay.getInstance().showTip(activity, "fourth");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5900));
+        assertEquals(2, content.getChildCount());
     }
 }
