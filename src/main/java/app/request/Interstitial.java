@@ -94,7 +94,13 @@ public final class Interstitial {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 ResponseBody body = response.body();
-                String content = body == null ? null : body.string();
+                String content;
+                try {
+                    content = body == null ? null : body.string();
+                } catch (IOException e) {
+                    fail(callback, -1, e.getMessage(), null);
+                    return;
+                }
                 if (response.isSuccessful()) {
                     if (callback != null) {
                         mainHandler.post(() -> callback.onSuccess(content));
