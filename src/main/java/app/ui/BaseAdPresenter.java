@@ -52,6 +52,11 @@ public class BaseAdPresenter {
     private final String tag = BaseAdPresenter.class.getSimpleName();
 
     /**
+     * 自动关闭延迟，取自绑定的建造者
+     */
+    private long autoDismissMs;
+
+    /**
      * 关闭弹窗
      */
     public void dismiss() {
@@ -71,6 +76,7 @@ public class BaseAdPresenter {
      * 绑定消息配置
      */
     private void bindConfig(NotifyPopupBuilder builder) {
+        autoDismissMs = builder.getDurationMs();
         // A resource id of 0 hides the view. Each show builds a new presenter, so a view hidden
         // here is never reused.
         if (builder.getIconRes() != 0) {
@@ -115,7 +121,7 @@ public class BaseAdPresenter {
 
     /**
      * Chainable settings holder, normally used through getInstance(). The constructor is public,
-     * but presenters read the duration only from the singleton.
+     * and presenters read the duration from the builder that showed them.
      */
     public static class NotifyPopupBuilder {
 
@@ -278,9 +284,13 @@ public class BaseAdPresenter {
             }
 
             // Only one popup is shown at a time. Dismissing the previous one also releases the
-            // singleton, so after this getInstance() no longer returns this builder.
+            // singleton, so a builder that was the singleton is set as the singleton again.
             if (popup != null) {
+                boolean wasInstance = instance == this;
                 popup.dismiss();
+                if (wasInstance) {
+                    instance = this;
+                }
             }
             popup = new BaseAdPresenter(activity);
 
@@ -343,6 +353,7 @@ public class BaseAdPresenter {
          */
         public void showIfPending() {
             if (pendingShow) {
+                pendingShow = false;
                 show();
             }
         }
@@ -409,9 +420,9 @@ public class BaseAdPresenter {
             popup.showAtLocation(decorView, 0, 0);
         }
 
-        // The duration comes from getInstance(), not from the builder that called show. The timer
+        // The duration comes from the builder bound to this presenter. The timer
         // starts even when the show was deferred.
-        long durationMs = NotifyPopupBuilder.getInstance().getDurationMs();
+        long durationMs = autoDismissMs;
         // A duration of 0 or less keeps the popup until it is dismissed explicitly.
         if (durationMs > 0) {
             handler.postDelayed(this::dismiss, durationMs);
