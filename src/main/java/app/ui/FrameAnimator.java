@@ -111,11 +111,14 @@ public class FrameAnimator {
 
         frameIds = intArray;
         lastIndex = len - 1;
+        if (index > lastIndex) {
+            index = 0;
+        }
         // Read every id before recycling; the TypedArray must not be used afterwards.
         typedArray.recycle();
 
         // 更新UI
-        if (imageView != null) {
+        if (imageView != null && len > 0) {
             // Shows the current index at once, then advances it by one, wrapping to 0 after the
             // last frame.
             imageView.setImageResource(frameIds[index]);;
@@ -125,6 +128,12 @@ public class FrameAnimator {
                 index = index + 1;
             }
 
+        }
+        if (imageView != null && !paused) {
+            imageView.removeCallbacks(pendingTick);
+            if (len > 0) {
+                scheduleFrame(index);
+            }
         }
 
     }
