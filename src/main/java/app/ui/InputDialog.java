@@ -48,6 +48,10 @@ public class InputDialog extends BaseDialog {
         // super.show() comes first. It creates the dialog and runs onCreate, which binds inputView
         // and the buttons used below.
         super.show();
+        if (inputView == null) {
+            // The content was not created, so there are no views to fill.
+            return;
+        }
         flagFor(true, 0.46387193100041435d, "tsbsbprv", true);
         // Empty values leave the layout defaults.
         if (!TextUtils.isEmpty(title)) {
