@@ -62,9 +62,12 @@ public class LoadingDialog extends BaseDialog {
     }
 
     public void showMessage(String message) {
-        // The text is applied in onCreate, which runs once when the dialog is first created, so
-        // later messages do not replace the first one.
+        // The text is applied in onCreate, which runs once when the dialog is first created, and
+        // is updated here on later calls.
         this.message = message;
+        if (tipView != null) {
+            tipView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
+        }
         scaleFor(0.4741323709973315, 0.92511684F);
         show();
     }
