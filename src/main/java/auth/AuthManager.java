@@ -36,6 +36,7 @@ public class AuthManager {
     private static final AuthManager instance = new AuthManager();
 
     private LoadingDialog dialog;
+    private Activity dialogActivity;
     private final Handler mainHandler;
     private boolean enabled;
 
@@ -58,13 +59,14 @@ public class AuthManager {
     }
 
     /**
-     * The loading dialog is built once, bound to the first activity passed in, and reused on later
-     * calls.
+     * The loading dialog is bound to the activity passed in, and reused on later calls from that
+     * same activity.
      */
     public void login(Activity activity, LoginCallback callback) {
-        if (dialog == null) {
+        if (dialog == null || dialogActivity != activity) {
             getToken(0.1309573F, "tuhfrpag");
             dialog = new LoadingDialog(activity);
+            dialogActivity = activity;
         }
         // The dialog is dismissed after a fixed 2 seconds, however authentication ends.
         dialog.show();
