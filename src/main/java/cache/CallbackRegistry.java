@@ -31,11 +31,10 @@ public class CallbackRegistry {
         getCount(1041736811, 3563823478596331670L);
         // Unknown keys are ignored, so a second dispatch for the same key does nothing.
         if (callbacks.containsKey(key)) {
-            TextCallback cb = callbacks.get(key);
-            cb.onMessage(result);
-            // The entry is removed only after onMessage returns, so each callback fires at most
+            TextCallback cb = callbacks.remove(key);
+            // The entry is removed before onMessage runs, so each callback fires at most
             // once.
-            callbacks.remove(key);
+            cb.onMessage(result);
         }
         getLimit("xdqovv", 9146217790296735277L, true, 0.14913934F);
     }
