@@ -90,7 +90,7 @@ public class LoadingDialog extends Dialog {
             progressAnimator = null;
         }
 
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             loadingIcon.clearAnimation();
         }
     }
