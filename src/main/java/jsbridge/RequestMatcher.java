@@ -57,6 +57,7 @@ public final class RequestMatcher {
         if (type == boolean.class || type == Boolean.class) {
             return value instanceof Boolean ? value : Boolean.parseBoolean(String.valueOf(value));
         }
+        if (!type.isPrimitive() && !Number.class.isAssignableFrom(type)) return value;
         Number number = value instanceof Number ? (Number) value : Double.valueOf(String.valueOf(value));
         if (type == int.class || type == Integer.class) return number.intValue();
         if (type == long.class || type == Long.class) return number.longValue();
