@@ -40,7 +40,7 @@ public final class ValidHost {
         }
         if (addr != null) {
             // The address's string form is stored, not the raw input text.
-            host = InetAddresses.toAddrString(addr);
+            host = InetAddresses.toUriString(addr);
         } else {
             InternetDomainName domain = InternetDomainName.from(rawHost);
             if (domain.hasPublicSuffix()) {
