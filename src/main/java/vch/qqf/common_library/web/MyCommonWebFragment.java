@@ -38,8 +38,9 @@ public class MyCommonWebFragment extends Fragment {
     }
 
     public void runJavascript(String script) {
-        if (webView != null) {
-            webView.post(() -> webView.loadUrl(script));
+        RefreshWebViewCompat view = webView;
+        if (view != null) {
+            view.post(() -> view.loadUrl(script));
         }
     }
 
