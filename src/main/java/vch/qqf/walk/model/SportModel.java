@@ -55,4 +55,9 @@ public class SportModel {
         // equal.
         return Objects.equals(date, that.date);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(date);
+    }
 }
