@@ -324,9 +324,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel model) {
-        // Recomputing with 0 record calories leaves step calories only in the shown total, until
-        // the records are observed again.
-        updateTotalCalories(0);
+        // The shown total is recomputed from step calories plus today's current record calories.
+        updateTodayStats(recordsLiveData.getValue());
 
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(model.stepCount));
@@ -481,6 +480,12 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     // example, typing "150" shows "120".
                     if (value > 120) {
                         value = 120;
+                        if (minutes == value) {
+                            String text = String.valueOf(value);
+                            minuteInput.setText(text);
+                            minuteInput.setSelection(text.length());
+                            return;
+                        }
                     }
                     updateMinutes(value);
 
@@ -605,7 +610,10 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         }
 
         private void onDeleteClick(ExerciseRecordViewHolder viewHolder, View view) {
-            removeRecord(viewHolder.getAdapterPosition());
+            int position = viewHolder.getAdapterPosition();
+            if (position != RecyclerView.NO_POSITION) {
+                removeRecord(position);
+            }
         }
 
         private void removeRecord(int position) {

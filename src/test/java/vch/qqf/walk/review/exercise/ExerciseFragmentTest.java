@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import com.tencent.mmkv.MMKV;
 
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
+import app.steps.StepCountManager;
 import vch.qqf.walk.R;
 import vch.qqf.walk.WalkTestSupport;
 
@@ -79,5 +81,27 @@ public class ExerciseFragmentTest {
         ExerciseTipsDialog again = Robolectric.buildActivity(ExerciseTipsDialog.class, streak).setup().get();
         settle(() -> text(again.getWindow().getDecorView(), R.id.tv_tips).length() > 0);
         assertEquals("你已坚持运动\n1天", text(again.getWindow().getDecorView(), R.id.tv_tips));
+    }
+
+    @Test
+    public void todaysRunsKeepTheirCaloriesWhenStepsChangeAndTheDurationStopsAt120() {
+        MMKV.defaultMMKV().encode("EXERCISE_DATA", "[{\"id\":\"1\",\"createTime\":"
+                + System.currentTimeMillis() + ",\"calories\":150,\"duration\":20}]");
+        ExerciseFragment exercise = show(new ExerciseFragment());
+        View view = exercise.getView();
+        settle(() -> "1".equals(text(view, R.id.tv_exercise_count)));
+        String total = text(view, R.id.tv_calories);
+        assertEquals(150, Integer.parseInt(total) % 400);
+        // a change the step counter hands on (one of the two differs from the current value)
+        StepCountManager.getInstance().setStepRewardCoin(1);
+        StepCountManager.getInstance().setStepRewardCoin(2);
+        assertEquals(total, text(view, R.id.tv_calories));
+
+        EditText minutes = view.findViewById(R.id.et_setting_min);
+        minutes.setText("150");
+        assertEquals("120", minutes.getText().toString());
+        minutes.setText("1205");
+        assertEquals("120", minutes.getText().toString());
+        assertEquals("02:00:00", text(view, R.id.tv_count_down));
     }
 }
