@@ -40,7 +40,7 @@ import vch.qqf.walk.model.SportModel;
  */
 public class TrendFragment extends BaseFragment {
 
-    private SportModel averageModel;
+    private volatile SportModel averageModel;
     private TextView averageCalText;
     private TextView averageDistanceText;
     private AAChartView chartView;
@@ -55,7 +55,7 @@ public class TrendFragment extends BaseFragment {
         HealthDataStore healthManager = HealthDataStore.getInstance();
         final int DAY_COUNT = 7;
         List<SportModel> sportList = healthManager.getSportList();
-        averageModel = new SportModel();
+        SportModel averageModel = new SportModel();
         int size = sportList.size();
         // The averages cover every stored record, not just the last seven days. An empty list
         // leaves both at their defaults.
@@ -68,6 +68,7 @@ public class TrendFragment extends BaseFragment {
             averageModel.cal /= size;
             averageModel.distance /= size;
         }
+        this.averageModel = averageModel;
         // Only the last min(size, 7) records are searched, so a match assumes the newest records
         // sit at the end of the list.
         int maxRecord = Math.min(size, DAY_COUNT);
@@ -116,6 +117,9 @@ public class TrendFragment extends BaseFragment {
     }
 
     private void updateAverage(List data) {
+        if (chartView == null) {
+            return;
+        }
         // Values above 1000 show in thousands with two decimals: 1500 gives "1.50千卡/天". Exactly
         // 1000 stays "1000卡/天".
         if (averageModel.cal > 1000) {
@@ -234,6 +238,7 @@ public class TrendFragment extends BaseFragment {
         EventBus.getDefault().unregister(this);
         // The chart is recycled after unregistering, so no later event can redraw it.
         chartView.recycle();
+        chartView = null;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
