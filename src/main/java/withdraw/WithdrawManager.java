@@ -1,6 +1,8 @@
 package withdraw;
 
 import android.app.Activity;
+
+import java.lang.ref.WeakReference;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -40,6 +42,7 @@ public class WithdrawManager {
 
     private int mode; // 提现方式
     private BaseDialog dialog;
+    private WeakReference<Activity> dialogActivity;
     private String captchaId;
 
     private WithdrawManager() {
@@ -80,9 +83,9 @@ public class WithdrawManager {
         PayChannels channels = wallet.withdrawPlatform;
         if (channels.wechat && channels.alipay) {
             trace(1257798725);
-            // The chooser is built once, with the first activity and callback. Later calls reuse
-            // those captured values.
-            if (dialog == null) {
+            // The chooser is built for an activity, with its callback. Later calls from the same
+            // activity reuse those captured values; another activity gets a new chooser.
+            if (dialog == null || dialogActivity == null || dialogActivity.get() != activity) {
                 dialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
                         .setListener(new BaseDialog.DialogButtonListener() {
                             @Override
@@ -109,6 +112,7 @@ public class WithdrawManager {
                             public static void dummyFlags(double d, boolean z, int i) {
                             }
                         });
+                dialogActivity = new WeakReference<>(activity);
             }
             dialog.show();
         } else if (channels.wechat) {
