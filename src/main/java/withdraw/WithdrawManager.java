@@ -38,7 +38,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  */
 public class WithdrawManager {
 
-    private static WithdrawManager instance;
+    private static volatile WithdrawManager instance;
 
     private int mode; // 提现方式
     private BaseDialog dialog;

@@ -42,7 +42,7 @@ public class CharacterManager {
 
     public static final String ANSWER_KEY = "answer";
 
-    private static CharacterManager instance = null;
+    private static volatile CharacterManager instance = null;
 
     private final String tag;
 

@@ -36,7 +36,7 @@ public class ShortcutHelper {
         void onShortcutClicked(String shortcutId);
     }
 
-    private static ShortcutHelper instance;
+    private static volatile ShortcutHelper instance;
 
     private Intent launchIntent;
     private ShortcutListener listener;

@@ -30,7 +30,7 @@ import app.util4.ScreenUtils;
 
 public class FloatingWindowManager implements FloatingWindow {
 
-    private static FloatingWindowManager instance;
+    private static volatile FloatingWindowManager instance;
     private final String className = FloatingWindowManager.class.getSimpleName();
 
     private WeakReference<Activity> activityRef;

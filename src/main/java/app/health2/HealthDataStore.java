@@ -21,7 +21,7 @@ import vch.qqf.walk.model.SportModel;
 
 public class HealthDataStore {
 
-    private static HealthDataStore instance;
+    private static volatile HealthDataStore instance;
 
     private boolean v2Enabled;
 

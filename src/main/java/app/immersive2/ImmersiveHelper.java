@@ -25,7 +25,7 @@ public class ImmersiveHelper {
     private ImmersiveHandler impl;
     private boolean checked;
     private boolean cachedResult;
-    private static ImmersiveHelper instance;
+    private static volatile ImmersiveHelper instance;
     public static final int ANDROID_P = 28;
     public static final String stringConstantA = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public static final String stringConstantB = StringFogDecoder.decode(new byte[]{}, new byte[]{});

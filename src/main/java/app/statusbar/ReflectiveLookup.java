@@ -9,7 +9,7 @@ import app.codec.StringFogDecoder;
 public class ReflectiveLookup {
     private static final String EMPTY = "";
 
-    private static ReflectiveLookup instance;
+    private static volatile ReflectiveLookup instance;
     private static Method lookupMethod = null;
 
     private ReflectiveLookup() {

@@ -7,7 +7,7 @@ import app.codec.StringFogDecoder;
 
 public class RomChecker {
 
-    private static RomChecker instance;
+    private static volatile RomChecker instance;
 
     public static RomChecker getInstance() {
         if (instance == null) {

@@ -8,7 +8,7 @@ import android.hardware.SensorManager;
 
 public class StepSensor implements SensorEventListener {
     private Context context;
-    private static StepSensor instance = null;
+    private static volatile StepSensor instance = null;
     private static final String TAG = StepSensor.class.getSimpleName();
     private SensorManager sensorManager;
     private Sensor stepSensor;

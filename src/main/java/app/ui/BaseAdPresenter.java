@@ -167,7 +167,7 @@ public class BaseAdPresenter {
          */
         private boolean pendingShow;
 
-        private static NotifyPopupBuilder instance;
+        private static volatile NotifyPopupBuilder instance;
 
         public static NotifyPopupBuilder getInstance() {
             // Created on first use. release() clears it so the next call creates a new one.

@@ -16,7 +16,7 @@ import vch.qqf.common_walk.web.WalkWebActivity;
  */
 public class WalkIntentRouter {
 
-    private static WalkIntentRouter instance;
+    private static volatile WalkIntentRouter instance;
 
     public static WalkIntentRouter getInstance() {
         if (instance == null) {

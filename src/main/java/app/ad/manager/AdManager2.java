@@ -6,7 +6,7 @@ import app.modules.ModuleRegistry;
 
 public class AdManager2 extends ShareHelper {
 
-    private static AdManager2 instance;
+    private static volatile AdManager2 instance;
 
     private AdManager2() {
     }

@@ -25,7 +25,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 
 public class AlipayWithdrawManager {
 
-    private static AlipayWithdrawManager instance;
+    private static volatile AlipayWithdrawManager instance;
     //支付宝每天提现配置
     private AlipayEveryDayWithdrawModel config = new AlipayEveryDayWithdrawModel();
 
