@@ -148,24 +148,28 @@ public class ApiHttpClient implements RequestApi {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback != null) {
-                    if (response.isSuccessful()) {
-                        final ResponseBody body = response.body();
-                        final String bodyStr = body != null ? body.string() : null;
-                        ToastUtil.runOnMainThread(() -> callback.onSuccess(bodyStr));
-                    } else {
-                        final String message = response.message();
-                        String body = null;
-                        Response networkResponse = response.networkResponse();
-                        if (networkResponse != null) {
-                            ResponseBody errorBody = networkResponse.body();
-                            if (errorBody != null) {
-                                body = errorBody.string();
+                try {
+                    if (callback != null) {
+                        if (response.isSuccessful()) {
+                            final ResponseBody body = response.body();
+                            final String bodyStr = body != null ? body.string() : null;
+                            ToastUtil.runOnMainThread(() -> callback.onSuccess(bodyStr));
+                        } else {
+                            final String message = response.message();
+                            String body = null;
+                            Response networkResponse = response.networkResponse();
+                            if (networkResponse != null) {
+                                ResponseBody errorBody = networkResponse.body();
+                                if (errorBody != null) {
+                                    body = errorBody.string();
+                                }
                             }
+                            final String finalBody = body;
+                            ToastUtil.runOnMainThread(() -> callback.onError(response.code(), message, finalBody));
                         }
-                        final String finalBody = body;
-                        ToastUtil.runOnMainThread(() -> callback.onError(response.code(), message, finalBody));
                     }
+                } catch (IOException e) {
+                    onFailure(call, e);
                 }
             }
         });

@@ -371,18 +371,22 @@ public class HttpRequest {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback != null) {
-                    if (response.isSuccessful()) {
-                        ResponseBody body = response.body();
-                        String content = body != null ? body.string() : null;
-                        ToastUtil.runOnMainThread(() -> callback.onSuccess(content));
-                    } else {
-                        String message = response.message();
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody networkBody = networkResponse == null ? null : networkResponse.body();
-                        String errorBody = networkBody == null ? null : networkBody.string();
-                        ToastUtil.runOnMainThread(() -> callback.onError(response.code(), message, errorBody));
+                try {
+                    if (callback != null) {
+                        if (response.isSuccessful()) {
+                            ResponseBody body = response.body();
+                            String content = body != null ? body.string() : null;
+                            ToastUtil.runOnMainThread(() -> callback.onSuccess(content));
+                        } else {
+                            String message = response.message();
+                            Response networkResponse = response.networkResponse();
+                            ResponseBody networkBody = networkResponse == null ? null : networkResponse.body();
+                            String errorBody = networkBody == null ? null : networkBody.string();
+                            ToastUtil.runOnMainThread(() -> callback.onError(response.code(), message, errorBody));
+                        }
                     }
+                } catch (IOException e) {
+                    onFailure(call, e);
                 }
             }
         });
