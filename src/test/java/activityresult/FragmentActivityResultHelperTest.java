@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** P9: a result comes back to the callback given with the request, without onActivityResult in the caller. */
+/** A result comes back to the callback given with the request, without onActivityResult in the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentActivityResultHelperTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import vch.qqf.common_library.permission.PermissionActivity;
 
-/** P4: a request goes through PermissionActivity and its answer reaches the caller's callback. */
+/** A request goes through PermissionActivity and its answer reaches the caller's callback. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionUtilTest {
 

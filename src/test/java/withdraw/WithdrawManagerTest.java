@@ -35,7 +35,7 @@ import com.velnelin.sdk.core.ui.dialog.CaptchaActivity;
 import dialog.WithdrawSuccessDialog;
 
 /**
- * U5: a withdrawal below the minimum is refused; a valid one first needs the captcha (HTTP 423),
+ * A withdrawal below the minimum is refused; a valid one first needs the captcha (HTTP 423),
  * then reaches the backend replacement and shows WithdrawSuccessDialog.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import app.ad.model.AdInfo2;
 import ads.AdReportBuilder;
 
 /**
- * A10: the dialog that AdHelper.openAd shows (AdSessionManager) opens the reward popup that its
+ * The dialog that AdHelper.openAd shows (AdSessionManager) opens the reward popup that its
  * payload describes, with its id as the popup's fromUrl: the key under which the popup answers.
  */
 @RunWith(RobolectricTestRunner.class)

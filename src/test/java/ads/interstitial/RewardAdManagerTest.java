@@ -21,7 +21,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqLoaderManager;
 
 /**
- * A9: a task video with its coin dialog, asked through the common library's ad loader: AdHelper
+ * A task video with its coin dialog, asked through the common library's ad loader: AdHelper
  * hands it to the coin/gift dialog (RewardAdManager), which opens the coin dialog first. (The ad
  * after it is chosen by the dialog's adConfig, which AdHelper writes under hidden keys: see the
  * report.)

@@ -17,7 +17,7 @@ import app.ads2.AdManager2;
 import backend.AppBackend;
 
 /**
- * A2: the slot that AdSelector picks follows the ad config the backend replacement serves: each
+ * The slot that AdSelector picks follows the ad config the backend replacement serves: each
  * position code gets its own weighted slot (render type, module, description), the network's slot
  * of a type is the one of that type (4 reward, 5 full-screen), and a code the config doesn't name
  * gets none.

@@ -34,7 +34,7 @@ import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.R;
 
 /**
- * U10: with the answer game on, its guide shows once a day, and the game page opens on the URL
+ * With the answer game on, its guide shows once a day, and the game page opens on the URL
  * without its trailing slash; a right answer to the served question shows the reward, which leads
  * to the game.
  */

@@ -26,7 +26,7 @@ import backend.AppBackend;
 import vch.qqf.walk.R;
 
 /**
- * U2-U4: the prompt's request opens nothing (its answer is read under hidden keys); the main
+ * The prompt's request opens nothing (its answer is read under hidden keys); the main
  * screen's request loads the served config, with which the newcomer reward gives its result back;
  * then the check-in screen is opened for a result.
  * (Signing itself is inside CheckInActivity, whose onCreate parses a hidden colour: see README.)

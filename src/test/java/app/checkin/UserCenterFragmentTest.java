@@ -33,7 +33,7 @@ import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.walk.R;
 
 /**
- * U1: the Mine tab, as the tab shell builds it from MineModule, shows the coins, cash and today's
+ * The Mine tab, as the tab shell builds it from MineModule, shows the coins, cash and today's
  * earnings of the served profile and the menu; coming back to the tab shows what was earned since.
  */
 @RunWith(RobolectricTestRunner.class)

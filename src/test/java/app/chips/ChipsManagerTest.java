@@ -30,7 +30,7 @@ import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.common_library.chips.OneChipDialog;
 
 /**
- * U9: the big gift's chips are offered once a day; once the big gift is drawn, the manager stays in
+ * The big gift's chips are offered once a day; once the big gift is drawn, the manager stays in
  * that state and asks no more that day; on the next day it draws one product chip.
  */
 @RunWith(RobolectricTestRunner.class)

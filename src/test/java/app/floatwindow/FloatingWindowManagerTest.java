@@ -30,7 +30,7 @@ import backend.AppBackend;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
- * U11: once the SDK has started, the floating button sits on the screen in front, and it moves to
+ * Once the SDK has started, the floating button sits on the screen in front, and it moves to
  * the next screen when that one comes to the front; a tap opens the wallet page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.R;
 
 /**
- * The game web tab (B3): the module registered as "qfq_web_game" opens the page its navigation
+ * The game web tab: the module registered as "qfq_web_game" opens the page its navigation
  * entry names, and the page's bridge answers it in the tab.
  */
 @RunWith(RobolectricTestRunner.class)

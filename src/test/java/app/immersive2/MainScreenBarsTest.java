@@ -18,7 +18,7 @@ import backend.AppBackend;
 import vch.qqf.walk.MainActivity;
 
 /**
- * P5: when the splash closes, the main screen shows its content with the default bars back
+ * When the splash closes, the main screen shows its content with the default bars back
  * (BaseSplashActivity.showContent → AdSettings.apply → ImmersiveHelper.restoreImmersive → the
  * notch handler picked for the device).
  */

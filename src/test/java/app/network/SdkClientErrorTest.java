@@ -18,7 +18,7 @@ import app.login.HostValidator;
 import app.login.ResponseCallback;
 import backend.AppBackend;
 
-/** P10: a request the backend refuses reaches the caller's onError with the HTTP status and reason. */
+/** A request the backend refuses reaches the caller's onError with the HTTP status and reason. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkClientErrorTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.walk.R;
 
-/** P6: a tip lies over the screen's content with its text, takes the touches, and goes after 6 s or on hideOn. */
+/** A tip lies over the screen's content with its text, takes the touches, and goes after 6 s or on hideOn. */
 @RunWith(RobolectricTestRunner.class)
 public class TipOverlayTest {
 

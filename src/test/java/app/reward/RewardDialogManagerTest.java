@@ -35,7 +35,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /**
- * U7: the wallet opens with the withdrawal options the backend replacement serves, and the step
+ * The wallet opens with the withdrawal options the backend replacement serves, and the step
  * reminders are written to the calendar for the next days (one a day).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import vch.qqf.common_library.R;
 
 /**
- * U8: the library's input dialog shows its title and hint, hands the typed text to the positive
+ * The library's input dialog shows its title and hint, hands the typed text to the positive
  * button's listener and closes; without a negative text the negative button is hidden.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import backend.AppBackend;
 import dialog.UpdateDialog;
 import vch.qqf.walk.R;
 
-/** P7: the main screen's update check loads the offer from the backend and opens the update dialog. */
+/** The main screen's update check loads the offer from the backend and opens the update dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateManagerTest {
 

@@ -21,7 +21,7 @@ import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
 
 /**
- * U12: the walk router opens the step clock-in result with its reward, and the walk web page with
+ * The walk router opens the step clock-in result with its reward, and the walk web page with
  * its address and a page config without title bar.
  */
 @RunWith(RobolectricTestRunner.class)

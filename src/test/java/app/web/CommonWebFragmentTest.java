@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import web.bridge.WebJsBridge;
 
 /**
- * The web tab that WebFragmentModule makes (B3) and the WebJsBridge its page calls (B4). The tab's
+ * The web tab that WebFragmentModule makes and the WebJsBridge its page calls. The tab's
  * url and page config go under one hidden argument name (""): the page config, written last, is
  * both, so the tab loads that text. The bridge's extras for the page it opens share that name too.
  */
@@ -75,7 +75,7 @@ public class CommonWebFragmentTest {
         assertEquals(100, page.getSettings().getTextZoom());
         assertTrue(tab.getSwipeRefreshLayout().isEnabled());
 
-        // B4: the page sees WebJsBridge (last of the objects under the hidden name)
+        // the page sees WebJsBridge (last of the objects under the hidden name)
         WebJsBridge bridge = (WebJsBridge) shadowOf(page).getJavascriptInterface("");
         bridge.openInnerWeb(url + "?next", "{}");
         shadowOf(Looper.getMainLooper()).idle();

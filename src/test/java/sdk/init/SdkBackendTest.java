@@ -24,7 +24,7 @@ import app.net.api.WheelConfigRequest;
 import backend.AppBackend;
 
 /**
- * P10 and S4: with the backend replacement and the SDK started, the app's own HttpRequest,
+ * With the backend replacement and the SDK started, the app's own HttpRequest,
  * WheelConfigRequest and UserInfoManager fetch the A/B config, the user profile and a check-in sign
  * from it; a refused request reaches the caller's onError.
  */

@@ -33,7 +33,7 @@ import backend.AppBackend;
 import vch.qqf.walk.R;
 
 /**
- * P1: the splash's WeChat button asks WeChat (the stand-in) for a sign-in; WeChat answers through
+ * The splash's WeChat button asks WeChat (the stand-in) for a sign-in; WeChat answers through
  * the app's WXEntryActivity alias, whose WxLoginEntryActivity logs the SDK's user in at the backend
  * (WeChat bound). A mini-program launch answers there too and loads the user's profile.
  */

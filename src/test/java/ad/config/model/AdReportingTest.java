@@ -22,7 +22,7 @@ import backend.AppBackend;
 import vch.qqf.common.QfqStatistics;
 
 /**
- * A13: an ad action report (EventReport) goes through the SDK client to the backend replacement,
+ * An ad action report (EventReport) goes through the SDK client to the backend replacement,
  * once per method name of a shared list; a common-library statistics event goes the same way
  * through the app's statistics loader and AnalyticsHelper.
  */

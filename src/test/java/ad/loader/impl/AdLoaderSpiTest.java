@@ -28,7 +28,7 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
 /**
- * A14 and A12: the common library's loader interfaces hand out the app's seven implementations, and
+ * The common library's loader interfaces hand out the app's seven implementations, and
  * its ad loader puts the Baidu content feed into the caller's container and reports it shown (an
  * empty code ends in the error callback).
  */

@@ -37,7 +37,7 @@ import standin.ads.AdPlaceholder;
 /**
  * The user centre's interstitial (AdHelper.showInterstitialAd with useFallback, as
  * AbstractUserCenterFragment calls it) opens the interstitial page through AdSdkBridge; a banner
- * (AdHelper.loadBannerAd, A6) for a served banner code shows in its container.
+ * (AdHelper.loadBannerAd) for a served banner code shows in its container.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdHelperTest {

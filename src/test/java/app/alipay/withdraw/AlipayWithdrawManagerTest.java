@@ -25,7 +25,7 @@ import app.reward.RewardDialogManager;
 import backend.AppBackend;
 
 /**
- * U6: the daily Alipay withdrawal is offered only while the served config has it on, the user has
+ * The daily Alipay withdrawal is offered only while the served config has it on, the user has
  * at least 100 coins and has refused the Alipay authorisation fewer than two times.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * P8: the manifest's InitProvider starts ProcessLifecycleTracker, which tells the process's
+ * The manifest's InitProvider starts ProcessLifecycleTracker, which tells the process's
  * foreground (started, resumed) from its background, the background only once no activity has
  * come back within its delay (what the hot-start splash and the music tab listen to).
  */

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * P8: the Application starts SessionTracker, which then keeps the activity stack: the top activity
+ * The Application starts SessionTracker, which then keeps the activity stack: the top activity
  * (what AdSelector and the reward videos show on) is the last one created that is not destroyed.
  */
 @RunWith(RobolectricTestRunner.class)

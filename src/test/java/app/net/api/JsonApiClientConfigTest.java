@@ -18,7 +18,7 @@ import app.config.AppConfig;
 import backend.AppBackend;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** S4/P10: JsonApiClient loads the app config from the backend and keeps it until its expiredAt. */
+/** JsonApiClient loads the app config from the backend and keeps it until its expiredAt. */
 @RunWith(RobolectricTestRunner.class)
 public class JsonApiClientConfigTest {
 

@@ -29,7 +29,7 @@ import vch.qqf.walk.R;
 import webbridge.WebAdBridge;
 
 /**
- * The web tab on the X5 engine (B3): it opens the configured start page once the user is logged
+ * The web tab on the X5 engine: it opens the configured start page once the user is logged
  * in, its page reaches WebAdBridge and is called back (a full-screen video), and a failed load
  * shows the error view.
  */

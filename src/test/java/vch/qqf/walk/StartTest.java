@@ -29,7 +29,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqLoaderManager;
 
 /**
- * S1, S2, S3, S5: the launcher opens the splash, which asks for consent; after "agree" the SDK starts
+ * The launcher opens the splash, which asks for consent; after "agree" the SDK starts
  * against the backend replacement, the splash ad's screen opens and closes, and the main screen shows
  * the served tabs. "Exit" closes the app. Back from the background (main looper running) after the
  * splash config's maxTimeout, the hot splash shows again. A screen with an endless animation (the

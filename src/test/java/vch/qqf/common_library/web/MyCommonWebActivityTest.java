@@ -44,9 +44,9 @@ import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import wechat.login.WxLoginEntryActivity;
 
 /**
- * The common library's web page on the system WebView (B1, B4): it loads the page it is given,
+ * The common library's web page on the system WebView: it loads the page it is given,
  * offers the page WebBridge, runs the bridge's answers on the page, and shows the error view
- * when the page can't be loaded. The page's withdrawal (U5) runs through the bridge.
+ * when the page can't be loaded. The page's withdrawal runs through the bridge.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyCommonWebActivityTest {

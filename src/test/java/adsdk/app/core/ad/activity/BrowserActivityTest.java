@@ -21,7 +21,7 @@ import vch.qqf.walk.R;
 import webbridge.WebAdBridge;
 
 /**
- * The browser on the system WebView (B1). Its url and its page config are read under one hidden
+ * The browser on the system WebView. Its url and its page config are read under one hidden
  * extra name (""), so the one extra that opens it is the page config, and that text is also what
  * it loads: the test covers the chrome, the bridge and the error view around it.
  */
@@ -41,7 +41,7 @@ public class BrowserActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.close_iv).getVisibility());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.refresh_iv).getVisibility());
 
-        // the JS objects share the hidden name: the page sees the last one, WebAdBridge. B5: the
+        // the JS objects share the hidden name: the page sees the last one, WebAdBridge. The
         // page asks whether an app was opened and hears "no result" (the usage service's name is
         // hidden) under its callback's name
         WebAdBridge bridge = (WebAdBridge) shadowOf(page).getJavascriptInterface("");

@@ -20,7 +20,7 @@ import app.raltenia.RefreshWebView;
 import vch.qqf.walk.R;
 
 /**
- * The browser on X5 (B2), with the served tbssdk drawing through the system WebView. Like the
+ * The browser on X5, with the served tbssdk drawing through the system WebView. Like the
  * system-WebView browser, it reads its url and page config under one hidden extra name (""), so
  * the page config is the one extra and also what it loads.
  */

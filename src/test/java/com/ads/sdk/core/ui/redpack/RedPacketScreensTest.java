@@ -25,7 +25,7 @@ import app.ad.model.PopupInfo;
 import vch.qqf.walk.R;
 
 /**
- * The red-packet and reward popups a web page opens (A11). What they hand back to the page goes
+ * The red-packet and reward popups a web page opens. What they hand back to the page goes
  * under md5(page url), and the digest's algorithm name is a hidden string (DeviceInfoJson.md5Hex):
  * the key is empty and nothing is handed back, so these tests cover what the screens show and
  * how they close.

@@ -27,7 +27,7 @@ import app.ads2.AdManager2;
 import backend.AppBackend;
 
 /**
- * U5's captcha: the page served by the ad config asks the backend for a captcha id through the
+ * The withdrawal's captcha: the page served by the ad config asks the backend for a captcha id through the
  * bridge; a passed captcha hands the id to the listener, three failures report false.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import com.velnelin.sdk.R;
 import jsbridge.JsChannel;
 
 /**
- * The captcha page's bridge (B4, CaptchaJsBridge through jsbridge): the page posts calls by
+ * The captcha page's bridge (CaptchaJsBridge through jsbridge): the page posts calls by
  * method name, gets the answers of its requests back on its callback, and its result closes the
  * captcha with the listener told.
  */
