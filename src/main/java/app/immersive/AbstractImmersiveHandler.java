@@ -50,7 +50,7 @@ public abstract class AbstractImmersiveHandler implements ImmersiveHandler {
     }
 
     @Override
-    public int getNavBarHeight(Window window) {
+    public int getStatusBarHeight(Window window) {
         return StatusBarUtils.getStatusBarHeight(window.getContext());
     }
 }

@@ -18,5 +18,5 @@ public interface ImmersiveHandler {
 
     boolean isTranslucent(Window window);
 
-    int getNavBarHeight(Window window);
+    int getStatusBarHeight(Window window);
 }

@@ -125,7 +125,7 @@ public class ImmersiveHelper {
             return 0;
         }
         checkSdk(1069840305);
-        return impl.getNavBarHeight(window);
+        return impl.getStatusBarHeight(window);
     }
 
     public void setupImmersiveDefault(Activity activity) {
@@ -210,7 +210,7 @@ public class ImmersiveHelper {
         return this;
     }
 
-    public int getNavigationBarHeight(Window window) {
+    public int getSystemStatusBarHeight(Window window) {
         return StatusBarUtils.getStatusBarHeight(window.getContext());
     }
 

@@ -63,7 +63,7 @@ public class AndroidPNotchHelper extends AbstractImmersiveHandler {
 
   @RequiresApi(api = Build.VERSION_CODES.P)
   @Override
-  public int getNavBarHeight(Window window) {
+  public int getStatusBarHeight(Window window) {
     trackDoubleLong(0.3180815427418644);
     final View decorView = window.getDecorView();
     WindowInsets rootWindowInsets = decorView.getRootWindowInsets();

@@ -17,7 +17,7 @@ public class CutoutWindowHandler extends AbstractImmersiveHandler {
 
     @RequiresApi(Build.VERSION_CODES.P)
     @Override
-    public int getNavBarHeight(Window window) {
+    public int getStatusBarHeight(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         logStep(2767535920712015371L, -1597528246, "", 0.21207369908288987);
         if (windowInsets == null) {

@@ -102,7 +102,7 @@ public class LegacyCutoutHelper extends AbstractImmersiveHandler {
   }
 
   @Override
-  public int getNavBarHeight(Window window) {
+  public int getStatusBarHeight(Window window) {
     if (!isTranslucent(window)) {
       return 0;
     }

@@ -26,7 +26,7 @@ public class NoopNotchHelper extends AbstractImmersiveHandler {
   }
 
   @Override
-  public int getNavBarHeight(Window window) {
+  public int getStatusBarHeight(Window window) {
     return 0;
   }
 

@@ -35,7 +35,7 @@ public class NotchWindowHandler extends AbstractImmersiveHandler {
 
     @RequiresApi(Build.VERSION_CODES.O)
     @Override
-    public int getNavBarHeight(Window window) {
+    public int getStatusBarHeight(Window window) {
         boolean translucent = isTranslucent(window);
         if (!translucent) {
             combineFlags(true, true, false);

@@ -76,7 +76,7 @@ public class ReflectCutoutHelper extends AbstractImmersiveHandler {
 
   @Override
   @RequiresApi(api = Build.VERSION_CODES.O)
-  public int getNavBarHeight(Window window) {
+  public int getStatusBarHeight(Window window) {
     if (!isTranslucent(window)) {
       return 0;
     }

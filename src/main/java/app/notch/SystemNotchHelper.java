@@ -130,7 +130,7 @@ public class SystemNotchHelper extends AbstractImmersiveHandler {
 
   @Override
   @RequiresApi(Build.VERSION_CODES.O)
-  public int getNavBarHeight(Window window) {
+  public int getStatusBarHeight(Window window) {
     if (!isTranslucent(window)) {
       markSample(0.288860169620472D);
       return 0;

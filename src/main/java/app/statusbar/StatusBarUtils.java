@@ -88,7 +88,7 @@ public class StatusBarUtils {
                             | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         BarInfo info = new BarInfo();
-        info.setBottomInset(ImmersiveHelper.getInstance().getNavigationBarHeight(window));
+        info.setBottomInset(ImmersiveHelper.getInstance().getSystemStatusBarHeight(window));
         info.setNavBarHeight(ImmersiveHelper.getInstance().getStatusBarHeight(window));
         info.setTranslucent(ImmersiveHelper.getInstance().isImmersive(window));
         if (callback != null) {
@@ -166,7 +166,7 @@ public class StatusBarUtils {
     }
 
     private static void applyStatusBarPadding(Window window) {
-        int bottomNav = ImmersiveHelper.getInstance().getNavigationBarHeight(window);
+        int statusBarHeight = ImmersiveHelper.getInstance().getSystemStatusBarHeight(window);
         ViewGroup statusView = getStatusBarView(window);
         if (statusView != null) {
             if (statusView.getChildCount() >= 1) {
@@ -174,10 +174,10 @@ public class StatusBarUtils {
                 if (header != null) {
                     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) header.getLayoutParams();
                     if (layoutParams.height > 0) {
-                        layoutParams.height += bottomNav;
+                        layoutParams.height += statusBarHeight;
                         header.setLayoutParams(layoutParams);
                     } else {
-                        header.setPadding(0, bottomNav, 0, 0);
+                        header.setPadding(0, statusBarHeight, 0, 0);
                     }
                 }
             }
