@@ -208,7 +208,7 @@ public final class AdManager2 {
         return UserSession.getInstance().isAftEnabled();
     }
 
-    /** Personalised ads are on unless the user opted out in the settings' extras. */
+    /** True when the SDK settings carry extras, which AppConfig.buildSdkInfo adds only while its stored flag is on. */
     public boolean isPersonalized() {
         return config != null && config.getExtras() != null && !config.getExtras().isEmpty();
     }
