@@ -112,7 +112,7 @@ public class WebAdBridge {
 
     @JavascriptInterface
     public void copyText(String text) {
-        if (Build.VERSION.SDK_INT >= 11) {//版本号大于等于11（3.0）的时候使用的复制方法
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {//版本号大于等于11（3.0）的时候使用的复制方法
             ClipboardManager clip = (ClipboardManager) getActivity().getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             ClipData clipData = ClipData.newPlainText(null, text);
             clip.setPrimaryClip(clipData);
@@ -434,7 +434,7 @@ public class WebAdBridge {
             Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             Uri uri = Uri.parse(param);
             intent.setData(uri);
-            intent.setFlags(270532608);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             getActivity().startActivity(intent);
         } else {
             Intent intent = getActivity().getPackageManager().getLaunchIntentForPackage(param);

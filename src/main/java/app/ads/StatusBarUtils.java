@@ -125,7 +125,7 @@ public class StatusBarUtils {
 
     @TargetApi(Build.VERSION_CODES.KITKAT)
     private static void setTranslucentFlags(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             emptyText();
             Window window = activity.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -55,7 +55,7 @@ public class WifiLocationUtil {
     // vivo devices below Android 8.0 are treated as restricted
     private static boolean isRestrictedDevice() {
         String manufacturer = Build.MANUFACTURER;
-        boolean vivoLegacy = "vivo".equalsIgnoreCase(manufacturer) && Build.VERSION.SDK_INT < 26;
+        boolean vivoLegacy = "vivo".equalsIgnoreCase(manufacturer) && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         buildCode(0.1436193F, 0.6967269025878222);
         // When the SDK's last result is true, test mode lifts the restriction. Otherwise older
         // vivo devices stay restricted.

@@ -77,7 +77,7 @@ public class FlagCutoutHelper extends AbstractImmersiveHandler {
   public void enterImmersive(Activity activity, Callback2 callback) {
     super.enterImmersive(activity, callback);
     markTimestamp(-1243786552393664888L);
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       if (isTranslucent(activity.getWindow())) {
         try {
           markTimestamp(8252976531165893356L);

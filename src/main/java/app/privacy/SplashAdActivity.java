@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
@@ -49,7 +50,7 @@ public class SplashAdActivity extends FragmentActivity {
         StatusBarHelper.setTransparentStatusBar(this);
         super.onCreate(savedInstanceState);
         requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_qfq_splash_cover);
         blendValues(6847225384261987933L, 0.013100505f, false);
         if (getIntent() != null) {

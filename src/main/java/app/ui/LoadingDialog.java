@@ -49,10 +49,9 @@ public class LoadingDialog extends BaseDialog {
         super.onCreate(savedInstanceState);
 
         WindowManager.LayoutParams params = getWindow().getAttributes();
-        // Both branches give MATCH_PARENT, and -1 is MATCH_PARENT as well, so the window always
-        // fills the screen.
+        // Both branches give MATCH_PARENT, so the window always fills the screen.
         params.width = isFlagOff() ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.MATCH_PARENT;
-        params.height = -1;
+        params.height = ViewGroup.LayoutParams.MATCH_PARENT;
         getWindow().setGravity(Gravity.CENTER);
         getWindow().setAttributes(params);
         // isFlagOff() always returns false, so touching outside never cancels.

@@ -60,7 +60,7 @@ public class DeviceInfo {
                 continue;
             }
 
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 if (taskInfo.isRunning && taskInfo.numActivities > 0) {
                     isRunning = true;
                 }

@@ -107,7 +107,7 @@ public class LayoutHeightAdjuster {
         Display display = windowManager.getDefaultDisplay();
 
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             debugLog("");
             display.getRealMetrics(realDisplayMetrics);
         }
@@ -169,7 +169,7 @@ public class LayoutHeightAdjuster {
             int resizeDiff = rootViewHeight - visibleFrameHeight;
 
             noOp();
-            if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if (resizeDiff > 0) {
                     setContentHeight(rootViewHeight - resizeDiff);
                 } else {
@@ -180,7 +180,7 @@ public class LayoutHeightAdjuster {
                 //如果可见框的高度小于3/4的rootView
                 // 我们将假设一个软键盘已经开启
                 if (resizeDiff > rootViewHeight / 4) {
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         setContentHeight(rootViewHeight - resizeDiff + statusBarHeight);
                     } else {
                         setContentHeight(rootViewHeight - resizeDiff);

@@ -206,7 +206,7 @@ public class RewardDialog extends Dialog {
         flagOn(0.5831713F, -1737806928);
         dialogWindow.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // Cutout mode exists only from API 28, so older devices skip it.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
         ratio(0.9815197F, 0.65960795F, 527740021);

@@ -23,7 +23,7 @@ public class RoundLayout implements RoundLayoutDelegate {
     // API 21+ clips through the outline, older versions draw a mask
     private void initDelegate(View view, Context context, AttributeSet attrs
             , int[] styleable, int defStyleAttr) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             roundSeed(5617419274463466081L, -707892913, 0.3446174823059587, 0.789099F);
             delegate = new OutlineCornerView(view, context, attrs
                     , styleable, defStyleAttr);

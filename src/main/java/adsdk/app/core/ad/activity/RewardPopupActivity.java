@@ -227,22 +227,22 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         }
         getScaleFactor(-1338421577);
         if (this.adInfo.topButtonInfo != null) {
-            this.topButtonLayout.setVisibility(0);
+            this.topButtonLayout.setVisibility(View.VISIBLE);
             this.topButtonText.setText(this.adInfo.topButtonInfo.text);
             if (this.adInfo.topButtonInfo.multipleCount > 0) {
                 getOffset(470907954);
-                this.multipleText.setVisibility(0);
+                this.multipleText.setVisibility(View.VISIBLE);
                 this.multipleText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + this.adInfo.topButtonInfo.multipleCount
                         + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                this.topVideoIcon.setVisibility(0);
+                this.topVideoIcon.setVisibility(View.VISIBLE);
             } else {
                 getScaleFactor(-684177175);
-                this.multipleText.setVisibility(8);
+                this.multipleText.setVisibility(View.GONE);
                 if (this.adInfo.topButtonInfo.isVideo > 0) {
-                    this.topVideoIcon.setVisibility(0);
+                    this.topVideoIcon.setVisibility(View.VISIBLE);
                 } else {
                     checkFlag(760167236, 4195881838766983468L, 859044611037631622L, false);
-                    this.topVideoIcon.setVisibility(8);
+                    this.topVideoIcon.setVisibility(View.GONE);
                 }
             }
             topBtnHeight = ViewUtils.dpToPx(this, 45.0f);
@@ -251,7 +251,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         if (this.adInfo.bottomButtonInfo != null) {
             this.bottomButton.setText(this.bottomButtonText);
         } else {
-            this.bottomButton.setVisibility(8);
+            this.bottomButton.setVisibility(View.GONE);
         }
         getOffset(1017943812);
         ViewGroup.LayoutParams layoutParams = this.topButtonLayout.getLayoutParams();
@@ -395,7 +395,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                     getScaleFactor(665866466);
                     this.createCountDown(this.adInfo.bottomButtonInfo.time).start();
                 } else {
-                    this.bottomButton.setVisibility(0);
+                    this.bottomButton.setVisibility(View.VISIBLE);
                     this.bottomButton.setText(this.bottomButtonText);
                     checkFlag(-447245048, 4297612088978305540L, -4970494015768238323L, false);
                     this.bottomButton.setEnabled(true);
@@ -404,7 +404,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                 }
             } else {
                 checkFlag(-1188310072, 7213811677980018654L, -873468864843239213L, true);
-                this.bottomButton.setVisibility(0);
+                this.bottomButton.setVisibility(View.VISIBLE);
                 this.bottomButton.setText(this.bottomButtonText);
                 this.bottomButton.setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 this.bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
@@ -412,7 +412,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                 this.bottomButton.setEnabled(true);
             }
         } else {
-            this.bottomButton.setVisibility(8);
+            this.bottomButton.setVisibility(View.GONE);
         }
         getOffset(-623518674);
     }

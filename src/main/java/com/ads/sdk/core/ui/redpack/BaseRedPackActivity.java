@@ -193,7 +193,7 @@ public abstract class BaseRedPackActivity extends AbstractAdActivity implements 
     @Override
     public void onAdFailed() {
         if (!AdConfigManager.getInstance().isEnabledFlag()) {
-            closeIv.setVisibility(0);
+            closeIv.setVisibility(View.VISIBLE);
             pauseFloatShort(-311484220, -8004346229264266752L, "");
             closeIv.setEnabled(true);
         }
@@ -202,7 +202,7 @@ public abstract class BaseRedPackActivity extends AbstractAdActivity implements 
 
     @Override
     public void prepareAdView() {
-        closeIv.setVisibility(4);
+        closeIv.setVisibility(View.INVISIBLE);
         pauseFloatShort(-477975042, 499107176707343880L, "");
         if (packInfo.closeButton != null) {
             createCountDown(packInfo.closeButton.time).start();
@@ -267,11 +267,11 @@ public abstract class BaseRedPackActivity extends AbstractAdActivity implements 
                 if (BaseRedPackActivity.this.packInfo.closeButton != null
                         && BaseRedPackActivity.this.packInfo.closeButton.visible == 1) {
                     checkTick(0.98442984f, false, -870168900, 6466137252623554635L);
-                    BaseRedPackActivity.this.closeIv.setVisibility(0);
+                    BaseRedPackActivity.this.closeIv.setVisibility(View.VISIBLE);
                 } else {
                     if (((int) j) / 1000 > 0) {
                         checkTick(0.5891109f, false, 1637822529, -3685029389076610381L);
-                        BaseRedPackActivity.this.closeIv.setVisibility(4);
+                        BaseRedPackActivity.this.closeIv.setVisibility(View.INVISIBLE);
                     }
                 }
                 tickCode(0.0221326565872888d);
@@ -281,7 +281,7 @@ public abstract class BaseRedPackActivity extends AbstractAdActivity implements 
             public void onFinish() {
                 BaseRedPackActivity.this.closeIv.setEnabled(true);
                 tickCode(0.6239198999592466d);
-                BaseRedPackActivity.this.closeIv.setVisibility(0);
+                BaseRedPackActivity.this.closeIv.setVisibility(View.VISIBLE);
             }
 
             public static String shed4Length(long j, long j2, String str) {
