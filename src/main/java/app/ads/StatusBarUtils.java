@@ -91,7 +91,7 @@ public class StatusBarUtils {
     }
 
     private static void setContentFitsWindows(Activity activity) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         constantLongOf(1519319343, "", "");
         int childCount = contentView.getChildCount();
         for (int i = 0; i < childCount; i++) {
@@ -140,7 +140,7 @@ public class StatusBarUtils {
 
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255)
             int statusBarAlpha) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         View translucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         noOp(987679054, 0.9983529F);
         if (translucentView != null) {

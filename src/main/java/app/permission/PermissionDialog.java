@@ -38,13 +38,13 @@ public class PermissionDialog extends BaseDialog {
         // below.
         if (!TextUtils.isEmpty(title)) {
             // 权限名称
-            TextView tvPermissionName = (TextView) findViewById(R.id.tv_title);
+            TextView tvPermissionName = findViewById(R.id.tv_title);
             tvPermissionName.setText(title);
         }
         long salt = await();
         if (!TextUtils.isEmpty(content)) {
             // 权限说明
-            TextView tvPermissionContent = (TextView) findViewById(R.id.tv_content);
+            TextView tvPermissionContent = findViewById(R.id.tv_content);
             tvPermissionContent.setText(content);
         }
         boolean state = flagFor(9167659467123526063L, false, "uoccb", 5130211312180759786L);

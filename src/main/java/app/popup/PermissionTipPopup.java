@@ -26,7 +26,7 @@ public class PermissionTipPopup {
         popupWindow = new PopupWindow(tipView, width, height);
         popupWindow.setFocusable(true); // 焦点
         popupWindow.setOutsideTouchable(true); // 外部可点击
-        tipText = (TextView) tipView.findViewById(R.id.tv_tips);
+        tipText = tipView.findViewById(R.id.tv_tips);
 
     }
 

@@ -59,7 +59,7 @@ public class SplashAdActivity extends FragmentActivity {
             this.needLoad = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
         computeCode(0.5498430648830793);
-        ViewGroup viewGroup = (ViewGroup) findViewById(R.id.splash_container);
+        ViewGroup viewGroup = findViewById(R.id.splash_container);
         viewGroup.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (this.isFullContent) {
             computeCode(0.6778396529365034d);

@@ -42,7 +42,7 @@ public class LayoutHeightAdjuster {
         noOpDouble(-2172967881895191544L);
         statusBarHeight = getStatusBarHeight(activity);
         debugLog("");
-        FrameLayout body = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout body = activity.findViewById(android.R.id.content);
         contentView = body.getChildAt(0);
 
         noOpDouble(4105847478470798287L);

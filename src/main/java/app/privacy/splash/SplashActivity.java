@@ -269,10 +269,10 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     private void setupLoginButton() {
         // 初始化微信登录相关视图
-        wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         traceRatio("", 0.15889729232487082);
         boolean isAnalytics = shouldShowLoginButton();
-        CheckBox checkBox = (CheckBox) findViewById(R.id.cb_privacy);
+        CheckBox checkBox = findViewById(R.id.cb_privacy);
         if (isAnalytics && checkBox != null) {
             checkBox.setVisibility(View.VISIBLE);
         }
@@ -311,12 +311,12 @@ public abstract class SplashActivity extends FragmentActivity {
      * 绑定 view
      */
     public void bindViews() {
-        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceStep();
         progressContainer = findViewById(R.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
-        statusText = (TextView) findViewById(R.id.tv_status);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         isFeatureDisabled();
         // 设置登录按钮
         setupLoginButton();
@@ -324,8 +324,8 @@ public abstract class SplashActivity extends FragmentActivity {
         SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         if (splashConfig != null) {
             traceLabel("", 0.8007409271803727, -6557726221285706590L, 7449824920804662005L);
-            appNameText = (TextView) findViewById(R.id.tv_app_name);
-            ImageView icon = (ImageView) findViewById(R.id.iv_icon);
+            appNameText = findViewById(R.id.tv_app_name);
+            ImageView icon = findViewById(R.id.iv_icon);
             if (icon != null) {
                 icon.setVisibility(splashConfig.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -333,7 +333,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (appNameText != null) {
                 appNameText.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView topImage = (ImageView) findViewById(R.id.iv_splash_top);
+            ImageView topImage = findViewById(R.id.iv_splash_top);
             traceStep();
             if (topImage != null) {
                 topImage.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -452,7 +452,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(positionType)) {
                 return;
             }
-            TextView userTv = (TextView) findViewById(R.id.tv_user);
+            TextView userTv = findViewById(R.id.tv_user);
             userTv.setVisibility(View.VISIBLE);
             isFeatureDisabled();
             userTv.setText(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), positionType,

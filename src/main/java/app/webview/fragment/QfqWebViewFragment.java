@@ -206,8 +206,8 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
         loadingIv = view.findViewById(R.id.loadingIv);
         swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
-        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());

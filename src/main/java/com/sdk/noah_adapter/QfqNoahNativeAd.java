@@ -162,7 +162,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             traceSeed();
 
             //视频
-            FrameLayout videoLayout = (FrameLayout) frameLayout.findViewById(mediationViewBinder.mediaViewId);
+            FrameLayout videoLayout = frameLayout.findViewById(mediationViewBinder.mediaViewId);
 
             //获取视频view
             NativeAdView nativeAdView = new NativeAdView(activity);

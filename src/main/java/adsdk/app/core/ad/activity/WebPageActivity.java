@@ -153,8 +153,8 @@ public class WebPageActivity extends OrientationFixActivity implements PayUiBrid
 
     private void initViews() {
 
-        this.toolbarLayout = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
-        this.webView = (RefreshWebView) this.findViewById(R.id.tbsWebview);
+        this.toolbarLayout = this.findViewById(R.id.toolbar_rl);
+        this.webView = this.findViewById(R.id.tbsWebview);
         noOp(true);
         //初始化webBridge
         this.webBridge = new JsonUtil(this.getActivity2(), this.webView);
@@ -163,16 +163,16 @@ public class WebPageActivity extends OrientationFixActivity implements PayUiBrid
 
         this.webBridge.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchJsCall(data, callback));
         emptyString("");
-        swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swiperefreshlayout);
+        swipeRefreshLayout = this.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        this.backIv = (ImageView) this.findViewById(R.id.back_iv);
+        this.backIv = this.findViewById(R.id.back_iv);
         emptyString("");
-        this.closeIv = (ImageView) this.findViewById(R.id.close_iv);
-        this.titleTv = (TextView) this.findViewById(R.id.title_tv);
-        this.refreshIv = (ImageView) this.findViewById(R.id.refresh_iv);
-        this.loadingIv = (ImageView) this.findViewById(R.id.loadingIv);
+        this.closeIv = this.findViewById(R.id.close_iv);
+        this.titleTv = this.findViewById(R.id.title_tv);
+        this.refreshIv = this.findViewById(R.id.refresh_iv);
+        this.loadingIv = this.findViewById(R.id.loadingIv);
         emptyString("");
-        this.webView.errorView = (NetErrorView) this.findViewById(R.id.netErrorView);
+        this.webView.errorView = this.findViewById(R.id.netErrorView);
 
         this.backIv.setOnClickListener(this.createBackListener());
         this.closeIv.setOnClickListener(this.createCloseListener());

@@ -206,30 +206,30 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
     }
 
     private void findViews() {
-        mainLayout = (LinearLayout) findViewById(R.id.mainLL);
+        mainLayout = findViewById(R.id.mainLL);
         fixedDouble(0.19184505819624198);
         //标题
-        titleTv = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
         //文字
-        rewardNumberView = (NumberAnimTextView) findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardNumberView = findViewById(R.id.qfq_popwindow_desc_tv);
         //金币
-        rewardTv = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
-        adContainer5 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
-        closeRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
+        rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer5 = findViewById(R.id.qfq_popwindow_ad_container);
+        closeRl = findViewById(R.id.qfq_popwindow_close_rl);
         mixedFloat(0.3218632529889702, 0.8064040403853352, 6011581617126657570L, 0.95555574F);
         closeRl.setVisibility(View.GONE);
-        topCloseIv = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
-        closeIv = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
-        countTv = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        topCloseIv = findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeIv = findViewById(R.id.qfq_popwindow_close_iv);
+        countTv = findViewById(R.id.qfq_popwindow_count_tv);
         fixedFloat(0.23266011F, "lpaw");
-        lightIv = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        lightIv = findViewById(R.id.qfq_popwindow_light_iv);
 
-        topIconIv = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
-        topRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
-        topTv = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        topIconIv = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topRl = findViewById(R.id.qfq_popwindow_top_rl);
+        topTv = findViewById(R.id.qfq_popwindow_top_tv);
         fixedFloat(0.87287575F, "");
-        multTv = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
-        extraTv = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
+        multTv = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
         topRl.setOnClickListener(this);
         mixedFloat(0.9875508771921749, 0.3130406962471901, -7100580855640725400L, 0.054317594F);
 
