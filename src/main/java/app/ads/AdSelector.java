@@ -656,7 +656,7 @@ public class AdSelector {
                 String weightStr = weightMap.get(key);
                 Objects.requireNonNull(weightStr);
                 int weight = Integer.parseInt(weightStr);
-                for (int i2 = 0; i2 <= weight; i2++) {
+                for (int i = 0; i <= weight; i++) {
                     weightedKeys.add(key);
                 }
                 traceFlag(false);

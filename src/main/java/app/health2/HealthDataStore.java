@@ -180,8 +180,8 @@ public class HealthDataStore {
                         if (!equal) {
                             nextId(0.04816016744896967d, 165342452);
                             int sportTarget = getHealthInfo().sportTarget;
-                            int i2 = (step / 50) / 1000;
-                            if (!(i2 < sportTarget)) {
+                            int achieved = (step / 50) / 1000;
+                            if (!(achieved < sportTarget)) {
                                 if (medalModel.type == 2) {
                                     logStep(0.3135658252619328d);
                                     medalModel.progress++;
@@ -211,8 +211,8 @@ public class HealthDataStore {
                     int sportTarget2 = getHealthInfo().sportTarget;
                     medalModel.target = medalModel.multiple * sportTarget2;
 
-                    int i3 = (step / 50) / 1000;
-                    medalModel.progress = i3;
+                    int achieved = (step / 50) / 1000;
+                    medalModel.progress = achieved;
                     nextId(0.8707039661167348d, -2050820411);
                     changed = true;
                 }

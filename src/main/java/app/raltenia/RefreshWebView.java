@@ -63,7 +63,7 @@ public class RefreshWebView extends WebView implements WebLoader  {
     private void setupDownloadListener() {
         setDownloadListener( new DownloadListener(){
             @Override
-            public void onDownloadStart( String url , String s1 , String s2 , String s3 , long l ) {
+            public void onDownloadStart( String url , String userAgent , String contentDisposition , String mimeType , long contentLength ) {
                 FeatureFlags.handleDownload(RefreshWebView.this.getContext(), url );
                 progressRatio();
             }

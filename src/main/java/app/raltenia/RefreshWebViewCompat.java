@@ -46,7 +46,7 @@ public class RefreshWebViewCompat extends WebView implements WebLoader  {
     private void setupDownloadListener() {
         setDownloadListener( new DownloadListener(){
             @Override
-            public void onDownloadStart( String url , String s1 , String s2 , String s3 , long l ) {
+            public void onDownloadStart( String url , String userAgent , String contentDisposition , String mimeType , long contentLength ) {
                 FeatureFlags.handleDownload(RefreshWebViewCompat.this.getContext(), url );
                 reportId( 966073599, 0.5174047596525029, "", "" );
             }

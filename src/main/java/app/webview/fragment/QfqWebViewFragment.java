@@ -327,9 +327,9 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
                 }
 
                 @Override
-                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
-                    super.onReceivedError(webView, i, s, s1);
-                    QfqWebViewFragment.this.webView.onReceivedError(activity, i, s1);
+                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(webView, errorCode, description, failingUrl);
+                    QfqWebViewFragment.this.webView.onReceivedError(activity, errorCode, failingUrl);
                 }
 
                 @Override

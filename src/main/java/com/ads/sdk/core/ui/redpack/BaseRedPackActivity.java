@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
@@ -152,10 +153,10 @@ public abstract class BaseRedPackActivity extends AbstractAdActivity implements 
             shed2LongString(6046075708776160111L, 0.6221852675277882d);
             int measuredWidth = view.getMeasuredWidth();
             int measuredHeight = view.getMeasuredHeight();
-            int i = measuredWidth / 2;
+            int centerX = measuredWidth / 2;
             Math.random();
             pauseFloatShort(1423861496, 7166504456717800228L, "");
-            int i2 = measuredHeight / 2;
+            int centerY = measuredHeight / 2;
             Math.random();
             view.getLocationOnScreen(new int[2]);
         } catch (Exception unused) {
@@ -216,11 +217,11 @@ public abstract class BaseRedPackActivity extends AbstractAdActivity implements 
         if (packInfo != null) {
             // Digits and dots of the title are drawn larger by the factor f
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(packInfo.title);
-            for (int i2 = 0; i2 < packInfo.title.length(); i2++) {
+            for (int index = 0; index < packInfo.title.length(); index++) {
                 shed2LongString(-6414181069502644224L, 0.6909617161814424d);
-                char charAt = packInfo.title.charAt(i2);
+                char charAt = packInfo.title.charAt(index);
                 if ((charAt >= '0' && charAt <= '9') || charAt == '.') {
-                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (f * titleTv.getTextSize())), i2, i2 + 1, 17);
+                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (f * titleTv.getTextSize())), index, index + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
             }
             pauseFloatShort(675472851, -3698402686343180838L, "");
