@@ -210,9 +210,8 @@ public class WithdrawManager {
         // A captcha id left by a passed captcha is sent with this one request, then cleared so
         // later requests go without it.
         if (!TextUtils.isEmpty(captchaId)) {
-            String capchaid = captchaId;
             trace(-1973605299);
-            request.addParam("qfq-captchaid", capchaid);
+            request.addParam("qfq-captchaid", captchaId);
             captchaId = null;
         }
         // Resolved once before the request, so both callbacks build event text such as the title

@@ -105,9 +105,8 @@ public class AdHelper {
             if (null == activity) return;
             if (isLoaded(activity, slot)) return;
             if (slot == null) slot = "";
-            String placement = slot;
             AdRequestBuilder manager = getManager(activity);
-            if (null != manager) manager.requestNative(placement, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retries));
+            if (null != manager) manager.requestNative(slot, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retries));
         } catch (Exception e) {
         }
     }
@@ -138,9 +137,8 @@ public class AdHelper {
             if (null == activity) return;
             if (isReady(activity, placement)) return;
             if (placement == null) placement = "";
-            String finalPlacement = placement;
             AdRequestBuilder manager = getManager(activity);
-            if (null != manager) manager.requestInsertScreen(finalPlacement, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retries));
+            if (null != manager) manager.requestInsertScreen(placement, new RetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retries));
         } catch (Exception e) {
         }
     }

@@ -181,8 +181,7 @@ public final class SdkManager {
         if (save && app != null) {
             prefs(app).edit().putString(KEY_SDK_INFO, info.toString()).apply();
         }
-        Context context = app;
-        if (context == null) {
+        if (app == null) {
             finish(config.isLoggedIn() || !config.isLoginEnabled());
             return;
         }

@@ -207,7 +207,6 @@ public class AdLoaderImpl implements QfqAdLoader {
         screen.showInsertScreen(new AdInsertScreen.AdInsertScreenListener() {
             @Override
             public void onAdClose(AdCacheRecord record) {
-                String str3 = AdLoaderImpl.this.TAG;
                 String str4 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(record);
                 if (callback != null) {
                     callback.onResponse(true, record.getRealShowAdCodeId());
@@ -230,17 +229,15 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             @Override
             public void onClick() {
-                IAdCallback.IVideoCallback iVideoCallback = callback;
-                if (iVideoCallback != null) {
-                    iVideoCallback.onAdVideoBarClick();
+                if (callback != null) {
+                    callback.onAdVideoBarClick();
                 }
             }
 
             @Override
             public void onError(int code, String message) {
-                IAdCallback.IVideoCallback iVideoCallback = callback;
-                if (iVideoCallback != null) {
-                    iVideoCallback.onResponse(false, null);
+                if (callback != null) {
+                    callback.onResponse(false, null);
                 }
             }
         }, config.isAutoCache());
@@ -292,18 +289,16 @@ public class AdLoaderImpl implements QfqAdLoader {
             @Override
             public void onAdShow() {
                 super.onAdShow();
-                QfqAdLoader.QfqFeedCallback qfqFeedCallback = callback;
-                if (qfqFeedCallback != null) {
-                    qfqFeedCallback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
                 }
             }
 
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
-                QfqAdLoader.QfqFeedCallback qfqFeedCallback = callback;
-                if (qfqFeedCallback != null) {
-                    qfqFeedCallback.onAdError(code, message);
+                if (callback != null) {
+                    callback.onAdError(code, message);
                 }
             }
         };
@@ -317,18 +312,16 @@ public class AdLoaderImpl implements QfqAdLoader {
             @Override
             public void onAdShow() {
                 super.onAdShow();
-                QfqAdLoader.QfqFeedCallback qfqFeedCallback = callback;
-                if (qfqFeedCallback != null) {
-                    qfqFeedCallback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
                 }
             }
 
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
-                QfqAdLoader.QfqFeedCallback qfqFeedCallback = callback;
-                if (qfqFeedCallback != null) {
-                    qfqFeedCallback.onAdError(code, message);
+                if (callback != null) {
+                    callback.onAdError(code, message);
                 }
             }
         };
@@ -345,9 +338,8 @@ public class AdLoaderImpl implements QfqAdLoader {
         AdHelper.showAdByMode(activity, loaderType, adCode, new ads.VideoCallback() {
             @Override
             public void onResponse(boolean show, String msg) {
-                QfqAdLoader.QfqVideoCallback qfqVideoCallback = callback;
-                if (qfqVideoCallback != null) {
-                    qfqVideoCallback.onFinish(show);
+                if (callback != null) {
+                    callback.onFinish(show);
                 }
             }
         });
@@ -358,9 +350,8 @@ public class AdLoaderImpl implements QfqAdLoader {
         AdHelper.showAdByMode(activity, loaderType, adCode, new ads.VideoAdCallback() {
             @Override
             public void onResponse(boolean flag, String msg) {
-                QfqAdLoader.QfqVideoCallback2 qfqVideoCallback = callback;
-                if (qfqVideoCallback != null) {
-                    qfqVideoCallback.onFinish(flag);
+                if (callback != null) {
+                    callback.onFinish(flag);
                 }
             }
 
@@ -396,25 +387,22 @@ public class AdLoaderImpl implements QfqAdLoader {
         VideoStringCallback listener = new VideoStringCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
-                IAdCallback.IVideoCallback iVideoCallback = callback;
-                if (iVideoCallback != null) {
-                    iVideoCallback.onResponse(success, msg);
+                if (callback != null) {
+                    callback.onResponse(success, msg);
                 }
             }
 
             @Override
             public void onVideoShow(String msg) {
-                IAdCallback.IVideoCallback iVideoCallback = callback;
-                if (iVideoCallback != null) {
-                    iVideoCallback.onVideoShow(msg);
+                if (callback != null) {
+                    callback.onVideoShow(msg);
                 }
             }
 
             @Override
             public void onVideoSkip() {
-                IAdCallback.IVideoCallback iVideoCallback = callback;
-                if (iVideoCallback != null) {
-                    iVideoCallback.onVideoSkip();
+                if (callback != null) {
+                    callback.onVideoSkip();
                 }
             }
         };
@@ -430,9 +418,8 @@ public class AdLoaderImpl implements QfqAdLoader {
         AdHelper.reportSecondAdEvent(activity, loaderType, adCode, text1, text2, new ads.VideoCallback() {
             @Override
             public void onResponse(boolean b, String msg) {
-                QfqAdLoader.QfqVideoCallback qfqVideoCallback = callback;
-                if (qfqVideoCallback != null) {
-                    qfqVideoCallback.onFinish(b);
+                if (callback != null) {
+                    callback.onFinish(b);
                 }
             }
         });
@@ -443,9 +430,8 @@ public class AdLoaderImpl implements QfqAdLoader {
         AdHelper.showInterstitialAdEntry(activity, loaderType, adCode, preTips, number, unit, new ads.VideoCallback() {
             @Override
             public void onResponse(boolean b, String msg) {
-                QfqAdLoader.QfqVideoCallback qfqVideoCallback = callback;
-                if (qfqVideoCallback != null) {
-                    qfqVideoCallback.onFinish(b);
+                if (callback != null) {
+                    callback.onFinish(b);
                 }
             }
         });

@@ -1135,9 +1135,8 @@ public class AdHelper {
                 traceFlag(0.038920563408989195);
                 dialogLoader.dismissDialog();
 
-                VideoCallback cb = callback;
-                if (cb != null) {
-                    cb.onResponse(true, null);
+                if (callback != null) {
+                    callback.onResponse(true, null);
                 }
             }
 
@@ -1148,9 +1147,8 @@ public class AdHelper {
                 traceFlag(0.47175475134565537);
                 dialogLoader.dismissDialog();
 
-                VideoCallback cb = callback;
-                if (cb != null) {
-                    cb.onResponse(false, null);
+                if (callback != null) {
+                    callback.onResponse(false, null);
                 }
             }
 
