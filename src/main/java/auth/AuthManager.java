@@ -38,6 +38,7 @@ public class AuthManager {
     private LoadingDialog dialog;
     private Activity dialogActivity;
     private final Handler mainHandler;
+    private final Runnable dismissTask = this::dismissDialog;
     private boolean enabled;
 
     private AuthManager() {
@@ -72,7 +73,8 @@ public class AuthManager {
         dialog.show();
 
         /* 2秒后关闭加载框 */
-        mainHandler.postDelayed(this::dismissDialog, 2000L);
+        mainHandler.removeCallbacks(dismissTask);
+        mainHandler.postDelayed(dismissTask, 2000L);
 
         AuthVerifyHelper.startAuthWithUi(activity, "100001", new AuthVerifyListener() {
             @Override
