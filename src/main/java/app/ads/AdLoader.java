@@ -16,9 +16,12 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
+import ad.config.model.AdConfig2;
 import ad.config.model.AdConfig2.AdConfigModel;
 import app.ads2.AdManager2;
 import app.permission.PermissionHelper;
@@ -216,7 +219,20 @@ public class AdLoader
 		try
 		{
 			FileInputStream fileInputStream = new FileInputStream(dir);
-			in = new ObjectInputStream(fileInputStream);
+			in = new ObjectInputStream(fileInputStream)
+			{
+				// the file lies in the shared Downloads folder: only the config model's own classes and plain JDK values are read from it
+				@Override
+				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException
+				{
+					String name = desc.getName();
+					if (!name.startsWith(AdConfig2.class.getName()) && !name.startsWith("java.lang.") && !name.startsWith("java.util.") && !name.startsWith("["))
+					{
+						throw new InvalidClassException(name);
+					}
+					return super.resolveClass(desc);
+				}
+			};
 			adConfigModel = (AdConfigModel) in.readObject();
 		} catch (IOException e)
 		{
