@@ -3,6 +3,7 @@ package com.velnelin.sdk.core.ui.dialog;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -27,6 +28,7 @@ import ad.config.model.AdConfig2;
 
 import app.ads2.AdManager2;
 import app.bridge.AnalyticsHelper;
+import app.core.ApiConfig;
 import app.codec.StringFogDecoder;
 import jsbridge.JsBridge;
 import jsbridge.JsCallback;
@@ -82,7 +84,10 @@ public class CaptchaActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                // the page has the bridge: it navigates only within the captcha's own site
+                if (isSameSite(url, view.getUrl())) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
         });
@@ -95,6 +100,17 @@ public class CaptchaActivity extends AppCompatActivity {
             onCaptchaResult(true, null);
             finish();
         }
+    }
+
+    /** Whether url has the scheme, host and port of base. */
+    static boolean isSameSite(String url, String base) {
+        if (url == null || base == null) {
+            return false;
+        }
+        Uri target = Uri.parse(url);
+        Uri site = Uri.parse(base);
+        return target.getHost() != null && TextUtils.equals(target.getScheme(), site.getScheme())
+                && TextUtils.equals(target.getAuthority(), site.getAuthority());
     }
 
     public void onCaptchaResult(boolean success, String requestKey) {
@@ -242,12 +258,13 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return HostValidator.getSdkClient().get(url, null);
+            // the SDK's client (with its credentials) fetches for the page only from the app's backend
+            return isSameSite(url, ApiConfig.getBaseUrl()) ? HostValidator.getSdkClient().get(url, null) : null;
         }
 
         @JavascriptInterface
         public String doPost(String url, String body) {
-            return HostValidator.getSdkClient().post(url, body);
+            return isSameSite(url, ApiConfig.getBaseUrl()) ? HostValidator.getSdkClient().post(url, body) : null;
         }
     }
 }

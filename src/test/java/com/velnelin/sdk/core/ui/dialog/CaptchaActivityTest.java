@@ -4,6 +4,7 @@ import static backend.BackendTests.await;
 import static backend.BackendTests.startWithSdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,10 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.mockwebserver.MockWebServer;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ads2.AdManager2;
 import backend.AppBackend;
+import com.velnelin.sdk.R;
 
 /**
  * The withdrawal's captcha: the page served by the ad config asks the backend for a captcha id through the
@@ -83,5 +87,30 @@ public class CaptchaActivityTest {
         assertEquals(1, results.size());
         assertEquals(false, results.get(0)[0]);
         assertNull(results.get(0)[1]);
+    }
+
+    @Test
+    public void thePageWithTheBridgeStaysOnItsSiteAndReachesOnlyTheBackend() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CaptchaActivity page = open(host, new ArrayList<>());
+        WebView web = page.findViewById(R.id.web_view);
+        String captcha = shadowOf(web).getLastLoadedUrl();
+        MockWebServer other = new MockWebServer();
+        other.start();
+        try {
+            String elsewhere = other.url("/page").toString();
+            shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, elsewhere);
+            assertEquals(captcha, shadowOf(web).getLastLoadedUrl());
+            shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, captcha + "?retry=1");
+            assertEquals(captcha + "?retry=1", shadowOf(web).getLastLoadedUrl());
+
+            CaptchaActivity.CaptchaJsBridge bridge = new CaptchaActivity.CaptchaJsBridge(page);
+            assertNull(bridge.doGet(elsewhere));
+            assertNull(bridge.doPost(elsewhere, "{}"));
+            assertEquals(0, other.getRequestCount());
+            assertNotNull(bridge.doPost(backend.url() + "captcha/verify", "{}"));
+        } finally {
+            other.shutdown();
+        }
     }
 }
