@@ -77,11 +77,7 @@ public class WebViewConfig implements Parcelable {
         dest.writeByte(this.hasClose ? (byte) 1 : (byte) 0);
         dest.writeByte(this.hasInterceptBackBtn ? (byte) 1 : (byte) 0);
         dest.writeInt(this.toolbarStatus);
-
-        // statusBarColor goes last and is written only when it is non-null and non-empty.
-        if (statusBarColor != null && !statusBarColor.equals("")) {
-            dest.writeString(this.statusBarColor);
-        }
+        dest.writeString(this.statusBarColor);
     }
 
     /**
