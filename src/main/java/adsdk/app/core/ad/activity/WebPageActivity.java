@@ -649,7 +649,7 @@ public class WebPageActivity extends OrientationFixActivity implements PayUiBrid
             emptyString("");
             if (this.pageConfig.getButtonInfo() == null) {
                 return super.onKeyDown(keyCode, event);
-            } else if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            } else if (keyCode == 4 && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 this.webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 emptyString("");
                 return true;

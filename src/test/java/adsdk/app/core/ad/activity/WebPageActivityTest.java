@@ -2,10 +2,13 @@ package adsdk.app.core.ad.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Parcel;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -16,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.config.model.WebViewConfig;
 import app.raltenia.RefreshWebView;
 import vch.qqf.walk.R;
 
@@ -50,5 +54,37 @@ public class WebPageActivityTest {
         activity.findViewById(R.id.close_iv).performClick();
         assertTrue(activity.isFinishing());
         assertFalse(x5.getSettings().getJavaScriptEnabled());
+    }
+
+    @Test
+    public void aPageThatTakesBackLeavesOtherKeysAlone() {
+        String config = "{\"buttonInfo\":{\"hasBack\":true,\"hasInterceptBackBtn\":true}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class).putExtra("", config);
+        WebPageActivity activity = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+        WebView page = (WebView) ((RefreshWebView) activity.findViewById(R.id.tbsWebview)).getView();
+        String loaded = shadowOf(page).getLastLoadedUrl();
+
+        KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
+        assertEquals(loaded, shadowOf(page).getLastLoadedUrl());
+        // back runs the page's own script (its text is hidden: "")
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("", shadowOf(page).getLastLoadedUrl());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void pageSettingsWithoutAStatusBarColourPassThroughAParcel() {
+        WebViewConfig config = new WebViewConfig.Builder().url("http://127.0.0.1/page").title("任务").toolbarStatus(1).build();
+        Parcel parcel = Parcel.obtain();
+        config.writeToParcel(parcel, 0);
+        parcel.writeString("next");
+        parcel.setDataPosition(0);
+        WebViewConfig read = WebViewConfig.CREATOR.createFromParcel(parcel);
+        assertEquals("http://127.0.0.1/page", read.getUrl());
+        assertEquals(1, read.getToolbarStatus());
+        assertNull(read.getStatusBarColor());
+        assertEquals("next", parcel.readString());
+        parcel.recycle();
     }
 }
