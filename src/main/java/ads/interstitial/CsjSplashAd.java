@@ -331,6 +331,11 @@ public class CsjSplashAd extends BaseAd implements AdSplashView, AdListenerRegis
 
         });
         getToken(-4802637850899921893L);
+        if (container == null) {
+            fail(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         container.post(() -> {
             showSplash(listener);
         });
