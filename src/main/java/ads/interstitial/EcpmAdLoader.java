@@ -197,6 +197,8 @@ public class EcpmAdLoader implements AdInsertScreen {
     }
 
     private void loadAds(AdInsertScreenListener listener,boolean isPersonalized) {
+        primaryResult = null; // 上次加载的结果不参与本次选择
+        backupResult = null;
         startLoading(); // 开始加载
         AdFactory adManager = AdManager2.getSettings(); // 获取AdManager实例
         // 获取广告请求构建器
