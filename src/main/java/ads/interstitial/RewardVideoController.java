@@ -175,7 +175,7 @@ public class RewardVideoController extends BaseAd implements AdFullScreenVideo, 
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extra) {
-                if (listener != null) {
+                if (listener != null && isRewardValid) {
                     recordEvent(0.22805959F, -6169050792069624552L);
                     listener.onRewardVerify();
                 }
