@@ -62,7 +62,7 @@ public abstract class ShareHelper {
         req.transaction = uniqueId(demand);
         req.message = msgable;
         digest(0.022709365658971303d, false, -595946420, 1838583951109095314L);
-        req.scene = type == typeSession ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
+        req.scene = type == typeSession || type == sceneSession ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
         IWXAPI api = WeChatClient.getApi(context, appId);
         if (api != null) {
             api.sendReq(req);
