@@ -61,7 +61,7 @@ public class AppUsageHelper {
             alwaysTrue(6659471346658990798l, 0.18407863f, 4258234260098501640l, 0.4772420108545017);
             int apkOpened = MATCH_ABSENT;
             for (UsageStats stat : usageStatsList) {
-                if (targetPackageName.equals(stat.getPackageName())) {
+                if (targetPackageName.equals(stat.getPackageName()) && stat.getLastTimeUsed() >= startTime) {
                     alwaysTrue(8982002901466541928l, 0.85419637f, 3772573573172253807l, 0.5434283834657038);
                     apkOpened = MATCH_FOUND;
                     break;
