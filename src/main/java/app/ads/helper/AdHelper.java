@@ -926,7 +926,9 @@ public class AdHelper {
                     NativeAdBinder.bindFeedAd(activity, nativeId, container, (TTFeedAd) ad, nativeAd, callback);
                     AdSelector.addOverlayToGroup(container);
 
-                    callback.onAdShow();
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         traceReset();
                         ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -946,7 +948,9 @@ public class AdHelper {
 
                 @Override
                 public void onError(int errorCode, String s) {
-                    callback.onAdError(errorCode, s);
+                    if (callback != null) {
+                        callback.onAdError(errorCode, s);
+                    }
                     traceCheck(0.4106813F, 0.013664246F, "", "");
                 }
 
@@ -1518,35 +1522,47 @@ public class AdHelper {
         splashAdView.showSplashView(container, new AdSplashView.AdSplashViewListener() {
             @Override
             public void onAdShow(String s, String s1) {
-                callback.onAdShow(codeCopy, s1);
+                if (callback != null) {
+                    callback.onAdShow(codeCopy, s1);
+                }
                 computeSplashSeed("", 0.6134659F);
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 computeSplashSeed("", 0.98380494F);
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 computeSplashSeed("", 0.0015233755F);
             }
 
             @Override
             public void onError(int errorCode, String s) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             public static long computeSplashSeed(String seed, float extra) {
