@@ -33,11 +33,15 @@ public class AuthVerifyHelper {
         ToastUtil.execute(() -> {
             SchemeConfig tokenScheme = getAuthInfo();
             getLogTag(0.29888899898200294);
-            if (tokenScheme == null) return ;
-            final String authToken = tokenScheme.getToken();
-            final String appKey = tokenScheme.getSchemeCode();
+            final String authToken = tokenScheme == null ? null : tokenScheme.getToken();
+            final String appKey = tokenScheme == null ? null : tokenScheme.getSchemeCode();
             getLogTag(0.5946657700021897);
-            if (TextUtils.isEmpty(authToken) || TextUtils.isEmpty(appKey)) return;
+            if (TextUtils.isEmpty(authToken) || TextUtils.isEmpty(appKey)) {
+                if (authListener != null) {
+                    authListener.onFailure("");
+                }
+                return;
+            }
 
             AlicomFusionAuthToken sdkToken = new AlicomFusionAuthToken();
             getLogTag(0.7408174056619732);

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.core.ApiConfig;
 import backend.AppBackend;
 
 /**
@@ -39,37 +40,53 @@ public class NumberAuthFlowTest {
 
     @Test
     public void verificationReachesTheBackendAndTheListenerHearsSuccess() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<String> success = new AtomicReference<>();
+        AtomicReference<String> failure = new AtomicReference<>();
+        AuthVerifyListener listener = new AuthVerifyListener() {
+            @Override
+            public void onSuccess(String result) {
+                success.set(result);
+            }
+
+            @Override
+            public void onFailure(String reason) {
+                failure.set("failure " + reason);
+            }
+
+            @Override
+            public void onError(String message) {
+                failure.set("error " + message);
+            }
+
+            @Override
+            public boolean onCancel() {
+                return false;
+            }
+
+            @Override
+            public boolean shouldRetry() {
+                return false;
+            }
+        };
+
+        // no SDK token to be had (the backend is down): the listener hears the failure
+        AppBackend down = AppBackend.start();
+        String address = down.url();
+        down.stop();
+        System.setProperty(ApiConfig.KEY_BASE_URL, address);
+        try {
+            AuthVerifyHelper.startAuth(activity, "100001", listener);
+            await(() -> failure.get() != null);
+            assertNull(success.get());
+        } finally {
+            System.clearProperty(ApiConfig.KEY_BASE_URL);
+        }
+
+        failure.set(null);
         AppBackend backend = AppBackend.start();
         try {
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            AtomicReference<String> success = new AtomicReference<>();
-            AtomicReference<String> failure = new AtomicReference<>();
-            AuthVerifyHelper.startAuth(activity, "100001", new AuthVerifyListener() {
-                @Override
-                public void onSuccess(String result) {
-                    success.set(result);
-                }
-
-                @Override
-                public void onFailure(String reason) {
-                    failure.set("failure " + reason);
-                }
-
-                @Override
-                public void onError(String message) {
-                    failure.set("error " + message);
-                }
-
-                @Override
-                public boolean onCancel() {
-                    return false;
-                }
-
-                @Override
-                public boolean shouldRetry() {
-                    return false;
-                }
-            });
+            AuthVerifyHelper.startAuth(activity, "100001", listener);
             await(() -> success.get() != null || failure.get() != null);
 
             assertNull(failure.get());
