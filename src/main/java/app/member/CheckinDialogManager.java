@@ -58,7 +58,7 @@ public class CheckinDialogManager {
      * 请求签到配置，并按需打开对应页面
      */
     public void fetchStatus(Activity hostActivity, int requestCode) {
-        if (!SdkFacade.isTestMode()) {
+        if (!enabled || !SdkFacade.isTestMode()) {
             UserInfoManager.getInstance().loadingLiveData.setValue(true);
             return;
         }
@@ -171,7 +171,7 @@ public class CheckinDialogManager {
      * 使用已缓存的配置，或重新请求配置后处理弹窗
      */
     public void loadStatus(Activity activity) {
-        if (SdkFacade.isTestMode()) {
+        if (enabled && SdkFacade.isTestMode()) {
             if (statusLiveData.getValue() != null) {
                 onStatusLoaded(CheckinDialogManager.this, activity, statusLiveData.getValue());
             } else {
@@ -193,7 +193,7 @@ public class CheckinDialogManager {
      * 根据本地缓存标记打开目标页面或签到
      */
     public void showIfNeeded(Activity activity) {
-        if (SdkFacade.isTestMode()) {
+        if (enabled && SdkFacade.isTestMode()) {
             if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
                 openTargetPage(activity);
             } else {
