@@ -82,7 +82,7 @@ public class TurntableTipDialog extends Dialog {
      * 显示第二次商品弹窗
      */
     private void showSecondDialog() {
-        if (activityRef == null) {
+        if (activityRef == null || activityRef.get() == null || activityRef.get().isFinishing()) {
             return;
         }
         closeButton.setVisibility(View.VISIBLE);
