@@ -190,7 +190,7 @@ public class DeviceInfo {
         NetworkInfo networkInfo = null;
         try {
             placeholderStringSingle(0.4482932062487287);
-            networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            networkInfo = connectivityManager.getActiveNetworkInfo();
         } catch (Exception e) {
         }
         if (networkInfo != null) {
