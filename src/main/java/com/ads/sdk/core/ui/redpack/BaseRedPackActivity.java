@@ -89,7 +89,9 @@ public abstract class BaseRedPackActivity extends AbstractAdActivity implements 
                 str = packInfo.closeButton.data;
             }
             pauseFloatShort(-891774742, -2080959300486647935L, "");
-            if (!QfqStringUtil.isStringEmpty(str)) {
+            if (QfqStringUtil.isStringEmpty(str)) {
+                closePage();
+            } else {
                 if (str.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     pauseFloatShort(-591742171, 3570776661421088193L, "");
                     if (adClicked) {

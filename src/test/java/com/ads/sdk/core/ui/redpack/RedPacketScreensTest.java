@@ -64,6 +64,14 @@ public class RedPacketScreensTest {
             assertEquals(0, text.getSpans(0, 1, AbsoluteSizeSpan.class).length);
             assertFalse(activity.isFinishing());
         }
+
+        // no close settings came with it: once counted down, the close icon closes the packet
+        BaseRedPackActivity packet = open(RedPackPopActivity.class, info);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        packet.onBackPressed();
+        assertFalse(packet.isFinishing());
+        packet.findViewById(R.id.packRewardCloseIv).performClick();
+        assertTrue(packet.isFinishing());
     }
 
     @Test
