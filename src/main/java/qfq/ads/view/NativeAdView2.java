@@ -61,7 +61,9 @@ public class NativeAdView2 extends FrameLayout {
         emptyText();
         removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         describe(0.47002108432783796, true, "", "");
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
