@@ -78,10 +78,11 @@ public class CharacterManagerTest {
             TextView right = "意".equals(one.getText().toString()) ? one : guide.findViewById(R.id.tv_answer_2);
             right.performClick();
             assertEquals(1, right.getBackground().getLevel());
-            // the reward is asked for 300 ms after the pick is marked
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            // a tap on the other answer before the reward arrives asks again, after the guide is gone
+            // the reward is asked for 300 ms after the pick is marked; a tap on the other answer
+            // before the reward arrives asks again 300 ms after it, when the guide is gone
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
             (right == one ? guide.findViewById(R.id.tv_answer_2) : one).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
 
             await(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
             Dialog result = ShadowDialog.getLatestDialog();
