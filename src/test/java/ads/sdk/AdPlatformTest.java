@@ -39,6 +39,7 @@ import ad.config.model.AdRequest;
 import ads.interstitial.CsjSplashAd;
 import ads.interstitial.PangleFeedAd;
 import ads.NativeAdBinder;
+import app.ads.helper.AdHelper;
 import app.ads2.UserSession;
 import backend.BackendTests;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -209,6 +210,13 @@ public class AdPlatformTest {
         container.findViewWithTag(AdPlaceholder.CLOSE_TAG).performClick();
         waitUntil(() -> events.contains("closed"));
         assertEquals(List.of("shown", "closed"), events);
+
+        // the app's helper loads it without a callback too: it shows and closes all the same
+        container.removeAllViews();
+        AdHelper.loadSplashAd(activity, container, "splash", null);
+        waitUntil(() -> container.getChildCount() == 1);
+        container.findViewWithTag(AdPlaceholder.CLOSE_TAG).performClick();
+        idle();
     }
 
     @Test
@@ -297,18 +305,28 @@ public class AdPlatformTest {
     public void insertScreenShowsAnAdAndReportsWhatWasShown() {
         AdInsertScreen insert = AdManager2.getSettings().createInsertScreen(activity, "full", "reward");
         AdCacheRecord[] record = new AdCacheRecord[1];
-        insert.loadInsertScreen(new AdInsertScreen.AdInsertScreenListener() {
+        AdInsertScreen.AdInsertScreenListener listener = new AdInsertScreen.AdInsertScreenListener() {
             @Override public void onAdShow(String msg) { events.add("shown"); }
             @Override public void onSkippedVideo() { events.add("skipped"); }
             @Override public void onClick() { events.add("click"); }
             @Override public void onError(int code, String info) { events.add("error"); }
             @Override public void onAdClose(AdCacheRecord r) { record[0] = r; events.add("closed"); }
-        });
+        };
+        insert.loadInsertScreen(listener);
         waitUntil(() -> events.contains("shown"));
         pressClose();
         waitUntil(() -> events.contains("closed"));
         assertEquals(List.of("shown", "closed"), events);
         assertEquals(4, record[0].getShowAdType());
+
+        // a second load on the same screen decides on its own results: one ad again
+        events.clear();
+        insert.loadInsertScreen(listener);
+        waitUntil(() -> events.contains("shown"));
+        pressClose();
+        waitUntil(() -> events.contains("closed"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(List.of("shown", "closed"), events);
     }
 
     @Test
@@ -316,19 +334,26 @@ public class AdPlatformTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         AdSplashView splash = AdManager2.getSettings().createSplashView(request("splash"), activity);
-        splash.loadSplashView(container, new AdSplashView.AdSplashViewListener() {
+        AdSplashView.AdSplashViewListener listener = new AdSplashView.AdSplashViewListener() {
             @Override public void onAdShow(String ad, String v) { events.add("shown"); }
             @Override public void onAdClicked() { }
             @Override public void onSkip() { }
             @Override public void onTimeout() { }
             @Override public void onError(int code, String msg) { events.add("error"); }
             @Override public void onAdClose() { events.add("closed"); }
-        }, false);
+        };
+        splash.loadSplashView(container, listener, false);
         // the page hides the container while the ad loads
         container.setVisibility(View.GONE);
         waitUntil(() -> !events.isEmpty());
         assertEquals(List.of("error"), events);
         assertEquals(0, container.getChildCount());
+
+        // no container at all: the same error
+        events.clear();
+        AdManager2.getSettings().createSplashView(request("splash"), activity).loadSplashView(null, listener, false);
+        waitUntil(() -> !events.isEmpty());
+        assertEquals(List.of("error"), events);
     }
 
     @Test
