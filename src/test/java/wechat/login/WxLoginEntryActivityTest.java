@@ -30,6 +30,7 @@ import app.member.UserInfoManager;
 import app.member.UserProfile;
 import app.privacy.DefaultSplashActivity;
 import backend.AppBackend;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.R;
 
 /**
@@ -92,6 +93,9 @@ public class WxLoginEntryActivityTest {
         while (!profile().isWechatBound()) {
             assertTrue("not logged in", System.currentTimeMillis() < end);
         }
+        // the login state is stored with its logged-in flag (its keys are hidden: "" here)
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "", false));
     }
 
     @Test
