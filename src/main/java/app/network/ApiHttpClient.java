@@ -94,6 +94,7 @@ public class ApiHttpClient implements RequestApi {
             mark(false);
             //原样复制路径
             for (String seg : parsed.pathSegments()) b.addPathSegment(seg);
+            b.encodedQuery(parsed.encodedQuery());
 
             Iterator<String> it = jsonObject.keys();
             while (it.hasNext()) {
@@ -157,12 +158,9 @@ public class ApiHttpClient implements RequestApi {
                         } else {
                             final String message = response.message();
                             String body = null;
-                            Response networkResponse = response.networkResponse();
-                            if (networkResponse != null) {
-                                ResponseBody errorBody = networkResponse.body();
-                                if (errorBody != null) {
-                                    body = errorBody.string();
-                                }
+                            ResponseBody errorBody = response.body();
+                            if (errorBody != null) {
+                                body = errorBody.string();
                             }
                             final String finalBody = body;
                             ToastUtil.runOnMainThread(() -> callback.onError(response.code(), message, finalBody));
@@ -170,6 +168,8 @@ public class ApiHttpClient implements RequestApi {
                     }
                 } catch (IOException e) {
                     onFailure(call, e);
+                } finally {
+                    response.close();
                 }
             }
         });

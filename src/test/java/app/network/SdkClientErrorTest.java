@@ -18,7 +18,7 @@ import app.login.HostValidator;
 import app.login.ResponseCallback;
 import backend.AppBackend;
 
-/** A request the backend refuses reaches the caller's onError with the HTTP status and reason. */
+/** A request the backend refuses reaches the caller's onError with the HTTP status, reason and body. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkClientErrorTest {
 
@@ -29,6 +29,7 @@ public class SdkClientErrorTest {
             AtomicInteger code = new AtomicInteger();
             AtomicReference<String> message = new AtomicReference<>();
             AtomicReference<String> success = new AtomicReference<>();
+            AtomicReference<String> errorBody = new AtomicReference<>();
             HostValidator.getSdkClient().fetchRemote("", new ResponseCallback() {
                 @Override
                 public void onSuccess(String response) {
@@ -38,6 +39,7 @@ public class SdkClientErrorTest {
                 @Override
                 public void onError(int status, String reason, String body) {
                     code.set(status);
+                    errorBody.set(body);
                     message.set(reason);
                 }
             });
@@ -50,6 +52,7 @@ public class SdkClientErrorTest {
             assertNull(success.get());
             assertEquals(400, code.get());
             assertEquals("Token missing", message.get());
+            assertTrue(errorBody.get(), errorBody.get() != null && errorBody.get().contains("Token missing"));
         } finally {
             backend.stop();
         }
