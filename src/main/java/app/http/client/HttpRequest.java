@@ -379,14 +379,15 @@ public class HttpRequest {
                             ToastUtil.runOnMainThread(() -> callback.onSuccess(content));
                         } else {
                             String message = response.message();
-                            Response networkResponse = response.networkResponse();
-                            ResponseBody networkBody = networkResponse == null ? null : networkResponse.body();
-                            String errorBody = networkBody == null ? null : networkBody.string();
+                            ResponseBody responseBody = response.body();
+                            String errorBody = responseBody == null ? null : responseBody.string();
                             ToastUtil.runOnMainThread(() -> callback.onError(response.code(), message, errorBody));
                         }
                     }
                 } catch (IOException e) {
                     onFailure(call, e);
+                } finally {
+                    response.close();
                 }
             }
         });
@@ -405,6 +406,7 @@ public class HttpRequest {
         for (String pathSegment : pathSegments) {
             builder.addPathSegment(pathSegment);
         }
+        builder.encodedQuery(httpUrl.encodedQuery());
         Iterator<String> iterator = jsonObject.keys();
         while (iterator.hasNext()) {
             String key = iterator.next();
