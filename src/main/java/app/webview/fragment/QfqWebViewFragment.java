@@ -162,6 +162,13 @@ public class QfqWebViewFragment extends Fragment implements PayUiBridge, Activit
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         deleteCachedFile();
         super.onDestroy();
