@@ -246,7 +246,9 @@ public class WebAdBridge {
 
                     @Override
                     public void onAdFailed(int errCode, String msg) {
-
+                        if (activityRef != null) {
+                            activityRef.get().closeLoading();
+                        }
                     }
 
                     @Override
@@ -256,7 +258,9 @@ public class WebAdBridge {
 
                     @Override
                     public void onError(int code, String msg) {
-
+                        if (activityRef != null) {
+                            activityRef.get().closeLoading();
+                        }
                     }
 
                     @Override
@@ -269,6 +273,8 @@ public class WebAdBridge {
 
                     }
                 });
+            } else if (activityRef != null) {
+                activityRef.get().closeLoading();
             }
         } else {
             if (activityRef != null) {

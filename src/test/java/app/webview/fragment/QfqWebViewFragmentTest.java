@@ -12,6 +12,10 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.core.ApiConfig;
@@ -75,6 +80,27 @@ public class QfqWebViewFragmentTest {
         await(() -> closeControl() != null);
         closeControl().performClick();
         await(() -> "javascript:closeLoading()".equals(shadowOf(page).getLastLoadedUrl()));
+
+        // a code with no ad behind it: the page's loading closes all the same
+        page.loadUrl("about:blank");
+        bridge.showRewardVideo("no_such_code", "{}");
+        await(() -> "javascript:closeLoading()".equals(shadowOf(page).getLastLoadedUrl()));
+    }
+
+    @Test
+    public void closedTabLeavesNoReceiverBehind() throws Exception {
+        Map<?, ?> receivers = receivers();
+        int before = receivers.size();
+        QfqWebViewFragment tab = open(new QfqWebViewFragment());
+        assertEquals(before + 2, receivers.size());
+        tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals(before, receivers.size());
+    }
+
+    private static Map<?, ?> receivers() throws Exception {
+        Field field = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        field.setAccessible(true);
+        return (Map<?, ?>) field.get(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()));
     }
 
     /** The close control of the full-screen ad on screen, if any. */
