@@ -86,6 +86,10 @@ public class BannerAdView extends RelativeLayout {
         if (adManager != null) {
             adManager.destroyBanner();
         }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 
