@@ -270,7 +270,10 @@ public class RewardAdManager implements AdDialogLoader {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
-                // Malformed ad data: nothing is shown
+                // Malformed ad data: the caller hears it as a failed dialog
+                if (callback != null) {
+                    callback.onDialogAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (type == 2) {
             try {
@@ -292,7 +295,10 @@ public class RewardAdManager implements AdDialogLoader {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
-                // Malformed ad data: nothing is shown
+                // Malformed ad data: the caller hears it as a failed dialog
+                if (callback != null) {
+                    callback.onDialogAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }
