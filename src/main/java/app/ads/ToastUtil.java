@@ -54,12 +54,12 @@ public class ToastUtil {
         }
     }
 
-    // Hops through the background pool before posting the task to the main thread.
+    // Runs the task on the background pool.
     public static void runInBackground(final Runnable runnable) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(runnable);
+                runnable.run();
                 noOp(-2414157885531109961L, 0.0574850795794315);
             }
 
