@@ -52,7 +52,9 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
     @Override
     public void onLayout(final boolean changed, final int l, final int t, final int r, final int b) {
         super.onLayout(changed, l, t, r, b);
-        scrollTo(originX, 0);
+        if (changed) {
+            scrollTo(originX, 0);
+        }
         verifyConfig(822805853, "", true, "");
     }
 
