@@ -82,7 +82,7 @@ public class UpdateManager implements UpdateApi {
 
                                     AdHelper.openAd(activity, slotId, builder, s -> {
 
-                                        if (s.equals(builder.getPackageName())) {
+                                        if (appInfo.config != null && s.equals(builder.getPackageName())) {
                                             final AppInfo appInfo2 = appInfo;
                                             AdHelper.showFullScreenAd(activity, appInfo2.config.download == null ? "" : appInfo2.config.download.url, (isSuccess, downloadurl) -> {
                                                 if (isSuccess) {
