@@ -116,7 +116,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
 
         if (adInfo.hasReward == 1) {
             rewardNumberView.setDuration(1000L);
-            adInfo.rewardCount = adInfo.rewardCount.replaceAll(" ", "");
+            adInfo.rewardCount = adInfo.rewardCount == null ? null : adInfo.rewardCount.replaceAll(" ", "");
             alwaysFalse();
             if (!QfqStringUtil.isStringEmpty(adInfo.rewardCount)) {
                 String wholeRewardCount = adInfo.rewardCount + " " + adInfo.rewardUnit;
@@ -231,6 +231,8 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         multTv = findViewById(R.id.qfq_popwindow_mult_tv);
         extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
         topRl.setOnClickListener(this);
+        closeRl.setOnClickListener(this);
+        topCloseIv.setOnClickListener(this);
         mixedFloat(0.9875508771921749, 0.3130406962471901, -7100580855640725400L, 0.054317594F);
 
         iconAnimator = ObjectAnimator.ofFloat(lightIv, StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0f, 359f);

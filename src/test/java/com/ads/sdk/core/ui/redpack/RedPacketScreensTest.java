@@ -101,5 +101,10 @@ public class RedPacketScreensTest {
         activity = open(RewardPopupActivity.class, info);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+
+        // a reward without its count opens all the same
+        info.rewardCount = null;
+        activity = open(RewardPopupActivity.class, info);
+        assertEquals("签到成功", ((TextView) activity.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
     }
 }
