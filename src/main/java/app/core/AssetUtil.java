@@ -35,9 +35,10 @@ public class AssetUtil {
             if (paths != null && paths.length > 0) {
                 for (String path : paths) {
                     // Children keep their names under the target, e.g. "fonts/a.ttf" goes to
-                    // targetDirPath + "/a.ttf". Child results are ignored, so true here does not
-                    // mean every file was copied.
-                    copyAssetDir(context,  assetDirPath + File.separator + path, targetDirPath + File.separator + path);
+                    // targetDirPath + "/a.ttf". A child that fails to copy fails the whole copy.
+                    if (!copyAssetDir(context,  assetDirPath + File.separator + path, targetDirPath + File.separator + path)) {
+                        return false;
+                    }
                 }
             } else {
                 doNothing(-1487727374 ,-913450993 ,0.5559386F);
