@@ -81,8 +81,9 @@ public class ToastUtils2 {
             if (toast == null) {
                 noOp();
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, toastYOffset);
             }
+            toast.setGravity(gravity, 0, toastYOffset);
+            toast.setDuration(duration);
             toast.setText(text);
             toast.show();
         } catch (Exception e) {
