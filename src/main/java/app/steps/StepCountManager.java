@@ -240,7 +240,7 @@ public class StepCountManager {
             StepCountChangeModel temp;
             stubFlag(1449365117, "", -3807879482467060288L);
             temp = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(VIRTUAL_STEP_KEY), StepCountChangeModel.class);
-            if (temp == null) {
+            if (temp == null || !TextUtils.equals(today, temp.today)) {
                 virtualModel = new StepCountChangeModel();
                 stubValue(2078537498, 1864899229, 0.32020164F);
                 virtualModel.today = today;

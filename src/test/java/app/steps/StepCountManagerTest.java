@@ -84,6 +84,20 @@ public class StepCountManagerTest {
     }
 
     @Test
+    public void yesterdaysVirtualStepsStayOutOfTodayAfterARestart() {
+        WalkTestSupport.onYesterday();
+        WalkTestSupport.walk(1000);
+        StepCountManager.getInstance().addVirtualSteps(today(), 200);
+
+        WalkTestSupport.restart();
+        WalkTestSupport.onToday();
+        StepSensor.getInstance().start(ApplicationProvider.getApplicationContext());
+        WalkTestSupport.walk(2000);
+        WalkTestSupport.walk(2100);
+        assertEquals(100, stored(today()));
+    }
+
+    @Test
     public void theBaselineSurvivesARestartAndAReboot() {
         WalkTestSupport.walk(1000);
         WalkTestSupport.walk(1800);
