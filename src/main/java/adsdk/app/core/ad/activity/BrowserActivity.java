@@ -382,7 +382,6 @@ public class BrowserActivity extends OrientationFixActivity implements PayUiBrid
                 openImagePicker();
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
                 uploadMessage = uploadMsg;
                 openImagePicker();
