@@ -697,7 +697,11 @@ public final class AppBackend extends Dispatcher {
         String body = request.getBody().readUtf8().trim();
         if (request.getHeader(ENCRYPTED) != null) {
             // the SDK client's body encryption, undone with the session key that sdkInfo() hands out
-            body = EncryptionInterceptor.decrypt(body, SESSION_KEY_PREFIX + ACCOUNT_UID);
+            try {
+                body = EncryptionInterceptor.decrypt(body, SESSION_KEY_PREFIX + ACCOUNT_UID);
+            } catch (IOException e) {
+                body = "";
+            }
         }
         if (body.startsWith("{")) {
             try {

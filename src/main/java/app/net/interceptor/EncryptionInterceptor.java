@@ -6,6 +6,14 @@ import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.Arrays;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 import app.ads2.AdManager2;
 import okhttp3.Interceptor;
@@ -18,12 +26,17 @@ import okio.Buffer;
 
 /**
  * Encrypts request bodies with the session's media key and decrypts answers that come back
- * encrypted. The cipher is XOR with the key's bytes, carried as Base64; the header
- * {@value #HEADER} marks an encrypted body both ways. Without a media key bodies go as they are.
+ * encrypted. The cipher is AES-GCM under the SHA-256 of the key, a random IV ahead of the sealed
+ * bytes, carried as Base64; the header {@value #HEADER} marks an encrypted body both ways.
+ * Without a media key bodies go as they are.
  */
 public class EncryptionInterceptor implements Interceptor {
 
     public static final String HEADER = "X-Encrypted";
+
+    private static final int IV_LENGTH = 12;
+    private static final int TAG_BITS = 128;
+    private static final SecureRandom RANDOM = new SecureRandom();
 
     @NonNull
     @Override
@@ -53,24 +66,34 @@ public class EncryptionInterceptor implements Interceptor {
                 .build();
     }
 
-    public static String encrypt(String plain, String key) {
-        byte[] data = xor(plain.getBytes(StandardCharsets.UTF_8), key.getBytes(StandardCharsets.UTF_8));
+    public static String encrypt(String plain, String key) throws IOException {
+        byte[] iv = new byte[IV_LENGTH];
+        RANDOM.nextBytes(iv);
+        byte[] sealed = cipher(Cipher.ENCRYPT_MODE, key, iv, plain.getBytes(StandardCharsets.UTF_8));
+        byte[] data = new byte[IV_LENGTH + sealed.length];
+        System.arraycopy(iv, 0, data, 0, IV_LENGTH);
+        System.arraycopy(sealed, 0, data, IV_LENGTH, sealed.length);
         return Base64.encodeToString(data, Base64.NO_WRAP);
     }
 
-    public static String decrypt(String encryptedBase64, String key) {
+    public static String decrypt(String encryptedBase64, String key) throws IOException {
         byte[] data = Base64.decode(encryptedBase64, Base64.NO_WRAP);
-        return new String(xor(data, key.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+        if (data.length < IV_LENGTH) {
+            throw new IOException("encrypted body too short");
+        }
+        byte[] iv = Arrays.copyOf(data, IV_LENGTH);
+        byte[] plain = cipher(Cipher.DECRYPT_MODE, key, iv, Arrays.copyOfRange(data, IV_LENGTH, data.length));
+        return new String(plain, StandardCharsets.UTF_8);
     }
 
-    private static byte[] xor(byte[] data, byte[] key) {
-        if (key.length == 0) {
-            return data;
+    private static byte[] cipher(int mode, String key, byte[] iv, byte[] input) throws IOException {
+        try {
+            byte[] secret = MessageDigest.getInstance("SHA-256").digest(key.getBytes(StandardCharsets.UTF_8));
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(mode, new SecretKeySpec(secret, "AES"), new GCMParameterSpec(TAG_BITS, iv));
+            return cipher.doFinal(input);
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
         }
-        byte[] out = new byte[data.length];
-        for (int i = 0; i < data.length; i++) {
-            out[i] = (byte) (data[i] ^ key[i % key.length]);
-        }
-        return out;
     }
 }
