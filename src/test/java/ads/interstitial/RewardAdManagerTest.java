@@ -23,6 +23,7 @@ import ads.sdk.AdDialogLoader;
 import app.ad.model.AdInfo3;
 import app.bridge.AdSdkBridge;
 
+import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqLoaderManager;
 
@@ -30,7 +31,8 @@ import vch.qqf.common.loader.QfqLoaderManager;
  * A task video with its coin dialog, asked through the common library's ad loader: AdHelper
  * hands it to the coin/gift dialog (RewardAdManager), which opens the coin dialog first. (The ad
  * after it is chosen by the dialog's adConfig, which AdHelper writes under hidden keys: see the
- * report.) Dialog data it can't read ends in a failed dialog.
+ * report.) The same video asked with an AdConfig opens it too. Dialog data it can't read ends in a
+ * failed dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardAdManagerTest {
@@ -46,6 +48,18 @@ public class RewardAdManagerTest {
         assertEquals(VideoCoinDialog.class.getName(), dialog.getComponent().getClassName());
         assertTrue(dialog.getSerializableExtra("") instanceof AdInfo3);
         Robolectric.buildActivity(VideoCoinDialog.class, dialog).setup();
+    }
+
+    @Test
+    public void taskVideoAskedWithAnAdConfigOpensTheCoinDialogToo() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        AdConfig config = new AdConfig().setActivity(screen).setAdCode("checkin_video").setDialogType(1)
+                .setPreDesc("+").setNumber(100).setUnit("coins");
+        QfqLoaderManager.get(QfqAdLoader.class).loadVideoWithDialog(config, null);
+
+        Intent dialog = shadowOf(screen).getNextStartedActivity();
+        assertNotNull(dialog);
+        assertEquals(VideoCoinDialog.class.getName(), dialog.getComponent().getClassName());
     }
 
     @Test
